@@ -1,0 +1,90 @@
+package app.outfit.adapter;
+
+import android.view.View;
+
+import com.bellemex.more.module_home.home.PartItem;
+import com.bellemex.more.module_home.home.PartText;
+import com.bellemex.more.module_home.home.SuitItem;
+
+import app.warehouse.WarehouseHelper;
+import app.collections.h;
+
+/**
+ * Click handler for one suit row. It either stores the suit's three parts as the selection or
+ * clears them.
+ */
+public final class SuitClickListener implements View.OnClickListener {
+    public final SuitAdapter adapter;
+    public final SuitItem suit;
+
+    public SuitClickListener(SuitAdapter suitAdapter, SuitItem suitItem) {
+        this.adapter = suitAdapter;
+        this.suit = suitItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Integer num;
+        Integer num2;
+        Integer num3;
+        WarehouseHelper.analyticsTracker.trackClick();
+        // Clicking the suit that is already fully selected clears the selection
+        PartItem outfit_parts_for_clothes = this.suit.getOutfit_parts().getOutfit_parts_for_clothes();
+        if (outfit_parts_for_clothes != null) {
+            num = Integer.valueOf(outfit_parts_for_clothes.getOutfit_parts_id());
+        } else {
+            num = null;
+        }
+        // Ids are compared as nullable Integers. A suit with no clothes part therefore matches
+        // only when no clothes part is selected.
+        PartItem value = this.adapter.model.getClothesPart().getValue();
+        if (h.a(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
+            PartItem outfit_parts_for_hat = this.suit.getOutfit_parts().getOutfit_parts_for_hat();
+            if (outfit_parts_for_hat != null) {
+                num2 = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
+            } else {
+                num2 = null;
+            }
+            PartItem value2 = this.adapter.model.getHatPart().getValue();
+            if (h.a(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
+                PartItem outfit_parts_for_ornaments = this.suit.getOutfit_parts().getOutfit_parts_for_ornaments();
+                if (outfit_parts_for_ornaments != null) {
+                    num3 = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
+                } else {
+                    num3 = null;
+                }
+                PartItem value3 = this.adapter.model.getOrnamentsPart().getValue();
+                if (h.a(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
+                    // All three slots are emptied. The text is reset to empty expiry and
+                    // description, the owned flag true and id 0.
+                    this.adapter.model.getClothesPart().setValue(null);
+                    this.adapter.model.getHatPart().setValue(null);
+                    this.adapter.model.getOrnamentsPart().setValue(null);
+                    this.adapter.model.getPartText().setValue(new PartText("", "", true, 0));
+                    return;
+                }
+            }
+        }
+        // This changes the suit's own part objects, which then become the stored selection and
+        // carry the suit's owned flag.
+        PartItem outfit_parts_for_clothes2 = this.suit.getOutfit_parts().getOutfit_parts_for_clothes();
+        if (outfit_parts_for_clothes2 != null) {
+            outfit_parts_for_clothes2.set_parts_have(this.suit.is_outfit_have());
+        }
+        PartItem outfit_parts_for_hat2 = this.suit.getOutfit_parts().getOutfit_parts_for_hat();
+        if (outfit_parts_for_hat2 != null) {
+            outfit_parts_for_hat2.set_parts_have(this.suit.is_outfit_have());
+        }
+        PartItem outfit_parts_for_ornaments2 = this.suit.getOutfit_parts().getOutfit_parts_for_ornaments();
+        if (outfit_parts_for_ornaments2 != null) {
+            outfit_parts_for_ornaments2.set_parts_have(this.suit.is_outfit_have());
+        }
+        // The slots are set one after another, so observers may see a mix of old and new parts
+        // between these calls.
+        this.adapter.model.getClothesPart().setValue(this.suit.getOutfit_parts().getOutfit_parts_for_clothes());
+        this.adapter.model.getHatPart().setValue(this.suit.getOutfit_parts().getOutfit_parts_for_hat());
+        this.adapter.model.getOrnamentsPart().setValue(this.suit.getOutfit_parts().getOutfit_parts_for_ornaments());
+        // The text carries the suit's expiry, description, owned flag and id.
+        this.adapter.model.getPartText().setValue(new PartText(this.suit.getExpire(), this.suit.getDescribe(), this.suit.is_outfit_have(), this.suit.getId()));
+    }
+}

@@ -1,0 +1,36 @@
+package app.splash;
+
+import com.adv.plugin_ad.AdvDebug;
+import com.adv.plugin_ad.net.ResponseListener;
+import com.bellemex.more.base_ad.flow.WakeList;
+
+import org.json.JSONObject;
+
+public final class WakeResponseListener implements ResponseListener {
+    public final SplashAdController controller;
+
+    public WakeResponseListener(SplashAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onSuccess(JSONObject result) {
+        // Exceptions thrown while parsing or showing the list are swallowed here.
+        try {
+            // Wake pages are shown only for code 200 while AdvDebug.mContext is set, because
+            // launching a wake link goes through that context.
+            if (result.optInt("code") == 200 && AdvDebug.mContext != null) {
+                SplashAdController splashAdController = controller;
+                WakeList json2Obj = WakeList.jsonToObj(result.optJSONArray("data"));
+                splashAdController.showWakeList(json2Obj);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onError() {
+        // If the request fails, the flow ad loads instead, as it does on any later launch.
+        controller.loadFlowAd();
+    }
+}

@@ -1,0 +1,8 @@
+package com.bellemex.more.module_game.game
+
+import androidx.annotation.Keep
+
+@Keep
+data class IdLevel(
+    val level: Int
+)

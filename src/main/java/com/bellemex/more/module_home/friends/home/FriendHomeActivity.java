@@ -1,0 +1,226 @@
+package com.bellemex.more.module_home.friends.home;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bellemex.more.base_http.ApiException;
+import com.bellemex.more.base_view.BaseActivity;
+import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.friends.home.component.ChickenComponent;
+import com.bellemex.more.module_home.friends.home.component.DialogComponent;
+import com.bellemex.more.module_home.friends.home.component.EggComponent;
+import com.bellemex.more.module_home.friends.home.component.FoodComponent;
+import com.bellemex.more.module_home.friends.home.component.FoodTimerComponent;
+import com.bellemex.more.module_home.friends.home.component.HomeDataComponent;
+import com.bellemex.more.module_home.friends.home.component.MoodComponent;
+import com.bellemex.more.module_home.friends.home.component.ShitComponent;
+import com.bellemex.more.module_home.friends.home.component.StealComponent;
+import com.bellemex.more.module_home.friends.home.component.garniture.GarnitureComponent;
+import com.bellemex.more.module_home.home.component.BgmPlayComponent;
+import com.bellemex.more.module_home.home.view.tool.ToolHome;
+
+import app.core.shared.ui.friends.home.model.FriendsHomeViewModel;
+
+import java.util.HashMap;
+
+/**
+ * Reached through the "/home/friend" route. The friend is read from the int extra "user_id", and a
+ * missing extra gives 0.
+ */
+@Route(path = "/home/friend")
+public final class FriendHomeActivity extends BaseActivity {
+
+    public FriendsHomeViewModel viewModel;
+
+    public GarnitureComponent garnitureComponent;
+    public BgmPlayComponent bgmPlayComponent;
+    public EggComponent eggComponent;
+    public ToolHome toolHome;
+    public FoodComponent foodComponent;
+    public ShitComponent shitComponent;
+    public MoodComponent moodComponent;
+    public HomeDataComponent homeDataComponent;
+    public StealComponent stealComponent;
+    public DialogComponent dialogComponent;
+    public FoodTimerComponent foodTimerComponent;
+    public ChickenComponent chickenComponent;
+
+    public int userId;
+
+    /**
+     * Holds views looked up by id, and is filled lazily by getView.
+     */
+    public HashMap viewCache;
+
+    public boolean swipeEnabled = true;
+
+    @Override
+    public View getView(int viewId) {
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        // A missing id is stored as null, so the next call looks it up with findViewById again
+        // rather than trusting the cache.
+        View mView = (View) viewCache.get(viewId);
+        if (mView == null) {
+            mView = (View) findViewById(viewId);
+            viewCache.put(viewId, mView);
+        }
+        return mView;
+    }
+
+    @Override
+    public boolean isSwipeEnabled() {
+        return swipeEnabled;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_friend_home;
+    }
+
+    public final int getUserId() {
+        return this.userId;
+    }
+
+    /**
+     * Back is consumed first while the tool panel is showing, then when clearChildViews reports
+     * true. Only when neither applies does the activity handle it.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.toolHome.isShowing()) {
+            return;
+        }
+        if (this.dialogComponent.clearChildViews()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void setupComponents() {
+        userId = getIntent().getIntExtra("user_id", 0);
+        ViewModel viewModelFriendsHomeViewModel = ViewModelProviders.of(this).get(FriendsHomeViewModel.class);
+        this.viewModel = (FriendsHomeViewModel) viewModelFriendsHomeViewModel;
+        // The id is set on the view model before any component is built and before loadData, so
+        // every component reads the same friend id.
+        this.viewModel.getUserIdLiveData().setValue(userId);
+
+        // The tool panel lives in home_dialog_top, separate from the home_dialog container used by
+        // DialogComponent.
+        FrameLayout home_dialog_top = (FrameLayout) getView(R.id.home_dialog_top);
+        this.toolHome = new ToolHome(home_dialog_top, userId);
+
+        // Most components share the friend_home_activity container. Repeated getView calls return
+        // the same cached FrameLayout.
+        FrameLayout friend_home_activity = (FrameLayout) getView(R.id.friend_home_activity);
+        FriendsHomeViewModel viewModel = this.viewModel;
+        this.garnitureComponent = new GarnitureComponent(friend_home_activity, viewModel);
+
+        this.bgmPlayComponent = new BgmPlayComponent();
+
+        FrameLayout eggs_container = (FrameLayout) getView(R.id.eggs_container);
+        FriendsHomeViewModel viewModel2 = this.viewModel;
+        this.eggComponent = new EggComponent(eggs_container, viewModel2);
+
+        FrameLayout friend_home_activity2 = (FrameLayout) getView(R.id.friend_home_activity);
+        FriendsHomeViewModel viewModel3 = this.viewModel;
+        this.shitComponent = new ShitComponent(friend_home_activity2, viewModel3);
+
+        FrameLayout friend_home_activity3 = (FrameLayout) getView(R.id.friend_home_activity);
+        FriendsHomeViewModel viewModel4 = this.viewModel;
+        this.foodComponent = new FoodComponent(friend_home_activity3, viewModel4);
+
+        FriendsHomeViewModel viewModel5 = this.viewModel;
+        // MoodComponent and ChickenComponent both draw into home_chicken.
+        FrameLayout home_chicken = (FrameLayout) getView(R.id.home_chicken);
+        this.moodComponent = new MoodComponent(viewModel5, home_chicken);
+
+        FriendsHomeViewModel viewModel6 = this.viewModel;
+        FrameLayout friend_home_activity4 = (FrameLayout) getView(R.id.friend_home_activity);
+        this.homeDataComponent = new HomeDataComponent(viewModel6, friend_home_activity4);
+
+        FrameLayout friend_home_activity5 = (FrameLayout) getView(R.id.friend_home_activity);
+        FriendsHomeViewModel viewModel7 = this.viewModel;
+        this.stealComponent = new StealComponent(friend_home_activity5, viewModel7);
+
+        FriendsHomeViewModel viewModel8 = this.viewModel;
+        FrameLayout home_dialog = (FrameLayout) getView(R.id.home_dialog);
+        this.dialogComponent = new DialogComponent(viewModel8, home_dialog);
+
+        FrameLayout friend_home_activity6 = (FrameLayout) getView(R.id.friend_home_activity);
+        FriendsHomeViewModel viewModel9 = this.viewModel;
+        this.foodTimerComponent = new FoodTimerComponent(friend_home_activity6, viewModel9);
+
+        FrameLayout home_chicken2 = (FrameLayout) getView(R.id.home_chicken);
+        FriendsHomeViewModel viewModel10 = this.viewModel;
+        this.chickenComponent = new ChickenComponent(home_chicken2, viewModel10);
+
+        // Every component is registered as a lifecycle observer only after all of them exist.
+        // Lifecycle events reach them in the order added below.
+        getLifecycle().addObserver(this.chickenComponent);
+        getLifecycle().addObserver(this.foodTimerComponent);
+        getLifecycle().addObserver(this.foodComponent);
+        getLifecycle().addObserver(this.dialogComponent);
+        getLifecycle().addObserver(this.stealComponent);
+        getLifecycle().addObserver(this.homeDataComponent);
+        getLifecycle().addObserver(this.moodComponent);
+        getLifecycle().addObserver(this.toolHome);
+        getLifecycle().addObserver(this.shitComponent);
+        getLifecycle().addObserver(this.bgmPlayComponent);
+        getLifecycle().addObserver(this.garnitureComponent);
+        getLifecycle().addObserver(this.eggComponent);
+        FriendsHomeViewModel viewModel11 = this.viewModel;
+        // Loading is hidden on every loadFinished value, whether it is true or false.
+        viewModel11.getLoadFinished().observe(this, (Boolean isSuccess) -> {
+            hideLoading();
+        });
+        FriendsHomeViewModel viewModel12 = this.viewModel;
+        // API errors from the view model go to the base class handleError.
+        viewModel12.getError().observe(this, (ApiException error) -> {
+            handleError(error);
+        });
+
+        // Both observers are attached before showLoading and loadData start, so the result of the
+        // first load has a listener waiting for it.
+        showLoading();
+        FriendsHomeViewModel viewModel13 = this.viewModel;
+        viewModel13.loadData();
+    }
+
+    /**
+     * Nothing to do here, because the loadFinished observer hides the loading indicator.
+     */
+    @Override
+    public void onFinishLoading() {
+    }
+
+
+    /**
+     * The tomorrow view and the email container come from the shared layout and are hidden on a
+     * friend's home.
+     */
+    @Override
+    public void initListeners() {
+        initView();
+
+        TextView tomorrow_view = (TextView) getView(R.id.tomorrow_view);
+        tomorrow_view.setVisibility(View.GONE);
+
+        FrameLayout email_container = (FrameLayout) getView(R.id.email_container);
+        email_container.setVisibility(View.GONE);
+
+        ((ImageView) getView(R.id.sm_body)).setOnClickListener(FriendHomeClickListener.SM_BODY_CLICK);
+        ((ImageView) getView(R.id.hen_body)).setOnClickListener(FriendHomeClickListener.HEN_BODY_CLICK);
+        ((ImageView) getView(R.id.back_home)).setOnClickListener(new FriendHomeNavClickListener(0, this));
+        ((ImageView) getView(R.id.tools_home)).setOnClickListener(new FriendHomeNavClickListener(1, this));
+        ((ImageView) getView(R.id.black_friend)).setOnClickListener(new FriendHomeNavClickListener(2, this));
+    }
+}

@@ -1,0 +1,58 @@
+package com.bellemex.more.module_home.home.component;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bellemex.more.base_view.Horn;
+import com.bellemex.more.module_home.R;
+
+import app.core.common.image.ImageLoader;
+
+import java.util.List;
+
+import app.collections.h;
+import app.collections.q;
+
+/**
+ * Shows the next horn on every repeat of the banner animation. It wraps the shared index back to 0
+ * once the index reaches the list size.
+ */
+public final class HornCycleListener implements Animation.AnimationListener {
+    public final q index;
+    public final List horns;
+    public final View banner;
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+        // Wrapping before the read keeps get() in range while the list keeps its size. For
+        // example, with 3 horns, playBannerAnimation shows entry 0 and the repeats then show 1, 2,
+        // 0, 1 and so on. An empty list would throw here, but playBannerAnimation never starts for
+        // one.
+        if (this.index.a == this.horns.size()) {
+            this.index.a = 0;
+        }
+        ImageView imageView = (ImageView) this.banner.findViewById(R.id.avatar);
+        h.a((Object) imageView, "bannerA.avatar");
+        ImageLoader.loadImage(imageView, ((Horn) this.horns.get(this.index.a)).getAvatar_url());
+        TextView textView = (TextView) this.banner.findViewById(R.id.text);
+        h.a((Object) textView, "bannerA.text");
+        textView.setText(((Horn) this.horns.get(this.index.a)).getNick_name());
+        this.index.a++;
+    }
+
+    public HornCycleListener(q qVar, List list, View view) {
+        this.index = qVar;
+        this.horns = list;
+        this.banner = view;
+    }
+}

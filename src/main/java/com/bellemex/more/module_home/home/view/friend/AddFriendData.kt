@@ -1,0 +1,5 @@
+package com.bellemex.more.module_home.home.view.friend
+
+import androidx.annotation.Keep
+
+@Keep data class AddFriendData(val apply_user_id:Int)

@@ -1,0 +1,254 @@
+package com.bellemex.more.module_web;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.Keep;
+import androidx.lifecycle.Lifecycle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import com.common.base.ad.video.AdCallback;
+import com.common.base.ad.video.AdWatcher;
+import com.common.base.net.ServiceHub;
+import com.common.base.pay.PayEvents;
+import com.common.base.stats.Analytics;
+import com.common.base.wechat.WxHolder;
+import app.device.DeviceHelper;
+import e.t.a.c.a$v;
+import e.u.a.d;
+import e.u.a.g;
+import e.u.a.m.b.a;
+
+import r0.a.q.b;
+import r0.a.s.c;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+@Keep
+public final class AppBride implements AppJavascript {
+    public final WebActivity activity;
+    public b payDisposable;
+
+
+    @Override
+    @JavascriptInterface
+    public void backFinish() {
+        this.activity.runOnUiThread((Runnable) (new Runnable() {
+            @Override
+            public final void run() {
+
+                AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
+                    @Override
+                    public Object invoke() {
+                        if (((WebView) (AppBride.this.activity.findCachedView(R.id.web))).canGoBack()) {
+                            AppBride.this.activity.goBackAll();
+                        } else {
+                            AppBride.this.activity.defaultBackPressed();
+                        }
+
+                        return Unit.INSTANCE;
+                    }
+                }));
+            }
+        }));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void backTop() {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+
+                AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
+                    @Override
+                    public Object invoke() {
+                        if (((WebView) (AppBride.this.activity.findCachedView(R.id.web))).canGoBack()) {
+
+                            AppBride.this.activity.closePage();
+                        } else {
+
+                            AppBride.this.activity.defaultBackPressed();
+                        }
+
+                        return Unit.INSTANCE;
+                    }
+                }));
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void bindPhone() {
+        ARouter.getInstance().build("/user/BindPhoneNumberActivity").navigation();
+
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getHeaders() {
+        DeviceHelper.getParams().setBaseUrl(ServiceHub.getBaseUrl());
+        String params = ServiceHub.mGson.toJson(DeviceHelper.getParams());
+
+        return params;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void getNetType() {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                int type = AppBride.this.activity.getNetworkType();
+                ((WebView) (AppBride.this.activity.findCachedView(R.id.web))).loadUrl("javascript:setNetType(" + type + ")");
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void pay(final String string) {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                Object obj = ServiceHub.mGson.fromJson(string, PayInfo.class);
+                AppBride.this.toPay((PayInfo) obj);
+                AppBride.this.toEvent();
+
+            }
+        });
+    }
+
+    private final void toEvent() {
+        b disposable = this.payDisposable;
+        if (disposable != null) {
+            disposable.a();
+        }
+        this.payDisposable = null;
+        PayEvents payEvent = PayEvents.Holder.INSTANCE;
+
+        // pay results, bound to the activity until ON_DESTROY
+        Object observable = payEvent.relay.a(a$v.a(a.a(this.activity, Lifecycle.Event.ON_DESTROY)));
+        c consumer = new c() {
+            @Override
+            public void accept(Object accept) {
+                Integer it = (Integer) accept;
+                if (it != null && it.intValue() == 0) {
+                    AppBride.this.activity.showToast("支付成功");
+                    ((WebView) (AppBride.this.activity.findCachedView(R.id.web))).loadUrl("javascript:paySuccess()");
+                } else {
+                    AppBride.this.activity.showToast("支付失败");
+                }
+                b disposable = AppBride.this.payDisposable;
+                if (disposable != null) {
+                    disposable.a();
+                }
+
+                AppBride.this.payDisposable = null;
+            }
+        };
+
+        d proxy = (d) observable;
+        payDisposable = new g<>(proxy.a_4, proxy.b.a).a(consumer, r0.a.t.b.a.d, r0.a.t.b.a.b, r0.a.t.b.a.c);
+    }
+
+    private final void toPay(PayInfo payInfo) {
+        PayReq payReq = new PayReq();
+        payReq.appId = payInfo.getAppid();
+        payReq.partnerId = payInfo.getPartnerid();
+        payReq.prepayId = payInfo.getPrepayid();
+        payReq.nonceStr = payInfo.getNoncestr();
+        payReq.timeStamp = payInfo.getTimestamp();
+        payReq.packageValue = payInfo.getPackage();
+        payReq.sign = payInfo.getSign();
+        payReq.extData = "app pay";
+
+        IWXAPI iwxapi = WxHolder.api;
+        iwxapi.sendReq(payReq);
+
+    }
+
+
+    @Override
+    @JavascriptInterface
+    public void setTitle(final String string) {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                TextView textView = (TextView) (AppBride.this.activity.findViewById(R.id.title_text));
+                if (textView != null) {
+                    textView.setText(string);
+                }
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void showToast(final String message) {
+        this.activity.runOnUiThread((Runnable) (new ShowToastRunnable(message)));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void toComplete(int type, int channel, final String link) {
+        backFinish();
+    }
+
+    @Override
+    @JavascriptInterface
+    public void toLog(final String message) {
+        this.activity.runOnUiThread((Runnable) (new LogRunnable(message)));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void updateDress(final int dressId) {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                AppBride.this.activity.showDressView(dressId);
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void updateTask() {
+        this.activity.runOnUiThread(UpdateTaskRunnable.INSTANCE);
+    }
+
+
+    @Override
+    @JavascriptInterface
+    public void watchAd() {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                Analytics.EVENTS.log("urge", "turntable");
+                new AdWatcher(AppBride.this.activity, new AdCallback() {
+                    @Override
+                    public void error() {
+                        DeviceHelper.showToast("广告加载错误,请稍后重试");
+                    }
+
+                    @Override
+                    public void onAdResult(String orderId) {
+                        AppBride.this.activity.submitOrder(orderId);
+                    }
+                });
+            }
+        });
+    }
+
+
+    public AppBride(WebActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,63 @@
+package com.bellemex.more.module_web
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.annotation.Keep
+
+import app.device.DeviceHelper
+
+import app.common.lib.net.DeviceIds
+
+import java.util.regex.Pattern
+
+@Keep
+open class AppWebClient : WebViewClient() {
+
+    @SuppressLint("ClickableViewAccessibility")
+    private fun initLoadAd(view: WebView) {
+        view.evaluateJavascript("javaScript:getAD()", AdLoadCallback(view))
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+
+        super.onPageFinished(view, url)
+        view?.let { initLoadAd(it) }
+    }
+
+    override fun shouldInterceptRequest(
+        view: WebView?,
+        request: WebResourceRequest?): WebResourceResponse? {
+        request?.requestHeaders?.put(
+            "uniqueCode",
+            DeviceHelper.getParams().uniqueID
+        )
+        if(DeviceIds.isLoggedIn()&&request!=null){
+            request.requestHeaders?.put("access-token",DeviceIds.getApiToken())
+        }
+        return super.shouldInterceptRequest(view, request)
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+        // Well-formed URLs with a scheme other than http/https are handed to another app
+        var openExternally = false
+        if (!url.isNullOrEmpty() && Pattern.matches("^[a-zA-z.]+://[^\\s]*$", url)) {
+            openExternally = !(url.startsWith("http:") || url.startsWith("https:"))
+        }
+        if (openExternally) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            if (DeviceHelper.canResolveIntent(intent) && view != null) {
+                view.context?.startActivity(intent)
+            }
+        } else {
+            view?.loadUrl(url)
+        }
+        return true
+    }
+
+}

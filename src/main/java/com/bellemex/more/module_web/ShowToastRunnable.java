@@ -1,0 +1,19 @@
+package com.bellemex.more.module_web;
+
+import app.device.DeviceHelper;
+
+public final class ShowToastRunnable implements Runnable {
+    public final String message;
+
+    @Override
+    public final void run() {
+        if (this.message != null) {
+            DeviceHelper.showToast(this.message);
+        }
+
+    }
+
+    public ShowToastRunnable(String message) {
+        this.message = message;
+    }
+}

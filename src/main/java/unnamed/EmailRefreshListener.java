@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.bellemex.more.module_home.email.EmailActivity;
+
+public final class EmailRefreshListener implements e.s.a.a.f.d {
+    public final /* synthetic */ Object $this_apply;
+    public final /* synthetic */ int $id;
+
+    public EmailRefreshListener(int i, Object obj) {
+        this.$id = i;
+        this.$this_apply = obj;
+    }
+
+    /**
+     * Id 0 refreshes friend emails and id 1 refreshes system emails. Each clears the adapter list
+     * and sets the LiveData to null before loading, so observers see an empty state before new
+     * data. A null refresh layout throws.
+     */
+    @Override
+    public final void a(e.s.a.a.a.i refreshLayout) {
+        int i = this.$id;
+        if (i != 0) {
+            if (i == 1) {
+                if (refreshLayout != null) {
+                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).adapter.items.clear();
+                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getSystemEmails().setValue(null);
+                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadSystemEmails();
+                    return;
+                }
+                u0.q.c.h.a("it");
+                throw null;
+            }
+            throw null;
+        } else if (refreshLayout != null) {
+            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).adapter.items.clear();
+            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getFriendEmails().setValue(null);
+            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadFriendEmails();
+        } else {
+            u0.q.c.h.a("it");
+            throw null;
+        }
+    }
+}

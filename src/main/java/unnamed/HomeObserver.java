@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.bellemex.more.module_home.home.HomeActivity;
+
+public final class HomeObserver<T> implements Observer {
+    public final /* synthetic */ Object $this_apply;
+
+    public HomeObserver(int i, Object obj) {
+        this.$id = i;
+        this.$this_apply = obj;
+    }
+
+    /**
+     * The emitted Boolean is ignored. Id 0 refreshes the activity's data, id 1 refreshes the task
+     * home, and other ids throw.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.$id;
+        if (i != 0) {
+            if (i == 1) {
+                Boolean it = (Boolean) obj;
+                HomeActivity.getTaskHome((HomeActivity) this.$this_apply).refresh();
+                return;
+            }
+            throw null;
+        }
+        Boolean it2 = (Boolean) obj;
+        ((HomeActivity) this.$this_apply).refreshData();
+    }
+
+    /**
+     * Declared last, but still assigned in the constructor before any change is delivered.
+     */
+    public final int $id;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import app.common.core.phone.shop.detail.ShopDetailModel;
+
+import com.bellemex.more.module_phone.shop.Sku;
+import com.bellemex.more.module_phone.shop.detail.ShopDetailActivity;
+
+public final class ShopBuyClickListener implements View.OnClickListener {
+    public final /* synthetic */ Object $handler;
+    public final /* synthetic */ int $id;
+
+    public ShopBuyClickListener(int i, Object obj) {
+        this.$id = i;
+        this.$handler = obj;
+    }
+
+    /**
+     * Id 0 dismisses the dialog. Id 1 acts only when a SKU is selected. With no selection the
+     * click does nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = this.$id;
+        if (i != 0) {
+            if (i == 1) {
+                ShopDetailActivity shopDetailActivity = ((ShopDetailActivityHolder) this.$handler).this$0;
+                Sku selectedSku = shopDetailActivity.skuState.selectedSku;
+                if (selectedSku != null) {
+                    ShopDetailModel model = shopDetailActivity.model;
+                    // The model must already be set and its id must hold a value. Otherwise the
+                    // click throws instead of passing the model id and the SKU's product id on.
+                    if (model != null) {
+                        Integer value = model.getId().getValue();
+                        if (value != null) {
+                            u0.q.c.h.a((Object) value, "model.id.value!!");
+                            e.k.a.d.b.a(value.intValue(), Integer.valueOf(selectedSku.getProduct_id()));
+                            return;
+                        }
+                        u0.q.c.h.a();
+                        throw null;
+                    }
+                    u0.q.c.h.b("model");
+                    throw null;
+                }
+                return;
+            }
+            throw null;
+        }
+        ((e.l.a.a.e.b) this.$handler).dismiss();
+    }
+}
