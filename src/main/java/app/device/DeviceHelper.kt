@@ -1,3 +1,5 @@
+@file:JvmName("DeviceHelper")
+
 package app.device
 
 import android.Manifest
@@ -29,6 +31,9 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.yanzhenjie.permission.AndPermission
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bun.miitmdid.core.MdidSdkHelper
@@ -46,10 +51,10 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 
 import home.dialogs.ChannelHelper
-import app.base.core.net.DeviceIds
+import app.common.lib.net.DeviceIds
 import app.base.core.net.NetworkCallback
 import app.base.core.net.OaidCallback
-import app.base.core.net.ServiceHub
+import com.bellemex.more.base_http.ServiceHub
 import app.base.core.share.RedShareCallback
 import app.base.core.share.ShareDialogTask
 import app.base.core.share.ShareImageTask
@@ -199,7 +204,7 @@ fun getChannel(): String? {
  */
 fun initParams() {
     val mac: String
-    val id = DeviceIds.instance.key
+    val id = DeviceIds.key
     val channel = ChannelHelper.getChannel(App.context, null)
     val packageName = App.context.packageName!!
     var versionCode = try {
@@ -541,9 +546,9 @@ fun BaseActivity.shareImageFriend(
     var bitmap: Bitmap? = null
     // Inflated without a parent, so the root's layout params are not applied.
     val view = LayoutInflater.from(this).inflate(R.layout.share_image_friend, null)
-    val shareTitleText: TextView = view.findViewById(R.id.share_title_text)
+    val shareTitleText: TextView = view.findViewById(R.id.share_title_text)!!
     shareTitleText.text = image.title
-    val shareContent: TextView = view.findViewById(R.id.share_content)
+    val shareContent: TextView = view.findViewById(R.id.share_content)!!
     shareContent.text = image.text
     val url: String = image.url
     try {
@@ -574,43 +579,42 @@ fun BaseActivity.shareImageFriend(
     } catch (e: WriterException) {
         e.printStackTrace()
     }
-    val shareCode: ImageView = view.findViewById(R.id.code)
+    val shareCode: ImageView = view.findViewById(R.id.code)!!
     shareCode.setImageBitmap(bitmap)
-    val options = e.v.a.b.a(this) as e.v.a.c
-    val request = e.v.a.j.e(options.a).a(Manifest.permission.WRITE_EXTERNAL_STORAGE) as e.v.a.j.a
-    request.d = ShareDialogTask(this)
-    request.c = ShareImageTask(this, image, view, isCheckReadPermission)
-    request.start()
+    AndPermission.with(this).runtime().permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        .onDenied(ShareDialogTask(this))
+        .onGranted(ShareImageTask(this, image, view, isCheckReadPermission))
+        .start()
 }
 
 fun AppCompatActivity.shareWeChat() {
-    val proxy = ServiceHub.get(ShareService::class.java)
+    ServiceHub.create(ShareService::class.java)
         .getShare()
-        .a(ServiceHub.Transformer.INSTANCE)
-        .a(
-            e.t.a.c.a.v.a(
-                e.u.a.m.b.a.a(
+        .compose(ServiceHub.transformer())
+        .`as`(
+            AutoDispose.autoDisposable(
+                AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY
                 )
             )
-        ) as e.u.a.d<*>
-    e.u.a.g(proxy.a, proxy.b.a).a(WeChatShareCallback())
+        )
+        .subscribe(WeChatShareCallback())
 }
 
 fun AppCompatActivity.shareRedWeChat() {
-    val proxy = ServiceHub.get(ShareService::class.java)
+    ServiceHub.create(ShareService::class.java)
         .redShare()
-        .a(ServiceHub.Transformer.INSTANCE)
-        .a(
-            e.t.a.c.a.v.a(
-                e.u.a.m.b.a.a(
+        .compose(ServiceHub.transformer())
+        .`as`(
+            AutoDispose.autoDisposable(
+                AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY
                 )
             )
-        ) as e.u.a.d<*>
-    e.u.a.g(proxy.a, proxy.b.a).a(RedShareCallback())
+        )
+        .subscribe(RedShareCallback())
 }
 
 // 获取广告id

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.common.ImageLoader;
-import app.common.Prefs;
+import app.image.ImageLoader;
+import app.base.core.util.Prefs;
 import app.device.DeviceHelper;
 import app.flowad.AdvObject;
 import app.util.device.AppUtils;
@@ -104,7 +104,7 @@ public final class SplashAdController {
             if (DeviceHelper.canResolveIntent(intent)) {
                 int i = wake.getIndex();
                 String open_img = wake.getOpen_img();
-                View view = DeviceHelper.inflateLayout(container, R.layout.splash_layout);
+                View view = DeviceHelper.inflate(container, R.layout.splash_layout);
                 container.addView(view);
                 ImageView imageView = (ImageView) view.findViewById(R.id.image);
                 ImageLoader.load(imageView, open_img);
@@ -173,7 +173,7 @@ public final class SplashAdController {
             public void onSuccess(FlowAdView view) {
                 // The flow ad fills the splash layout's inner container, and the same five-second
                 // countdown drives it.
-                View splashView = DeviceHelper.inflateLayout(container, R.layout.splash_layout);
+                View splashView = DeviceHelper.inflate(container, R.layout.splash_layout);
                 ((FrameLayout) splashView.findViewById(R.id.container)).addView(
                     view, new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT

@@ -16,13 +16,13 @@ import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.util.GDTLogger;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
-import app.transform.ResultTransformer;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import app.lifecycle.LifecycleBinder;
+import io.reactivex.Observable;
 
-import app.stream.Source;
-
-import app.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless static helpers. Most string helpers return a snapshot and also leave their text in the
@@ -38,10 +38,10 @@ public class ViewUtils {
 
     
     // Converts the source with a transformer bound to the owner's lifecycle event.
-    public static Object applyLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event, Source operator) {
+    public static <T> ObservableSubscribeProxy<T> applyLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event, Observable<T> operator) {
         // The binder is created first, then wrapped by ResultTransformer. The result is whatever
         // operator.convert returns.
-        return operator.convert(ResultTransformer.from(LifecycleBinder.bind(owner, event)));
+        return operator.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, event)));
     }
 
     
@@ -53,7 +53,7 @@ public class ViewUtils {
     
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
         // Mutates the caller's builder. The returned string includes any text already in it.
-        builder.append(recyclerView.exceptionLabel());
+        builder.append(" ").append(recyclerView);
         return builder.toString();
     }
 
@@ -140,14 +140,14 @@ public class ViewUtils {
     
     public static StringBuilder requireCharBuilder(TextView textView, String message, char ch) {
         // textView is only passed to the check and is not otherwise used.
-        NullChecks.checkNotNull(textView, message);
+        Intrinsics.checkNotNull(textView, message);
         // append(char) adds the character itself, not its numeric code.
         return new StringBuilder().append(ch);
     }
 
     
     public static StringBuilder requireTextBuilder(TextView textView, String message, String prefix) {
-        NullChecks.checkNotNull(textView, message);
+        Intrinsics.checkNotNull(textView, message);
         return new StringBuilder().append(prefix);
     }
 

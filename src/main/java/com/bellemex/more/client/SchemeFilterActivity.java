@@ -7,7 +7,7 @@ import android.view.View;
 import com.bellemex.more.base_view.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import e.d.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ public final class SchemeFilterActivity extends BaseActivity {
             Intrinsics.throwNpe();
         }
         // Hand the incoming deep link to the router, then close
-        a.a().a(uri).navigation();
+        ARouter.getInstance().build(uri).navigation();
         finish();
     }
 

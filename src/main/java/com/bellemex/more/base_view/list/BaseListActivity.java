@@ -13,11 +13,11 @@ import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.base_view.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e.s.a.a.a.i;
-import e.s.a.a.f.b;
-import e.s.a.a.f.d;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 
@@ -44,18 +44,18 @@ public abstract class BaseListActivity<T> extends BaseActivity {
         getViewModel().getListData().observe(this, new Observer<ListResponse<T>>() {
             @Override
             public void onChanged(ListResponse<T> baseHistoryResponse) {
-                BaseListAdapter.addData(getAdapter(), baseHistoryResponse.getData(), false, 2, null);
+                getAdapter().addData(baseHistoryResponse.getData(), false);
             }
         });
         getViewModel().getLoadComplete().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ((SmartRefreshLayout) findView(R.id.refresh)).d();
+                ((SmartRefreshLayout) findView(R.id.refresh)).finishRefresh();
                 // Last page reached: stop offering to load more
                 if (getViewModel().getListData().getValue() != null && Intrinsics.areEqual((getViewModel().getListData().getValue() != null ? getViewModel().getListData().getValue().getCurrent_page() : null), (getViewModel().getListData().getValue() != null ? getViewModel().getListData().getValue().getLast_page() : null))) {
-                    ((SmartRefreshLayout) findView(R.id.refresh)).c();
+                    ((SmartRefreshLayout) findView(R.id.refresh)).finishLoadMoreWithNoMoreData();
                 } else {
-                    ((SmartRefreshLayout) findView(R.id.refresh)).b();
+                    ((SmartRefreshLayout) findView(R.id.refresh)).finishLoadMore();
                 }
             }
         });
@@ -70,17 +70,17 @@ public abstract class BaseListActivity<T> extends BaseActivity {
 
     @Override
     public void initView() {
-        ((SmartRefreshLayout) findView(R.id.refresh)).a();
-        ((SmartRefreshLayout) findView(R.id.refresh)).a(new d() {
+        ((SmartRefreshLayout) findView(R.id.refresh)).autoRefresh();
+        ((SmartRefreshLayout) findView(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(i refreshLayout) {
+            public final void onRefresh(RefreshLayout refreshLayout) {
                 getAdapter().items.clear();
                 getViewModel().loadData();
             }
         });
-        ((SmartRefreshLayout) findView(R.id.refresh)).a(new b() {
+        ((SmartRefreshLayout) findView(R.id.refresh)).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public final void b(i refreshLayout) {
+            public final void onLoadMore(RefreshLayout refreshLayout) {
                 getViewModel().loadData();
             }
         });

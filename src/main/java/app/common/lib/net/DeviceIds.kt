@@ -1,0 +1,12 @@
+package app.common.lib.net
+
+import app.base.core.util.Prefs
+
+/**
+ * The login token of this device's user, kept in the preferences; empty when nobody is logged in.
+ */
+object DeviceIds {
+    var key: String
+        get() = Prefs.getString("token")
+        set(value) = Prefs.putString(value, "token")
+}

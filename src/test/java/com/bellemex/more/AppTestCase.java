@@ -1,0 +1,62 @@
+package com.bellemex.more;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric and resets the router's statics after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    /** Where a route of a screen not yet in the build leads in a test. */
+    public static class RouteTarget extends Activity {
+    }
+
+    @After
+    public void resetRouter() {
+        ARouter.getInstance().destroy();
+    }
+
+    /** Gives the router a route to RouteTarget for a path whose screen is not in the build. */
+    protected static void routeToTarget(String path) throws Exception {
+        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+        routes.put(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path,
+                path.split("/")[1], null, -1, Integer.MIN_VALUE));
+    }
+
+    /** Runs the main looper until the condition gives a value, or fails after ten seconds. */
+    protected static <T> T await(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        fail("nothing arrived in time");
+        return null;
+    }
+
+    protected static Intent nextStarted(Activity activity) throws InterruptedException {
+        return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+}

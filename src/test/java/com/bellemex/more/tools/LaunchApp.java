@@ -1,0 +1,123 @@
+package com.bellemex.more.tools;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bellemex.more.client.SchemeFilterActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a user would: the LAUNCHER activity (or, given a deep link, the
+ * SchemeFilterActivity with that link, as a browser hands it on), then each activity the app starts
+ * itself. Prints each screen with its visible texts and writes a screenshot of the last one to
+ * target/launch.png. Robolectric needs a JUnit runner to build its sandbox, so main() runs one.
+ * The README gives the command.
+ */
+public class LaunchApp {
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("launch.link", args[0]);
+        }
+        Result r = JUnitCore.runClasses(Run.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public static class Run {
+
+        @Test
+        public void launch() throws Exception {
+            Intent intent;
+            String link = System.getProperty("launch.link");
+            if (link != null) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                        .setClass(RuntimeEnvironment.getApplication(), SchemeFilterActivity.class);
+            } else {
+                intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                        .queryIntentActivities(intent, 0);
+                intent.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            }
+            Activity shown = null;
+            while (intent != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls =
+                        (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+                shown = activity;
+                print(activity);
+                intent = null;
+                for (int i = 0; i < 300 && intent == null; i++) {
+                    ShadowLooper.idleMainLooper();
+                    intent = shadowOf(activity).getNextStartedActivity();
+                    if (intent == null && activity.isFinishing()) {
+                        break;
+                    }
+                    Thread.sleep(50);
+                }
+                if (intent != null) {
+                    System.out.println("-> started " + intent);
+                }
+            }
+            System.out.println(shown.isFinishing() ? "the last screen finished and started nothing"
+                    : "the last screen stays");
+            View root = shown.getWindow().getDecorView();
+            Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bmp));
+            File out = new File(System.getProperty("out", "target/launch.png"));
+            try (FileOutputStream os = new FileOutputStream(out)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+            }
+            System.out.println("screenshot: " + out.getAbsolutePath());
+        }
+
+        private static void print(Activity activity) {
+            ShadowLooper.idleMainLooper();
+            System.out.println("screen: " + activity.getClass().getName());
+            texts(activity.getWindow().getDecorView());
+        }
+
+        private static void texts(View v) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.println("  text: " + ((TextView) v).getText());
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    texts(g.getChildAt(i));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the "adv" ad plugin (not served by any registry): its global state. mContext stays
+// null until something initialises the plugin; the flow ad then reports "not initialised".
+package com.adv.plugin_ad;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class AdvDebug {
+    /** The app id sent with the plugin's requests; null or empty when unknown. */
+    public static String AppId;
+    /** The plugin's context; null while the plugin is not initialised. */
+    public static Context mContext;
+    /** The container the home screen lends to the plugin; null when there is none. */
+    public static ViewGroup viewGroup;
+
+    private AdvDebug() {
+    }
+}
