@@ -8,19 +8,25 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import app.base.core.util.Prefs;
+import gameserver.GameServer;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app under Robolectric and resets the router's statics after each test.
+ * Runs the app under Robolectric against the stand-in game server, and resets the router's statics
+ * after each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -29,8 +35,17 @@ public abstract class AppTestCase {
     public static class RouteTarget extends Activity {
     }
 
+    protected GameServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = GameServer.start();
+        Prefs.putString(server.url(), "base_url");
+    }
+
     @After
-    public void resetRouter() {
+    public void reset() {
+        server.stop();
         ARouter.getInstance().destroy();
     }
 

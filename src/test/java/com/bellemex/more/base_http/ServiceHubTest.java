@@ -20,27 +20,27 @@ import static org.junit.Assert.assertEquals;
 
 public class ServiceHubTest extends AppTestCase {
 
-    private HttpServer server;
+    private HttpServer local;
     private String answer;
     private final AtomicReference<Object> result = new AtomicReference<>();
 
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+    public void startLocalServer() throws Exception {
+        local = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        local.createContext("/", exchange -> {
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
-        server.start();
-        Prefs.putString("http://127.0.0.1:" + server.getAddress().getPort(), "base_url");
+        local.start();
+        Prefs.putString("http://127.0.0.1:" + local.getAddress().getPort(), "base_url");
     }
 
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopLocalServer() {
+        local.stop(0);
     }
 
     private void share() throws InterruptedException {
@@ -89,7 +89,7 @@ public class ServiceHubTest extends AppTestCase {
 
     @Test
     public void anUnreachableServerIsANetworkError() throws Exception {
-        server.stop(0);
+        local.stop(0);
         share();
         assertEquals(1002, ((ApiException) result.get()).getCode());
     }

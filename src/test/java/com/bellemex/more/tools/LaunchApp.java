@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.bellemex.more.client.SchemeFilterActivity;
 
+import app.base.core.util.Prefs;
+import gameserver.GameServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -30,7 +33,8 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as a user would: the LAUNCHER activity (or, given a deep link, the
+ * Starts the stand-in game server on a loopback port, points the app's base_url setting at it, and
+ * starts the app as a user would: the LAUNCHER activity (or, given a deep link, the
  * SchemeFilterActivity with that link, as a browser hands it on), then each activity the app starts
  * itself. Prints each screen with its visible texts and writes a screenshot of the last one to
  * target/launch.png. Robolectric needs a JUnit runner to build its sandbox, so main() runs one.
@@ -54,6 +58,9 @@ public class LaunchApp {
 
         @Test
         public void launch() throws Exception {
+            GameServer server = GameServer.start();
+            Prefs.putString(server.url(), "base_url");
+            System.out.println("game server: " + server.url());
             Intent intent;
             String link = System.getProperty("launch.link");
             if (link != null) {
@@ -97,6 +104,7 @@ public class LaunchApp {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
             }
             System.out.println("screenshot: " + out.getAbsolutePath());
+            server.stop();
         }
 
         private static void print(Activity activity) {

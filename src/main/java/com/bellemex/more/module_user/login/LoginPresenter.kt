@@ -7,9 +7,9 @@ import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_http.Token
 import com.bellemex.more.module_user.login.binding.CodeData
 
-import com.app.base.http.ApiObserver
-import com.app.base.http.ServiceHub
-import app.device.DeviceHelper
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
+import app.device.getShareQrId
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
@@ -26,24 +26,24 @@ class LoginPresenter(override val view: LoginContract.View2) : LoginContract.Pre
      * Shared by loginWithWechat and loginWithSms; failures go to onError, and a null token reaches
      * neither callback.
      */
-    private val loginObserver = object : ApiObserver<Token?>() {
+    private val loginObserver = object : ResponseCallback<Token?>() {
         override fun onSuccess(t: Token?) {
             if (t != null) {
                 // Tokens from these logins are always marked non-visitor before the view sees
                 // them.
-                t.isVisitor = false
+                t.visitor = false
                 view.onLoginSuccess(t)
             }
         }
 
-        override fun onFailure(e: ApiException) {
+        override fun onError(e: ApiException) {
             view.onError(e)
         }
     }
 
     override fun loginWithWechat(code: String) {
         // Sends the device share id with the WeChat code; the second field stays empty.
-        val wechatData: WechatData = WechatData(code, "", DeviceHelper.getShareQrId())
+        val wechatData: WechatData = WechatData(code, "", getShareQrId())
 
         service.wechatLogin(wechatData)
             .compose(ServiceHub.transformer())
@@ -57,13 +57,13 @@ class LoginPresenter(override val view: LoginContract.View2) : LoginContract.Pre
         service.getCode(data)
             .compose(ServiceHub.transformer())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(object : ApiObserver<String?>() {
+            .subscribe(object : ResponseCallback<String?>() {
                 // The response body is ignored; any success counts as the code being sent.
                 override fun onSuccess(t: String?) {
                     view.onCodeSent()
                 }
 
-                override fun onFailure(e: ApiException) {
+                override fun onError(e: ApiException) {
                     view.onError(e)
                 }
             })
@@ -75,12 +75,12 @@ class LoginPresenter(override val view: LoginContract.View2) : LoginContract.Pre
         service.bindWeChat(wechatData)
             .compose(ServiceHub.transformer())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(object : ApiObserver<String?>() {
+            .subscribe(object : ResponseCallback<String?>() {
                 override fun onSuccess(t: String?) {
                     view.onBindSuccess()
                 }
 
-                override fun onFailure(e: ApiException) {
+                override fun onError(e: ApiException) {
                     view.onWechatError(e)
                 }
             })
@@ -94,15 +94,15 @@ class LoginPresenter(override val view: LoginContract.View2) : LoginContract.Pre
       service.wechatLogin(wechatData)
             .compose(ServiceHub.transformer())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(object : ApiObserver<Token?>() {
+            .subscribe(object : ResponseCallback<Token?>() {
                 override fun onSuccess(t: Token?) {
                     if (t != null) {
-                        t.isVisitor = false
+                        t.visitor = false
                         view.onLoginSuccess(t)
                     }
                 }
 
-                override fun onFailure(e: ApiException) {
+                override fun onError(e: ApiException) {
                     view.onWechatError(e)
                 }
             })
@@ -110,7 +110,7 @@ class LoginPresenter(override val view: LoginContract.View2) : LoginContract.Pre
 
     override fun loginWithSms(phone: String, code: String) {
         // The SMS code travels in the token field of SmsLogin.
-        service.smsLogin(SmsLogin(phone, code, DeviceHelper.getShareQrId()))
+        service.smsLogin(SmsLogin(phone, code, getShareQrId()))
             .compose(ServiceHub.transformer())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)))
             .subscribe(loginObserver)

@@ -6,36 +6,34 @@ import androidx.lifecycle.OnLifecycleEvent
 
 import com.bellemex.more.base_http.ApiException
 
-import common.app.base.http.ResultCallback
-import common.app.base.http.ServiceHub
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import common.app.base.user.login.binding.BindPresenterContract
 import common.app.base.user.login.binding.BindView
-import app.device.DeviceHelper
+import app.device.toLog
 import app.util.ViewUtils
-import e.u.a.d
-import e.u.a.g
 
 /**
  * Presenter for phone binding. The view must also be a LifecycleOwner, or both requests throw
  * ClassCastException at the cast below.
  */
 class BindPresenter(private val view: BindView) : BindPresenterContract {
-    private val service = ServiceHub.createService(BindService::class.java)
+    private val service = ServiceHub.create(BindService::class.java)
     fun getView():BindView{
         return view
     }
     override fun bindPhone(phone: String, code: String) {
         // The phone number is sent as account and the verification code as token.
-        val observable = service.phoneBind(BindWechatData(phone, code)).a(ServiceHub.transformer())
+        val observable = service.phoneBind(BindWechatData(phone, code)).compose(ServiceHub.transformer())
         // Ties the request to the view's lifecycle so it is disposed on ON_DESTROY
-        val proxy = ViewUtils.bindToLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             view as LifecycleOwner,
             Lifecycle.Event.ON_DESTROY,
             observable
-        ) as d
+        )
         // Results reach the view only through these callbacks. Neither method returns anything to
         // its caller.
-        g(proxy.a_4, proxy.b.a).a(object : ResultCallback<String>() {
+        proxy.subscribe(object : ResponseCallback<String>() {
                 override fun onSuccess(data: String?) {
                     data.toString()
                     // A null result is concatenated as the text "null" in front of the suffix.
@@ -43,7 +41,7 @@ class BindPresenter(private val view: BindView) : BindPresenterContract {
                 }
 
                 override fun onError(e: ApiException) {
-                    DeviceHelper.checkLogArgs(e.toString(), "bindPhone onError")
+                    e.toString().toLog("bindPhone onError")
                    // Only the display message reaches the view. The full exception text goes to
                    // checkLogArgs above.
                    view.onBindError( e.displayMessage)
@@ -52,14 +50,14 @@ class BindPresenter(private val view: BindView) : BindPresenterContract {
     }
 
     override fun sendCode(phone: String) {
-        val observable = service.getCode(CodeData(phone)).a(ServiceHub.transformer())
+        val observable = service.getCode(CodeData(phone)).compose(ServiceHub.transformer())
         // Ties the request to the view's lifecycle so it is disposed on ON_DESTROY
-        val proxy = ViewUtils.bindToLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             view as LifecycleOwner,
             Lifecycle.Event.ON_DESTROY,
             observable
-        ) as d
-        g(proxy.a_4, proxy.b.a).a(object : ResultCallback<String>() {
+        )
+        proxy.subscribe(object : ResponseCallback<String>() {
                 override fun onSuccess(data: String?) {
                     // The response body is ignored, so any successful response counts as the code
                     // being sent.
@@ -81,21 +79,21 @@ class BindPresenter(private val view: BindView) : BindPresenterContract {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
-        BindPresenterContract.lifecycleHelper.onCreate(this, lifecycleOwner)
+        super.onCreate(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {
-        BindPresenterContract.lifecycleHelper.onDestroy(this, lifecycleOwner)
+        super.onDestroy(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     override fun onPause(lifecycleOwner: LifecycleOwner) {
-        BindPresenterContract.lifecycleHelper.onPause(this, lifecycleOwner)
+        super.onPause(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     override fun onResume(lifecycleOwner: LifecycleOwner) {
-        BindPresenterContract.lifecycleHelper.onResume(this, lifecycleOwner)
+        super.onResume(lifecycleOwner)
     }
 }
