@@ -1,5 +1,5 @@
 // Stand-in for the Pangle/CSJ ad SDK (not served by any registry): the ad request description.
-// The stand-in serves no ad, so the builder only takes the settings the app passes.
+// The stand-in serves no real ad, so the builder only takes the settings the app passes.
 package com.bytedance.sdk.openadsdk;
 
 public final class AdSlot {
@@ -16,6 +16,14 @@ public final class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setMediaExtra(String extra) {
             return this;
         }
 

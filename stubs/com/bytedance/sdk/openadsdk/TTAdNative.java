@@ -1,5 +1,6 @@
-// Stand-in for the Pangle/CSJ ad SDK (not served by any registry): the splash loader. It has no ad
-// to give, so every load ends in onError on the main thread, as a real SDK does on no fill.
+// Stand-in for the Pangle/CSJ ad SDK (not served by any registry): the ad loader. It has no splash
+// ad to give, so a splash load ends in onError on the main thread, as a real SDK does on no fill;
+// a rewarded video load hands over a plain stand-in video (TTRewardVideoAd).
 package com.bytedance.sdk.openadsdk;
 
 import android.os.Handler;
@@ -17,6 +18,14 @@ public final class TTAdNative {
         void onSplashAdLoad(TTSplashAd ad);
     }
 
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+    }
+
     TTAdNative() {
     }
 
@@ -28,6 +37,17 @@ public final class TTAdNative {
             @Override
             public void run() {
                 listener.onError(ERROR_NO_AD, "no ad (stand-in SDK)");
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
+        final TTRewardVideoAd ad = new TTRewardVideoAd();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onRewardVideoAdLoad(ad);
+                listener.onRewardVideoCached();
             }
         });
     }

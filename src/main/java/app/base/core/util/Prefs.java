@@ -26,6 +26,14 @@ public final class Prefs {
         prefs().edit().putBoolean(key, value).apply();
     }
 
+    public static long getLong(String key) {
+        return prefs().getLong(key, 0L);
+    }
+
+    public static void putLong(long value, String key) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
     public static String getString(String key) {
         return prefs().getString(key, "");
     }

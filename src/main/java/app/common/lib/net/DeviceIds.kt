@@ -9,4 +9,13 @@ object DeviceIds {
     var key: String
         get() = Prefs.getString("token")
         set(value) = Prefs.putString(value, "token")
+
+    fun isLoggedIn(): Boolean = key.isNotEmpty()
+
+    fun getApiToken(): String = key
+
+    /** Logs out: forgets the token. */
+    fun clear() {
+        key = ""
+    }
 }

@@ -3,7 +3,11 @@ package com.bellemex.more.base_view;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +19,8 @@ import com.bellemex.more.base_http.ApiException;
  * order. Each screen looks its views up through findView.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    private ProgressBar loading;
 
     public abstract int getLayoutId();
 
@@ -44,9 +50,29 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    public void showToast(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public void handleApiException(ApiException e) {
-        if (!TextUtils.isEmpty(e.getDisplayMessage())) {
-            Toast.makeText(this, e.getDisplayMessage(), Toast.LENGTH_SHORT).show();
+        showToast(e.getDisplayMessage());
+    }
+
+    /** A spinner over the screen's content until hideLoading. */
+    public void showLoading() {
+        if (loading == null) {
+            loading = new ProgressBar(this);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(loading, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        loading.setVisibility(View.VISIBLE);
+    }
+
+    public void hideLoading() {
+        if (loading != null) {
+            loading.setVisibility(View.GONE);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.bellemex.more.module_user.login;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -67,7 +66,7 @@ public final class LoginActivity extends BaseActivity implements LoginContract.V
 
     @Override
     public void onCodeSent() {
-        Toast.makeText(this, "验证码已发送", Toast.LENGTH_SHORT).show();
+        showToast("验证码已发送");
     }
 
     @Override

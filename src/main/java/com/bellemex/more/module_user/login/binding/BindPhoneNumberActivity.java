@@ -2,7 +2,6 @@ package com.bellemex.more.module_user.login.binding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellemex.more.base_view.BaseActivity;
@@ -47,29 +46,25 @@ public final class BindPhoneNumberActivity extends BaseActivity implements BindV
         return ((EditText) findView(id)).getText().toString().trim();
     }
 
-    private void toast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-    }
-
     @Override
     public void onCodeSent() {
-        toast("验证码已发送");
+        showToast("验证码已发送");
     }
 
     @Override
     public void onCodeError(String message) {
-        toast(message);
+        showToast(message);
     }
 
     @Override
     public void onBindSuccess(String message) {
-        toast(message);
+        showToast(message);
         finish();
     }
 
     @Override
     public void onBindError(String message) {
-        toast(message);
+        showToast(message);
     }
 
     @Override
