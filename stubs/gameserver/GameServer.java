@@ -12,14 +12,20 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A request for /a/b is answered from data/a/b.json, an envelope {code, message, data}. Where the
@@ -27,11 +33,14 @@ import java.nio.file.Files;
  * request asks for a page (its body has "page") and data is a list, the answer is that page of it:
  * {current_page, last_page, per_page, total, data}, per_page from "list_rows" (10 by default).
  * A path that ends in .html gets a placeholder page; any other path without a file gets code 404.
+ * The ad plugin's requests (forms) come here too where AdvDebug.serverUrl points at this server.
  */
 public final class GameServer {
 
     private final HttpServer server;
     private final File data;
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
 
     private GameServer(File data) throws IOException {
         this.data = data;
@@ -55,6 +64,7 @@ public final class GameServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        asked.add(path);
         String type = "application/json; charset=utf-8";
         String body;
         if (path.endsWith(".html")) {
@@ -62,9 +72,7 @@ public final class GameServer {
             body = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path
                     + "</title></head><body><h1>" + path + "</h1></body></html>";
         } else {
-            JsonElement request = JsonParser.parseReader(
-                    new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
-            body = envelope(path, request.isJsonObject() ? request.getAsJsonObject() : new JsonObject());
+            body = answers.containsKey(path) ? answers.get(path) : envelope(path, request(exchange));
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
@@ -72,6 +80,41 @@ public final class GameServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The request's JSON body, or its form fields (the ad plugin posts forms). */
+    private static JsonObject request(HttpExchange exchange) throws IOException {
+        String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        JsonObject request = new JsonObject();
+        if (text.trim().startsWith("{")) {
+            return JsonParser.parseString(text).getAsJsonObject();
+        }
+        for (String field : text.split("&")) {
+            String[] pair = field.split("=", 2);
+            if (pair.length == 2) {
+                request.addProperty(URLDecoder.decode(pair[0], "UTF-8"), URLDecoder.decode(pair[1], "UTF-8"));
+            }
+        }
+        return request;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = in.read(chunk)) != -1; ) {
+            out.write(chunk, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** The paths asked for so far, in order. */
+    public List<String> asked() {
+        return asked;
+    }
+
+    /** From now on, answers the path with this envelope instead of its file (a test's other answer). */
+    public void answer(String path, String envelope) {
+        answers.put(path, envelope);
     }
 
     private String envelope(String path, JsonObject request) throws IOException {

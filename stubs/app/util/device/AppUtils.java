@@ -1,7 +1,7 @@
 // Stand-in for the "adv" ad plugin's helpers (not served by any registry). The url and intent
-// checks are the plain real checks. requestAd is the flow-ad request: the stand-in has no ad
-// server, so it answers on the main thread with onNoAD(2) while the plugin is not initialised
-// (AdvDebug.mContext == null) and onNoAD(1), no fill, otherwise.
+// checks are the plain real checks. requestAd is the flow-ad request: onNoAD(2) while the plugin is
+// not initialised (AdvDebug.mContext == null); else it asks the plugin's server (NetworkTask) and
+// shows the ad it gives in the FlowAdView, or answers onNoAD(1) for no fill, (2) for no answer.
 package app.util.device;
 
 import android.app.Activity;
@@ -11,7 +11,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.adv.plugin_ad.AdvDebug;
-import com.cl.ss.ed.flow.FlowAdListener;
+import com.adv.plugin_ad.net.NetworkTask;
+import com.adv.plugin_ad.net.Params;
+import com.adv.plugin_ad.net.ResponseListener;
+import com.cl.ss.ed.bean.AdData;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.Locale;
 
@@ -24,18 +33,62 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static void requestAd(Activity activity, AdvObject obj, String slotId) {
-        final FlowAdListener listener = obj == null ? null : obj.getListener();
-        if (listener == null) {
+    public static void requestAd(Activity activity, final AdvObject obj, String slotId) {
+        if (AdvDebug.mContext == null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    obj.getListener().onNoAD(ERROR_NOT_INITIALISED);
+                }
+            });
             return;
         }
-        final int error = AdvDebug.mContext == null ? ERROR_NOT_INITIALISED : ERROR_NO_FILL;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        requestAdData("https://api.example/sdk/flow/index", slotId, new AdDataListener() {
             @Override
-            public void run() {
-                listener.onNoAD(error);
+            public void onAdData(AdData data) {
+                obj.getView().setAdData(data);
+                obj.getView().render();
+                obj.getListener().onSuccess(obj.getView());
+            }
+
+            @Override
+            public void onNoAd(int error) {
+                obj.getListener().onNoAD(error);
             }
         });
+    }
+
+    /** The plugin server's answer to an ad request, on the main thread. */
+    public interface AdDataListener {
+        void onAdData(AdData data);
+
+        void onNoAd(int error);
+    }
+
+    /**
+     * Asks the plugin's server for an ad for the slot: code 200 with data is an ad; another code
+     * is no fill (1); no answer is a network error (2).
+     */
+    public static void requestAdData(String url, String slotId, final AdDataListener listener) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("id", AdvDebug.AppId);
+        params.put("slot", slotId);
+        new NetworkTask().setResponseListener(new ResponseListener() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                JSONObject data = result.optJSONObject("data");
+                if (result.optInt("code") == 200 && data != null) {
+                    listener.onAdData(new Gson().fromJson(data.toString(), AdData.class));
+                } else {
+                    listener.onNoAd(ERROR_NO_FILL);
+                }
+            }
+
+            @Override
+            public void onError() {
+                listener.onNoAd(ERROR_NOT_INITIALISED);
+            }
+        }).start(new Params().setUrl(url).setParams(params));
     }
 
     /** True for a non-empty url whose scheme is not http or https (a deep link, say). */

@@ -10,6 +10,11 @@ public final class AdvDebug {
     public static String AppId;
     /** The plugin's context; null while the plugin is not initialised. */
     public static Context mContext;
+    /**
+     * Where the plugin's server is: its requests go to this scheme, host and port instead of the
+     * ones their urls name (a setting; null keeps the urls as they are).
+     */
+    public static String serverUrl;
     /** The container the home screen lends to the plugin; null when there is none. */
     public static ViewGroup viewGroup;
 

@@ -2,8 +2,10 @@
 // the form fields (application/x-www-form-urlencoded, UTF-8) to the url on a background thread and
 // parses the reply as a JSON object. The listener hears on the main thread: onSuccess(json) for a
 // 2xx reply that is a JSON object, onError() for anything else (bad url, network error, non-2xx,
-// unparsable body).
+// unparsable body). AdvDebug.serverUrl, where set, takes the place of the url's scheme, host and port.
 package com.adv.plugin_ad.net;
+
+import com.adv.plugin_ad.AdvDebug;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -32,7 +34,9 @@ public final class NetworkTask {
 
     public void start(Params params) {
         final ResponseListener target = listener;
-        final String url = params == null ? null : params.getUrl();
+        String given = params == null ? null : params.getUrl();
+        final String url = given == null || AdvDebug.serverUrl == null ? given
+                : given.replaceFirst("^[a-zA-Z]+://[^/]+", AdvDebug.serverUrl);
         final String body = params == null ? "" : encode(params.getParams());
         Thread thread = new Thread(new Runnable() {
             @Override

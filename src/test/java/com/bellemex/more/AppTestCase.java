@@ -3,6 +3,7 @@ package com.bellemex.more;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.adv.plugin_ad.AdvDebug;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,7 +26,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app under Robolectric against the stand-in game server, and resets the router's statics
+ * Runs the app under Robolectric against the stand-in game server (which also answers for the ad
+ * plugin's server), and resets the router's statics
  * after each test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,7 @@ public abstract class AppTestCase {
     public void startServer() throws IOException {
         server = GameServer.start();
         Prefs.putString(server.url(), "base_url");
+        AdvDebug.serverUrl = server.url();
     }
 
     @After

@@ -10,6 +10,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.ad.sdk.core.report.UrlReporter;
+
 public class Downloader {
     private static final String TAG = "Downloader";
     private static final String APK_MIME = "application/vnd.android.package-archive";
@@ -26,6 +28,7 @@ public class Downloader {
             return -1L;
         }
         try {
+            UrlReporter.report(info.startTrackers);
             Uri uri = Uri.parse(info.url);
             DownloadManager.Request request = new DownloadManager.Request(uri);
             if (!TextUtils.isEmpty(info.appName)) {

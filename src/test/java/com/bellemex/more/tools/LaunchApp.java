@@ -6,10 +6,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.adv.plugin_ad.AdvDebug;
 import com.bellemex.more.client.SchemeFilterActivity;
 
 import app.base.core.util.Prefs;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +63,7 @@ public class LaunchApp {
         public void launch() throws Exception {
             GameServer server = GameServer.start();
             Prefs.putString(server.url(), "base_url");
+            AdvDebug.serverUrl = server.url();
             System.out.println("game server: " + server.url());
             Intent intent;
             String link = System.getProperty("launch.link");
@@ -80,16 +84,16 @@ public class LaunchApp {
                         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
                 Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
                 shown = activity;
-                print(activity);
                 intent = null;
-                for (int i = 0; i < 300 && intent == null; i++) {
-                    ShadowLooper.idleMainLooper();
+                for (int i = 0; i < 200 && intent == null; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     intent = shadowOf(activity).getNextStartedActivity();
                     if (intent == null && activity.isFinishing()) {
                         break;
                     }
                     Thread.sleep(50);
                 }
+                print(activity);
                 if (intent != null) {
                     System.out.println("-> started " + intent);
                 }

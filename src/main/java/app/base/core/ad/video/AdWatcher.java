@@ -6,14 +6,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.cl.ss.ed.util.RewardListener;
 
 import java.util.UUID;
 
+import app.ad.sdk.core.util.RewardManager;
 import app.common.lib.net.DeviceIds;
 import app.device.DeviceHelper;
 
 /**
- * Plays a rewarded video as soon as it is made. The video carries a new order id, which the
+ * Plays a rewarded video as soon as it is made: the flow-ad plugin's (VideoActivity), or Pangle's
+ * where the plugin has none. The video carries a new order id, which the
  * server checks against the ad network (video_trans_id): the listener gets it once the reward is
  * earned and the video closed, or an error when the video fails or is left early.
  */
@@ -22,6 +25,21 @@ public final class AdWatcher {
     public final String orderId = UUID.randomUUID().toString().replace("-", "");
 
     public AdWatcher(final Activity activity, final AdWatcherListener listener) {
+        RewardManager.load(activity, DeviceHelper.getAdSlotId(DeviceHelper.getChannel()), new RewardListener() {
+            @Override
+            public void onReward() {
+                listener.onOrderId(orderId);
+            }
+
+            @Override
+            public void onAdError() {
+                watchPangle(activity, listener);
+            }
+        });
+    }
+
+    /** Without a video from the flow-ad plugin, Pangle's. */
+    private void watchPangle(final Activity activity, final AdWatcherListener listener) {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(DeviceHelper.getAdSlotId(DeviceHelper.getChannel()))
                 .setUserID(DeviceIds.INSTANCE.getKey())

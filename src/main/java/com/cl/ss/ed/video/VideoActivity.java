@@ -25,12 +25,12 @@ import com.cl.ss.ed.util.RewardListener;
 
 import app.util.device.AppUtils;
 
-import ext.ads.sdk.core.download.ApkDownloader;
-import ext.ads.sdk.core.download.DownloadTask;
-import ext.ads.sdk.core.event.TouchInfo;
-import ext.ads.sdk.core.util.RewardManager;
-import ext.ads.sdk.core.util.TrackingReporter;
-import ext.common.text.util.StringHelper;
+import app.ad.sdk.core.download.DownloadInfo;
+import app.ad.sdk.core.download.Downloader;
+import app.ad.sdk.core.event.TouchEvent;
+import app.ad.sdk.core.report.UrlReporter;
+import app.ad.sdk.core.util.RewardManager;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -46,8 +46,8 @@ public class VideoActivity extends Activity {
 	public WebView endWebView;
 	public AdData adData;
 	
-	public TouchInfo downEvent;
-	public TouchInfo upEvent;
+	public TouchEvent downEvent;
+	public TouchEvent upEvent;
 	
 	public String videoHtml = "<!Doctype html>"
 			+ "\n<html>"
@@ -288,17 +288,15 @@ public class VideoActivity extends Activity {
 		if (clickType == 2) {
 			// 下载
 			String url = this.adData.getClickUrl();
-			DownloadTask task = new DownloadTask();
-			task.setUrl(url);
-			task.setName(this.adData.getAppName());
+			DownloadInfo task = new DownloadInfo();
+			task.url = url;
+			task.appName = this.adData.getAppName();
 			this.adData.getAppIcon();
-			task.setStartTrackers(this.adData.getDownloadStartTrackers());
-			task.setInstallTrackers(this.adData.getInstallTrackers());
-			task.setFinishTrackers(this.adData.getDownloadFinishTrackers());
+			task.startTrackers = this.adData.getDownloadStartTrackers();
 
 			Context context = getApplicationContext();
-			ApkDownloader downloader = new ApkDownloader(context);
-			downloader.start(task);
+			Downloader downloader = new Downloader(context);
+			downloader.download(task);
 
 		} else if (clickType == 1) {
 			// 跳转网页
@@ -444,31 +442,31 @@ public class VideoActivity extends Activity {
 			@Override
 			public boolean onTouch(View touchedView, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					downEvent = new TouchInfo();
+					downEvent = new TouchEvent();
 					downEvent.x = "" + event.getX();
 					downEvent.y = "" + event.getY();
 					downEvent.rawX = "" + event.getRawX();
 					downEvent.rawY = "" + event.getRawY();
 					downEvent.width = "" + view.getWidth();
 					downEvent.height = "" + view.getHeight();
-					downEvent.timestamp = StringHelper.appendTimestamp(new StringBuilder(), "");
+					downEvent.timestamp = ViewUtils.appendTimestamp(new StringBuilder(), "");
 					downEvent.videoTime = currentTime;
 					
-					StringHelper.newBuilder("downEvent=").append(downEvent.toString()).toString();
+					ViewUtils.newBuilder("downEvent=").append(downEvent.toString()).toString();
 					
 
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
-					upEvent = new TouchInfo();
+					upEvent = new TouchEvent();
 					upEvent.x = "" + event.getX();
 					upEvent.y = "" + event.getY();
 					upEvent.rawX = "" + event.getRawX();
 					upEvent.rawY = "" + event.getRawY();
 					upEvent.width = "" + view.getWidth();
 					upEvent.height = "" + view.getHeight();
-					upEvent.timestamp = StringHelper.appendTimestamp(new StringBuilder(), "");
+					upEvent.timestamp = ViewUtils.appendTimestamp(new StringBuilder(), "");
 					upEvent.videoTime = currentTime;
 					
-					StringHelper.newBuilder("upEvent=").append(upEvent.toString()).toString();
+					ViewUtils.newBuilder("upEvent=").append(upEvent.toString()).toString();
 					
 				}
 				return false;
@@ -521,7 +519,7 @@ public class VideoActivity extends Activity {
 							.replaceAll("__AZCTS__", upEvent.timestamp);
 				}
 				
-				StringHelper.newBuilder("webEndView width= ").append(this.endWebView.getWidth()).append("webEndView height=").append(this.endWebView.getHeight()).append("currentTime")
+				ViewUtils.newBuilder("webEndView width= ").append(this.endWebView.getWidth()).append("webEndView height=").append(this.endWebView.getHeight()).append("currentTime")
 				.append(currentTime).toString();
 
 				url = url.replaceAll("__AMSW__", "" + this.endWebView.getWidth()).replaceAll("__AMSH__", "" + this.endWebView.getHeight())
@@ -531,6 +529,6 @@ public class VideoActivity extends Activity {
 				
 			}
 		}
-		TrackingReporter.report(reps);
+		UrlReporter.report(reps);
 	}
 }
