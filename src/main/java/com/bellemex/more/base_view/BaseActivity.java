@@ -8,11 +8,17 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.bellemex.more.base_http.ApiException;
+import com.bellemex.more.base_http.ResponseCallback;
+import com.bellemex.more.base_http.ServiceHub;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * The screen base: the layout from getLayoutId, then initView, initListener and initData, in that
@@ -74,5 +80,45 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (loading != null) {
             loading.setVisibility(View.GONE);
         }
+    }
+
+    /** The page's title, in the layout's title_text view where it has one. */
+    public void setPageTitle(String title) {
+        TextView titleView = findViewById(R.id.title_text);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+    }
+
+    /**
+     * Asks the server for a newer version of the app: showUpdate gets it, and an answer with only a
+     * message (nothing newer) is shown as a toast.
+     */
+    public void checkVersion() {
+        ServiceHub.create(VersionService.class).checkVersion()
+                .compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new ResponseCallback<Version>() {
+                    @Override
+                    public void onSuccess(Version version) {
+                        if (version != null) {
+                            showUpdate(version);
+                        }
+                    }
+
+                    @Override
+                    public void onMessage(String msg) {
+                        showToast(msg);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        handleApiException(e);
+                    }
+                });
+    }
+
+    /** Offers the newer version checkVersion found; screens that check for one show it. */
+    public void showUpdate(Version version) {
     }
 }
