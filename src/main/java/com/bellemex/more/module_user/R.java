@@ -485,18 +485,47 @@ public final class R {
       public static final int yellow_line = 0x7f07031e;
     }
     public static final class id {
+        public static final int about_us = 0x7f080010;
+        public static final int business = 0x7f080096;
+        public static final int button = 0x7f080097;
+        public static final int cache_size = 0x7f08009f;
+        public static final int checkIsRunningInEmulator = 0x7f0800b5;
+        public static final int clear_cache = 0x7f0800c8;
         public static final int code_get = 0x7f0800d6;
+        public static final int customer = 0x7f0800ed;
         public static final int get_verify_button = 0x7f080166;
+        public static final int image = 0x7f080198;
+        public static final int intimity = 0x7f0801a0;
         public static final int login_button = 0x7f0801dc;
         public static final int login_code = 0x7f0801dd;
+        public static final int login_out = 0x7f0801de;
+        public static final int main_check = 0x7f0801e6;
+        public static final int my_order = 0x7f080212;
         public static final int other_login = 0x7f080232;
         public static final int phone_number = 0x7f080241;
+        public static final int setting = 0x7f0802c4;
         public static final int submit_button = 0x7f080313;
+        public static final int switch_check = 0x7f080318;
+        public static final int update_text = 0x7f0803fb;
+        public static final int user_icon = 0x7f080406;
+        public static final int user_nickname = 0x7f08040a;
+        public static final int user_phone = 0x7f08040b;
         public static final int user_phone_number = 0x7f08040c;
+        public static final int user_sex = 0x7f08040d;
+        public static final int user_sex_box = 0x7f08040e;
+        public static final int userAgree = 0x7f080403;
         public static final int verify_num = 0x7f08040f;
+        public static final int version = 0x7f080410;
+        public static final int version_name = 0x7f080412;
+        public static final int wemain_check = 0x7f08042d;
     }
     public static final class layout {
         public static final int activity_bind_phone = 0x7f0b0103;
         public static final int activity_login = 0x7f0b0104;
+        public static final int activity_my = 0x7f0b0150;
+        public static final int activity_customer = 0x7f0b0151;
+        public static final int activity_setting = 0x7f0b0152;
+        public static final int activity_sex = 0x7f0b0153;
+        public static final int activity_about_us = 0x7f0b0154;
     }
 }

@@ -11,9 +11,9 @@ import com.bellemex.more.base_utils.App;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_user.R;
 
-import com.shared.core.utils.ImageLoader;
-import com.shared.core.user.mine.contract.customer.CustomerPresenterContract;
-import com.shared.core.user.mine.contract.customer.CustomerView;
+import app.image.ImageLoader;
+import common.app.base.user.login.my.customer.CustomerPresenterContract;
+import common.app.base.user.login.my.customer.CustomerView;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
     }
 
     @Override
-    public void initPresenter() {
+    public void initView() {
         // The presenter must be set first, because getPresenter only returns the field and the
         // next line registers that value as a lifecycle observer.
         setPresenter(new CustomerPersenter(this));
@@ -37,7 +37,7 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         setPageTitle("客服");
         // Only requests the data; the button and image stay empty until showShare passes a
         // ShareWechat to bindShare.
@@ -53,23 +53,23 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
     }
 
     @Override
-    public void onPageDestroy() {
+    public void initListener() {
     }
 
     @SuppressLint({"SetTextI18n", "ServiceCast"})
     public final void bindShare(ShareWechat shareWechat) {
-        Button button = (Button)findViewCache(R.id.button);
+        Button button = (Button)findView(R.id.button);
         if (button != null) {
             // With a null shareWechat the label ends in "null", because string concatenation
             // renders null that way.
             button.setText("点击复制微信号: " + (shareWechat != null ? shareWechat.getText() : null));
         }
-        ImageView imageView = (ImageView)findViewCache(R.id.image);
+        ImageView imageView = (ImageView)findView(R.id.image);
         if (imageView != null) {
-            ImageLoader.loadImage(imageView, shareWechat != null ? shareWechat.getUrl() : null);
+            ImageLoader.load(imageView, shareWechat != null ? shareWechat.getUrl() : null);
         }
         // Tapping the button copies the WeChat id to the clipboard
-        ((Button)findViewCache(R.id.button)).setOnClickListener(new View.OnClickListener() {
+        ((Button)findView(R.id.button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager)App.INSTANCE.getContext().getSystemService("clipboard");
@@ -94,7 +94,7 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
      * so the lookup runs again on the next call.
      */
     @Override
-    public View findViewCache(int i) {
+    public View findView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
@@ -108,7 +108,7 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
     public CustomerPresenterContract presenter;
 
     /**
-     * Created on the first findViewCache call. Keys are boxed view ids.
+     * Created on the first findView call. Keys are boxed view ids.
      */
     public HashMap viewCache;
 }

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.l;
+import retrofit2.http.POST;
 
 @Keep
 public interface CustomerService {
     /**
      * The request for the share-group endpoint; the payload is a ShareWechat.
      */
-    @l("/share/group")
-    g<Response<ShareWechat>> shareGroup();
+    @POST("/share/group")
+    Observable<Response<ShareWechat>> shareGroup();
 }

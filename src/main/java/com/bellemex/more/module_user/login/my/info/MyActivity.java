@@ -13,9 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_user.R;
 
-import com.shared.core.utils.ImageLoader;
-import com.shared.core.user.mine.contract.info.MyPresenterContract;
-import com.shared.core.user.mine.contract.info.MyView;
+import app.image.ImageLoader;
+import common.app.base.user.login.my.info.MyPresenterContract;
+import common.app.base.user.login.my.info.MyView;
 
 import java.util.HashMap;
 
@@ -39,13 +39,13 @@ public final class MyActivity extends BaseActivity implements MyView {
     }
 
     @Override
-    public void initPresenter() {
+    public void initView() {
         setPresenter(new MyPersenter(this));
         getLifecycle().addObserver(getPresenter());
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         setPageTitle("我的");
 
         // ViewModelProviders.of(this) scopes the model to this activity, so it outlives
@@ -64,19 +64,19 @@ public final class MyActivity extends BaseActivity implements MyView {
             }
         });
 
-        ((ConstraintLayout)findViewCache(R.id.user_sex_box)).setOnClickListener(new MyActivityClickListener(1, this));
-        ((ConstraintLayout)findViewCache(R.id.setting)).setOnClickListener(new MyActivityClickListener(2, this));
-        ((ConstraintLayout)findViewCache(R.id.my_order)).setOnClickListener(MyActivityFixedClickListener.orderClick);
-        ((ConstraintLayout)findViewCache(R.id.user_phone)).setOnClickListener(new MyActivityClickListener(3, this));
-        ((ConstraintLayout)findViewCache(R.id.customer)).setOnClickListener(new MyActivityClickListener(4, this));
-        ((ConstraintLayout)findViewCache(R.id.intimity)).setOnClickListener(MyActivityFixedClickListener.intimityClick);
-        ((ConstraintLayout)findViewCache(R.id.business)).setOnClickListener(MyActivityFixedClickListener.businessClick);
-        ((ConstraintLayout)findViewCache(R.id.userAgree)).setOnClickListener(MyActivityFixedClickListener.userAgreeClick);
-        ((TextView)findViewCache(R.id.login_out)).setOnClickListener(new MyActivityClickListener(0, this));
+        ((ConstraintLayout)findView(R.id.user_sex_box)).setOnClickListener(new MyActivityClickListener(1, this));
+        ((ConstraintLayout)findView(R.id.setting)).setOnClickListener(new MyActivityClickListener(2, this));
+        ((ConstraintLayout)findView(R.id.my_order)).setOnClickListener(MyActivityFixedClickListener.orderClick);
+        ((ConstraintLayout)findView(R.id.user_phone)).setOnClickListener(new MyActivityClickListener(3, this));
+        ((ConstraintLayout)findView(R.id.customer)).setOnClickListener(new MyActivityClickListener(4, this));
+        ((ConstraintLayout)findView(R.id.intimity)).setOnClickListener(MyActivityFixedClickListener.intimityClick);
+        ((ConstraintLayout)findView(R.id.business)).setOnClickListener(MyActivityFixedClickListener.businessClick);
+        ((ConstraintLayout)findView(R.id.userAgree)).setOnClickListener(MyActivityFixedClickListener.userAgreeClick);
+        ((TextView)findView(R.id.login_out)).setOnClickListener(new MyActivityClickListener(0, this));
     }
 
     @Override
-    public void onPageDestroy() {
+    public void initListener() {
     }
 
     public MyPresenterContract getPresenter() {
@@ -103,28 +103,28 @@ public final class MyActivity extends BaseActivity implements MyView {
     public static final void refreshUserInfo(MyActivity activity) {
         MyBean myBean = (MyBean)activity.getMyInfoViewModel().getMyInfo().getValue();
         if (myBean != null) {
-            ImageView imageView = (ImageView)activity.findViewCache(R.id.user_icon);
+            ImageView imageView = (ImageView)activity.findView(R.id.user_icon);
             ImageLoader.loadAvatar(imageView, myBean.getAvatar_url());
-            TextView textView = (TextView)activity.findViewCache(R.id.user_nickname);
+            TextView textView = (TextView)activity.findView(R.id.user_nickname);
             textView.setText(myBean.getNick_name());
-            TextView textView2 = (TextView)activity.findViewCache(R.id.user_sex);
+            TextView textView2 = (TextView)activity.findView(R.id.user_sex);
             textView2.setText("1".equals(myBean.getGender()) ? "男" : "女");
             // An empty mobile means no phone is bound. hasBoundPhone decides whether the phone row
             // opens the bind page or only shows a toast.
             if (myBean.getMobile().length() == 0) {
-                TextView textView3 = (TextView)activity.findViewCache(R.id.user_phone_number);
+                TextView textView3 = (TextView)activity.findView(R.id.user_phone_number);
                 textView3.setText("未绑定");
                 activity.hasBoundPhone = false;
                 return;
             }
-            TextView textView4 = (TextView)activity.findViewCache(R.id.user_phone_number);
+            TextView textView4 = (TextView)activity.findView(R.id.user_phone_number);
             textView4.setText(myBean.getMobile());
             activity.hasBoundPhone = true;
         }
     }
 
     @Override
-    public View findViewCache(int i) {
+    public View findView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -8,7 +8,7 @@ import com.bellemex.more.module_user.login.my.customer.CustomerActivity;
 import com.bellemex.more.module_user.login.my.setting.SettingActivity;
 import com.bellemex.more.module_user.login.my.sex.SexActivity;
 
-import com.shared.core.account.DeviceIds;
+import app.common.lib.net.DeviceIds;
 
 /**
  * One listener class shared by several MyActivity rows. target is cast to MyActivity for every
@@ -30,7 +30,7 @@ public final class MyActivityClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 // Log out clears DeviceIds before leaving this page through back navigation.
-                DeviceIds.instance.clear();
+                DeviceIds.INSTANCE.clear();
                 ((MyActivity)target).onBackPressed();
                 return;
             case 1: {

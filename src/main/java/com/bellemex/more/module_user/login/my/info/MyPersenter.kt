@@ -7,42 +7,40 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_view.BaseActivity
 
-import common.app.base.http.ResultCallback
-import common.app.base.http.ServiceHub
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import common.app.base.user.login.my.info.MyPresenterContract
 import common.app.base.user.login.my.info.MyView
 import app.util.ViewUtils
-import e.u.a.d
-import e.u.a.g
 
 /**
  * The view must be both a LifecycleOwner and a BaseActivity, because getMyInfo casts it to each. A
  * mismatch throws ClassCastException.
  */
 class MyPersenter(private var view: MyView) : MyPresenterContract {
-    private val service = ServiceHub.createService(MyService::class.java)
+    private val service = ServiceHub.create(MyService::class.java)
     fun getView(): MyView {
         return view
     }
 
     override fun getMyInfo() {
-        val observable = service.getMyInfo().a(ServiceHub.transformer())
+        val observable = service.getMyInfo().compose(ServiceHub.transformer())
         // Ties the request to the view's lifecycle so it is disposed on ON_DESTROY
-        val proxy = ViewUtils.bindToLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             getView() as LifecycleOwner,
             Lifecycle.Event.ON_DESTROY,
             observable
-        ) as d
-        g(proxy.a_4, proxy.b.a).a(object : ResultCallback<MyBean?>() {
+        )
+        proxy.subscribe(object : ResponseCallback<MyBean?>() {
                 override fun onSuccess(data: MyBean?) {
                     // A null result is stored as well, which replaces any earlier info with null.
-                    getView().getViewModel().getMyInfo().value = data
+                    getView().getMyInfoViewModel().getMyInfo().value = data
                 }
 
                 // Errors go to the activity's shared handler, and the view model keeps its
                 // previous value.
                 override fun onError(e: ApiException) {
-                    (getView() as BaseActivity).handleApiError(e)
+                    (getView() as BaseActivity).handleApiException(e)
                 }
 
             })
@@ -54,21 +52,21 @@ class MyPersenter(private var view: MyView) : MyPresenterContract {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
-        MyPresenterContract.lifecycleHelper.onCreate(this, lifecycleOwner)
+        super.onCreate(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {
-        MyPresenterContract.lifecycleHelper.onDestroy(this, lifecycleOwner)
+        super.onDestroy(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     override fun onPause(lifecycleOwner: LifecycleOwner) {
-        MyPresenterContract.lifecycleHelper.onPause(this, lifecycleOwner)
+        super.onPause(lifecycleOwner)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     override fun onResume(lifecycleOwner: LifecycleOwner) {
-        MyPresenterContract.lifecycleHelper.onResume(this, lifecycleOwner)
+        super.onResume(lifecycleOwner)
     }
 }

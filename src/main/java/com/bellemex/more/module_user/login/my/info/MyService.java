@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.l;
+import retrofit2.http.POST;
 
 @Keep
 public interface MyService {
     /**
      * The request for the personal-info endpoint; the payload is a MyBean.
      */
-    @l("/personal/index")
-    g<Response<MyBean>> getMyInfo();
+    @POST("/personal/index")
+    Observable<Response<MyBean>> getMyInfo();
 }

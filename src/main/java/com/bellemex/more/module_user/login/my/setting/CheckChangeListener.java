@@ -2,7 +2,7 @@ package com.bellemex.more.module_user.login.my.setting;
 
 import android.widget.CompoundButton;
 
-import com.shared.core.settings.AnalyticsTracker;
+import app.feature.main.warehouse.WarehouseHelper;
 
 /**
  * Stateless, so a single shared instance serves every checkbox.
@@ -13,11 +13,11 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Runs on every change after attachment, including programmatic setChecked calls, and
-        // mirrors the state straight into AnalyticsTracker.
+        // mirrors the state straight into WarehouseHelper.soundSwitch.
         if (z) {
-            AnalyticsTracker.instance.enable();
+            WarehouseHelper.soundSwitch.enable();
         } else {
-            AnalyticsTracker.instance.disable();
+            WarehouseHelper.soundSwitch.disable();
         }
     }
 }

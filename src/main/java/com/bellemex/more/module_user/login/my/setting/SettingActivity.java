@@ -23,8 +23,8 @@ import com.bellemex.more.base_view.Version;
 import com.bellemex.more.module_user.R;
 
 import home.dialogs.ChannelHelper;
-import com.shared.core.utils.Prefs;
-import com.shared.core.settings.AnalyticsTracker;
+import app.base.core.util.Prefs;
+import app.feature.main.warehouse.WarehouseHelper;
 import com.upgrade.ui.dialog.UpGradeDialog;
 
 import app.device.DeviceHelper;
@@ -41,18 +41,18 @@ public final class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public void initPresenter() {
+    public void initView() {
     }
 
     @SuppressLint({"SetTextI18n"})
     @Override
-    public void initView() {
+    public void initData() {
         setPageTitle("设置");
-        CheckBox checkBox = (CheckBox)findViewCache(R.id.switch_check);
+        CheckBox checkBox = (CheckBox)findView(R.id.switch_check);
         // Set before the change listener is attached further down, so this initial setChecked does
         // not call enable or disable.
-        checkBox.setChecked(AnalyticsTracker.instance.isEnabled());
-        TextView textView = (TextView)findViewCache(R.id.version_name);
+        checkBox.setChecked(WarehouseHelper.soundSwitch.isEnabled());
+        TextView textView = (TextView)findView(R.id.version_name);
         StringBuilder sb = new StringBuilder();
         sb.append("v");
         // Starts as "", so a missing package shows just "v".
@@ -67,20 +67,20 @@ public final class SettingActivity extends BaseActivity {
         // A null versionName is appended as "null", as StringBuilder does.
         sb.append(name);
         textView.setText(sb.toString());
-        ((ConstraintLayout)findViewCache(R.id.about_us)).setOnClickListener(new SettingActivityClickListener(0, this));
-        ((CheckBox)findViewCache(R.id.switch_check)).setOnCheckedChangeListener(CheckChangeListener.instance);
+        ((ConstraintLayout)findView(R.id.about_us)).setOnClickListener(new SettingActivityClickListener(0, this));
+        ((CheckBox)findView(R.id.switch_check)).setOnCheckedChangeListener(CheckChangeListener.instance);
         // Only on debuggable builds: shows the stored checkIsRunningInEmulator value.
         if (DeviceHelper.isDebuggable()) {
-            TextView textView2 = (TextView)findViewCache(R.id.checkIsRunningInEmulator);
+            TextView textView2 = (TextView)findView(R.id.checkIsRunningInEmulator);
             textView2.setText(Prefs.getString("checkIsRunningInEmulator"));
         }
-        ((ConstraintLayout)findViewCache(R.id.version)).setOnClickListener(new SettingActivityClickListener(1, this));
+        ((ConstraintLayout)findView(R.id.version)).setOnClickListener(new SettingActivityClickListener(1, this));
         // Fills the cache label and attaches the clear-cache listener.
         updateCacheSize();
     }
 
     @Override
-    public void onPageDestroy() {
+    public void initListener() {
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SettingActivity extends BaseActivity {
      * re-attaches the clear-cache listener on every call.
      */
     public final void updateCacheSize() {
-        TextView textView = (TextView)findViewCache(R.id.cache_size);
+        TextView textView = (TextView)findView(R.id.cache_size);
         Context applicationContext = getApplicationContext();
         File cacheDir = applicationContext.getCacheDir();
         long dirSize = ChannelHelper.getDirSize(cacheDir);
@@ -125,7 +125,7 @@ public final class SettingActivity extends BaseActivity {
             }
         }
         // Clears web storage, session cookies and the cache directories, then refreshes the size
-        ((ConstraintLayout)findViewCache(R.id.clear_cache)).setOnClickListener(new View.OnClickListener() {
+        ((ConstraintLayout)findView(R.id.clear_cache)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 WebStorage.getInstance().deleteAllData();
@@ -157,7 +157,7 @@ public final class SettingActivity extends BaseActivity {
 
     @Override
     public void showUpdate(Version version) {
-        TextView textView = (TextView)findViewCache(R.id.update_text);
+        TextView textView = (TextView)findView(R.id.update_text);
         // The update hint is shown even when a dialog with the tag is already present.
         textView.setVisibility(View.VISIBLE);
         UpGrade upGrade = new UpGrade(version.getIf_force(), "", version.getDownload_url(), version.getMd5(), version.getDesc(), version.getBundle());
@@ -173,7 +173,7 @@ public final class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public View findViewCache(int i) {
+    public View findView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -15,12 +15,12 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton it, boolean isChecked) {
         switch (index) {
             case 0:
-                CheckBox wemain_check = (CheckBox) (((SexActivity) target).findCachedView(R.id.wemain_check));
+                CheckBox wemain_check = (CheckBox) (((SexActivity) target).findView(R.id.wemain_check));
                 wemain_check.setChecked(!isChecked);
                 ((SexActivity) target).sex = isChecked ? "1" : "2";
                 return;
             case 1:
-                CheckBox main_check = (CheckBox) (((SexActivity) target).findCachedView(R.id.main_check));
+                CheckBox main_check = (CheckBox) (((SexActivity) target).findView(R.id.main_check));
                 main_check.setChecked(!isChecked);
                 ((SexActivity) target).sex = isChecked ? "2" : "1";
                 return;

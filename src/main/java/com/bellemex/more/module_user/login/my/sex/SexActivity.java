@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_user.R;
 
-import com.common.base.user.login.my.sex.IPresenter;
-import com.common.base.user.login.my.sex.IView;
+import app.common.lib.mvp.contract.user.sex.BaseView;
+import app.common.lib.mvp.contract.user.sex.UpdateSexPresenter;
 import app.device.DeviceHelper;
 
 import java.util.HashMap;
@@ -16,53 +16,52 @@ import java.util.HashMap;
 /**
  * 设置性别页面
  */
-public final class SexActivity extends BaseActivity implements IView {
+public final class SexActivity extends BaseActivity implements BaseView {
 
     public String sex;
 
-    public IPresenter presenter;
+    public UpdateSexPresenter presenter;
 
 
-    public void setPresenter(IPresenter presenter) {
+    public void setPresenter(UpdateSexPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_sex;
     }
 
     @Override
-    public void onInitData() {
+    public void initData() {
         setPresenter(new SexPresenter(this));
         getLifecycle().addObserver(getPresenter());
     }
 
     @Override
-    public void initViews() {
-        setTitleText("设置性别");
+    public void initView() {
+        setPageTitle("设置性别");
 
         sex = getIntent().getStringExtra("sex");
         if ((sex == null) || (sex.length() == 0)) {
-            return;
-        }
-        if ("1".equals(sex)) {
-            CheckBox main_check = (CheckBox) findCachedView(R.id.main_check);
+            // was return: with no sex set yet the listeners below were never attached, so none could be chosen
+        } else if ("1".equals(sex)) {
+            CheckBox main_check = (CheckBox) findView(R.id.main_check);
             main_check.setChecked(true);
-            CheckBox wemain_check = (CheckBox) findCachedView(R.id.wemain_check);
+            CheckBox wemain_check = (CheckBox) findView(R.id.wemain_check);
             wemain_check.setChecked(false);
         } else {
-            CheckBox main_check2 = (CheckBox) findCachedView(R.id.main_check);
+            CheckBox main_check2 = (CheckBox) findView(R.id.main_check);
             main_check2.setChecked(false);
-            CheckBox wemain_check2 = (CheckBox) findCachedView(R.id.wemain_check);
+            CheckBox wemain_check2 = (CheckBox) findView(R.id.wemain_check);
             wemain_check2.setChecked(true);
         }
 
-        ((CheckBox) findCachedView(R.id.main_check)).setOnCheckedChangeListener(new CheckChangeListener(0, this));
-        ((CheckBox) findCachedView(R.id.wemain_check)).setOnCheckedChangeListener(new CheckChangeListener(1, this));
+        ((CheckBox) findView(R.id.main_check)).setOnCheckedChangeListener(new CheckChangeListener(0, this));
+        ((CheckBox) findView(R.id.wemain_check)).setOnCheckedChangeListener(new CheckChangeListener(1, this));
 
 
-        ((TextView) findCachedView(R.id.submit_button)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findView(R.id.submit_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if ((sex == null) || (sex.length() == 0)) {
@@ -75,24 +74,24 @@ public final class SexActivity extends BaseActivity implements IView {
 
 
     @Override
-    public void onInitEvents() {
+    public void initListener() {
     }
 
 
-    public IPresenter getPresenter() {
+    public UpdateSexPresenter getPresenter() {
         return this.presenter;
     }
 
     @Override
-    public void onResult(String str) {
-        DeviceHelper.showToast(str);
+    public void ok(String str) {
+        DeviceHelper.toastMsg(str);
         finish();
     }
 
     public HashMap viewCache;
 
     @Override
-    public View findCachedView(int targetView) {
+    public View findView(int targetView) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
