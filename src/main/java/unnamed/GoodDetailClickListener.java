@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.bellemex.more.module_phone.good.detail.GoodDetailActivity;
 
 public final class GoodDetailClickListener
@@ -31,9 +33,9 @@ implements View.OnClickListener {
                 GoodDetailActivity.requestShare(((GoodDetailSpecDialogHolder)this.target).activity, true);
                 return;
             }
-            // Type 0 expects the target to be an e.l.a.a.e.b, not a GoodDetailSpecDialogHolder.
+            // Type 0 expects the target to be a BottomSheetDialog, not a GoodDetailSpecDialogHolder.
             case 0: 
         }
-        ((e.l.a.a.e.b)this.target).dismiss();
+        ((BottomSheetDialog)this.target).dismiss();
     }
 }

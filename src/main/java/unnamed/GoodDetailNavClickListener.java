@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.bellemex.more.module_phone.good.GoodData;
 
 public final class GoodDetailNavClickListener
@@ -21,7 +23,7 @@ implements View.OnClickListener {
             // Types 0 and 1 open the same detail route with the goods id. Type 1 gets there by
             // breaking out of the switch.
             case 0: {
-                e.d.a.a.d.a.a().a("/phone/sliding/detail").withInt("id", ((GoodData)this.target).getGoods_id()).navigation();
+                ARouter.getInstance().build("/phone/sliding/detail").withInt("id", ((GoodData)this.target).getGoods_id()).navigation();
                 return;
             }
             case 1: {
@@ -32,6 +34,6 @@ implements View.OnClickListener {
                 throw null;
             }
         }
-        e.d.a.a.d.a.a().a("/phone/sliding/detail").withInt("id", ((GoodData)this.target).getGoods_id()).navigation();
+        ARouter.getInstance().build("/phone/sliding/detail").withInt("id", ((GoodData)this.target).getGoods_id()).navigation();
     }
 }

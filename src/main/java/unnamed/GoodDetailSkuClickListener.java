@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.device.DeviceHelper;
 import com.bellemex.more.module_phone.good.detail.GoodDetailActivity;
 import com.bellemex.more.module_phone.good.detail.Sku;
@@ -29,13 +31,13 @@ implements View.OnClickListener {
                 if (sku == null) return;
                 // The id must already be set. A null value throws NullPointerException at
                 // intValue.
-                Object id = GoodDetailActivity.getViewModel(((GoodDetailSkuDialogHolder)this.target).activity).getId().getValue();
+                Object id = GoodDetailActivity.getViewModel(((GoodDetailSkuDialogHolder)this.target).activity).goodIdLiveData().getValue(); // read getId(), which the view model names goodIdLiveData()
                 DeviceHelper.openConfirmOrderPage(((Number)id).intValue(), Integer.valueOf(sku.getProduct_id()));
                 return;
             }
-            // Type 0 expects the target to be an e.l.a.a.e.b, not a GoodDetailSkuDialogHolder.
+            // Type 0 expects the target to be a BottomSheetDialog, not a GoodDetailSkuDialogHolder.
             case 0: 
         }
-        ((e.l.a.a.e.b)this.target).dismiss();
+        ((BottomSheetDialog)this.target).dismiss();
     }
 }

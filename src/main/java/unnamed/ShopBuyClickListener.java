@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import app.device.DeviceHelper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.core.phone.shop.detail.ShopDetailModel;
 
 import com.bellemex.more.module_phone.shop.Sku;
@@ -34,20 +38,20 @@ public final class ShopBuyClickListener implements View.OnClickListener {
                     if (model != null) {
                         Integer value = model.getId().getValue();
                         if (value != null) {
-                            u0.q.c.h.a((Object) value, "model.id.value!!");
-                            e.k.a.d.b.a(value.intValue(), Integer.valueOf(selectedSku.getProduct_id()));
+                            Intrinsics.checkNotNullExpressionValue((Object) value, "model.id.value!!");
+                            DeviceHelper.openConfirmOrderPage(value.intValue(), Integer.valueOf(selectedSku.getProduct_id()));
                             return;
                         }
-                        u0.q.c.h.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    u0.q.c.h.b("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 return;
             }
             throw null;
         }
-        ((e.l.a.a.e.b) this.$handler).dismiss();
+        ((BottomSheetDialog) this.$handler).dismiss();
     }
 }

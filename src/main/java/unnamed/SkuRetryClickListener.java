@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.bellemex.more.module_phone.shop.sku.SkuSelector$Callback;
+import com.bellemex.more.module_phone.shop.sku.SkuSelector;
 
 public final class SkuRetryClickListener implements View.OnClickListener {
     public final /* synthetic */ Object $this_apply;
@@ -22,11 +22,11 @@ public final class SkuRetryClickListener implements View.OnClickListener {
         int i = this.$id;
         if (i != 0) {
             if (i == 1) {
-                ((SkuSelector$Callback) this.$this_apply).this$0.listener.onClick();
+                ((SkuSelector.Callback) this.$this_apply).selector.listener.onClick();
                 return;
             }
             throw null;
         }
-        ((SkuSelector$Callback) this.$this_apply).this$0.listener.onClick();
+        ((SkuSelector.Callback) this.$this_apply).selector.listener.onClick();
     }
 }

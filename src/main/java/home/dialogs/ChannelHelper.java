@@ -3,6 +3,11 @@ package home.dialogs;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The channel this APK was built for: the manifest's UMENG_CHANNEL meta-data.
@@ -19,5 +24,27 @@ public final class ChannelHelper {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         return defaultChannel;
+    }
+
+    /**
+     * The time left until endTime (unix seconds) as two-digit days, hours, minutes and seconds;
+     * all "00" once it has passed.
+     */
+    public static void countdown(int endTime, Function4<String, String, String, String, Unit> callback) {
+        long left = Math.max(0, endTime - System.currentTimeMillis() / 1000);
+        callback.invoke(twoDigits(left / 86400), twoDigits(left % 86400 / 3600),
+                twoDigits(left % 3600 / 60), twoDigits(left % 60));
+    }
+
+    /** countdown now, then once a second until endTime has passed. */
+    public static void startCountdown(int endTime, Function4<String, String, String, String, Unit> callback) {
+        countdown(endTime, callback);
+        if (endTime > System.currentTimeMillis() / 1000) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> startCountdown(endTime, callback), 1000);
+        }
+    }
+
+    private static String twoDigits(long value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
     }
 }

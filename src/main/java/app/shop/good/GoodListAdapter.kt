@@ -15,14 +15,19 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseViewHolder
-import app.base.list.BaseListAdapter
-import app.device.DeviceHelper
+import app.core.common.ui.list.BaseListAdapter
+import app.device.formatFloat
+import app.device.realDisplayMetrics
+import app.device.toVisibilityGone
 import app.image.ImageLoader
 import com.bellemex.more.module_phone.R
 import com.bellemex.more.module_phone.good.GoodData
 import com.bellemex.more.module_phone.good.HornData
 import home.dialogs.ChannelHelper
-import kotlinx.android.synthetic.main.good_list_item.view.*
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.bellemex.more.module_phone.shop.sliding.TikTokView
+import unnamed.GoodDetailNavClickListener
 
 class GoodListAdapter : BaseListAdapter<GoodData>() {
     
@@ -32,7 +37,8 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
     
     // Infinite mode reports Int.MAX_VALUE so scrolling never reaches an end. It needs a non-empty
     // items list, because bind positions are taken modulo items.size.
-    override fun getItemCount(): Int = if (infinite) Integer.MAX_VALUE else super.getItemCount()
+    // was endless even with no items, so binding divided by an empty list's size
+    override fun getItemCount(): Int = if (infinite && items.isNotEmpty()) Integer.MAX_VALUE else super.getItemCount()
     
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         holder as BaseViewHolder
@@ -52,15 +58,15 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
             tag = data
             
             if (data.choose_media_json.video_type) {
-                tik_tok.findViewById<ImageView>(R.id.iv_thumb).scaleType = ImageView.ScaleType.CENTER_CROP
+                findViewById<TikTokView>(R.id.tik_tok)!!.findViewById<ImageView>(R.id.iv_thumb)!!.scaleType = ImageView.ScaleType.CENTER_CROP
             } else {
-                tik_tok.findViewById<ImageView>(R.id.iv_thumb).scaleType = ImageView.ScaleType.FIT_CENTER
+                findViewById<TikTokView>(R.id.tik_tok)!!.findViewById<ImageView>(R.id.iv_thumb)!!.scaleType = ImageView.ScaleType.FIT_CENTER
             }
-            ImageLoader.loadImage(tik_tok.findViewById<ImageView>(R.id.iv_thumb), data.choose_media_json.image_url)
+            ImageLoader.load(findViewById<TikTokView>(R.id.tik_tok)!!.findViewById<ImageView>(R.id.iv_thumb), data.choose_media_json.image_url)
             
-            video_container.visibility = DeviceHelper.toVisibilityGone(data.choose_media_json.video_url.isNotEmpty())
+            findViewById<FrameLayout>(R.id.video_container)!!.visibility = toVisibilityGone(data.choose_media_json.video_url.isNotEmpty())
             
-            title.text = (data.goods_name)
+            findViewById<TextView>(R.id.title)!!.text = (data.goods_name)
             
             if (data.is_collect) {
                 holder.itemView.findViewById<ImageView>(R.id.favorite)?.setImageResource(R.drawable.ic_favorite)
@@ -70,34 +76,34 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
             
             // Item views are recycled, so the adapter and layout manager are created once per view
             // and reused.
-            if (horn_list.adapter == null) {
-                horn_list.adapter = HornAdapter()
+            if (findViewById<RecyclerView>(R.id.horn_list)!!.adapter == null) {
+                findViewById<RecyclerView>(R.id.horn_list)!!.adapter = HornAdapter()
             }
-            if (horn_list.layoutManager == null) {
-                horn_list.layoutManager = LinearLayoutManager(context)
+            if (findViewById<RecyclerView>(R.id.horn_list)!!.layoutManager == null) {
+                findViewById<RecyclerView>(R.id.horn_list)!!.layoutManager = LinearLayoutManager(context)
             }
             with(data.list) {
-                (horn_list.adapter as HornAdapter).items.apply {
+                (findViewById<RecyclerView>(R.id.horn_list)!!.adapter as HornAdapter).items.apply {
                     // Cleared first so a recycled row never keeps the previous item's entries when
                     // the new list is null or empty.
                     clear()
                     if (this@with != null && this@with.isNotEmpty())
                         addAll(this@with)
                 }.also {
-                    horn_list.adapter!!.notifyDataSetChanged()
+                    findViewById<RecyclerView>(R.id.horn_list)!!.adapter!!.notifyDataSetChanged()
                 }
             }
             
             if (!data.sku.isNullOrEmpty())
-                ImageLoader.loadSkuImage(icon, data.sku!![0].product_image)
+                ImageLoader.load(findViewById<ImageView>(R.id.icon), data.sku!![0].product_image)
             
             val priceListStr = "原价: ${data.line_price}"
             // Invite price is goods_price minus the invite discount; for example 99 and 20 give
             // "￥" plus the formatted 79.
-            val priceInviteStr = "￥${DeviceHelper.formatFloat(data.goods_price - data.user_invite.discount_goods_price)}"
-            favorite_num?.text = data.collect_count.toString()
+            val priceInviteStr = "￥${formatFloat(data.goods_price - data.user_invite.discount_goods_price)}"
+            findViewById<TextView>(R.id.favorite_num)?.text = data.collect_count.toString()
             // invite price emphasized, list price struck through
-            price.text = SpannableStringBuilder(priceListStr + priceInviteStr).apply {
+            findViewById<TextView>(R.id.price)!!.text = SpannableStringBuilder(priceListStr + priceInviteStr).apply {
                 // The size, bold and colour spans cover only the invite part, from the end of
                 // priceListStr to the end. The strikethrough covers only the list price, [0,
                 // priceListStr.length).
@@ -109,8 +115,8 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
             // A countdown is started on every bind, each with a callback tied to this item view.
             ChannelHelper.startCountdown(data.invite_end_time, CountdownCallback(this))
             
-            holder.itemView.store_buy.setOnClickListener(GoodDetailNavClickListener(0, data))
-            holder.itemView.icon.setOnClickListener(GoodDetailNavClickListener(1, data))
+            holder.itemView.findViewById<View>(R.id.store_buy)!!.setOnClickListener(GoodDetailNavClickListener(0, data))
+            holder.itemView.findViewById<ImageView>(R.id.icon)!!.setOnClickListener(GoodDetailNavClickListener(1, data))
         }
         
     }
@@ -138,7 +144,7 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
             
             // Screen height is read once, on the first holder created, and reused for every row.
             if (screenHeight == 0)
-                screenHeight = DeviceHelper.getRealDisplayMetrics().heightPixels
+                screenHeight = realDisplayMetrics.heightPixels
             
             // Each row is sized to the full screen height; if the inflated view has no layout
             // params, no height is set.

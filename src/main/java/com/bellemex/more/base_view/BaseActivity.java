@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,6 +45,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void initWindow() {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** The title bar's text (title_text in the screen's layout). */
+    public void setTitleText(String title) {
+        ((TextView) findViewById(R.id.title_text)).setText(title);
     }
 
     public boolean isSkippable() {

@@ -842,4 +842,18 @@ public final class R {
         public static final int wrap = 2131231803;
         public static final int wrap_content = 2131231804;
     }
+    public static final class layout {
+        public static final int good_detail_activity = 0x7f0b0180;
+        public static final int good_list_item = 0x7f0b0181;
+        public static final int good_list_recycler = 0x7f0b0182;
+        public static final int good_share = 0x7f0b0183;
+        public static final int good_sku = 0x7f0b0184;
+        public static final int layout_small_play_controller = 0x7f0b0185;
+        public static final int shop_activity = 0x7f0b0186;
+        public static final int shop_detail_activity = 0x7f0b0187;
+        public static final int shop_sku_selector = 0x7f0b0188;
+    }
+    public static final class color {
+        public static final int text_light_primary = 0x7f050070;
+    }
 }

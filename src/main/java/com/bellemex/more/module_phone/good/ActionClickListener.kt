@@ -16,7 +16,7 @@ class ActionClickListener(private val kind : Int, private val owner: Any) : View
             1 -> {
                 v.isSelected = !v.isSelected
                 val activity = (owner as GoodListActivity)
-                activity.videoView.setMute(!activity.videoView.l())
+                activity.videoView.setMute(!activity.videoView.isMute())
             }
             else -> throw NullPointerException()
         }

@@ -2,6 +2,9 @@ package com.bellemex.more.module_phone.good;
 
 import android.view.View;
 
+import app.device.DeviceHelper;
+import xyz.doikki.videoplayer.controller.ControlWrapper;
+
 /**
  * One class serves both the view's own click and its close button. For either action the target
  * must be a SmallPlayView.
@@ -20,9 +23,9 @@ public final class ClickListener implements android.view.View.OnClickListener {
     switch (this.action) {
       case 0:
         SmallPlayView smallPlayView = (SmallPlayView) this.target;
-        e.k.a.a.b controlWrapper = smallPlayView.controlWrapper;
+        ControlWrapper controlWrapper = smallPlayView.controlWrapper;
         if (controlWrapper != null) {
-          controlWrapper.d();
+          controlWrapper.togglePlay();
         }
         break;
 
@@ -31,7 +34,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
         // that follows.
         SmallPlayView smallPlayView1 = (SmallPlayView) this.target;
         smallPlayView1.release();
-        e.k.a.d.b.b(smallPlayView1);
+        DeviceHelper.removeFromParent(smallPlayView1);
         break;
 
       default:

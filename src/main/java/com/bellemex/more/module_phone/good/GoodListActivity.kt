@@ -21,12 +21,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dueeeke.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.VideoView
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_phone.R
 import com.bellemex.more.module_phone.shop.sliding.TikTokController
 import com.bellemex.more.module_phone.shop.sliding.TikTokView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.device.removeFromParent
 import app.core.common.phone.good.CountdownTick
 import app.core.common.phone.good.ExchangeClickListener
 import app.core.common.phone.good.FavoriteClickListener
@@ -39,7 +46,7 @@ import app.core.common.phone.good.PlayerEventListener
 import app.core.common.phone.good.SnapPageListener
 import app.core.common.phone.good.SnapScrollListener
 import home.dialogs.ChannelHelper
-import r0.a.g
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -54,19 +61,20 @@ class GoodListActivity : BaseActivity() {
 
     private lateinit var viewModel : GoodViewModel
 
-    lateinit var videoView: VideoView<e.k.a.b.c>
+    lateinit var videoView: VideoView
 
     private lateinit var controller: TikTokController
 
-    private var currentItemView : View? = null
+    // not private: the page's favourite and exchange listeners read the bound page and goods
+    var currentItemView : View? = null
 
-    private var goodData : GoodData? = null
+    var goodData : GoodData? = null
 
     private var rotationAnimator : ObjectAnimator? = null
 
     private var alphaAnimator : ObjectAnimator? = null
 
-    override fun isAutoPlay(): Boolean = autoPlay
+    fun isAutoPlay(): Boolean = autoPlay
 
     private var autoPlay = true
 
@@ -76,8 +84,8 @@ class GoodListActivity : BaseActivity() {
      * Built on first use. The sheet background is made transparent so that only the good_share
      * layout is drawn.
      */
-    private val shareDialog : e.l.a.a.e.b by lazy {
-        e.l.a.a.e.b(this).apply {
+    private val shareDialog : BottomSheetDialog by lazy {
+        BottomSheetDialog(this).apply {
             setContentView(R.layout.good_share)
 
             val bottomSheet = delegate.findViewById<View?>(R.id.design_bottom_sheet)
@@ -101,7 +109,7 @@ class GoodListActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        videoView.o()
+        videoView.release()
     }
 
     /**
@@ -119,40 +127,40 @@ class GoodListActivity : BaseActivity() {
         super.onResume()
         rotationAnimator?.start()
         alphaAnimator?.start()
-        videoView.p()
+        videoView.resume()
         // A new chain is built on every resume. Passing Lifecycle.Event.ON_PAUSE ties it to this
         // activity's pause.
-        g.a(0, 1, TimeUnit.SECONDS)
-            .a(r0.a.p.a.a.a())
-            .a(CountdownTick(this))
-            .a(e.t.a.c.a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_PAUSE)))
-            .a()
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(CountdownTick(this))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)))
+            .subscribe()
     }
 
-    override fun initViewModel() {
+    override fun initData() {
         viewModel = ViewModelProviders.of(this).get(GoodViewModel::class.java)
 
         // A null value is skipped, which is what the pull-to-refresh handler relies on. The first
         // page goes through the true flag of setItems, and later pages use the default.
         viewModel.goodList.observe(this, {
             it?.also {
-                findViewById<SmartRefreshLayout>(R.id.refresh).d()
+                findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
                 adapter.infinite = it.isLast
                 if (it.isFirst) {
-                    adapter.setItems(it.data, true)
+                    adapter.addData(it.data, true)
                     if (adapter.itemCount > 0) {
                         // Posted 500 ms later, and only when the first page actually produced
                         // items.
-                        findViewById<SmartRefreshLayout>(R.id.refresh).postDelayed(PendingRefresh(this), 500)
+                        findViewById<SmartRefreshLayout>(R.id.refresh)!!.postDelayed(PendingRefresh(this), 500)
                     }
                 } else {
-                    adapter.setItems(it.data)
+                    adapter.addData(it.data)
                 }
 
                 if (it.isLast)
-                    findViewById<SmartRefreshLayout>(R.id.refresh).c()
+                    findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMoreWithNoMoreData()
                 else
-                    findViewById<SmartRefreshLayout>(R.id.refresh).b()
+                    findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMore()
             }
         })
 
@@ -168,14 +176,14 @@ class GoodListActivity : BaseActivity() {
      * them between item containers.
      */
     override fun initView() {
-        prepareView()
+        initWindow()
 
         //初始化视频播放
-        videoView = VideoView<e.k.a.b.c>(this)
+        videoView = VideoView(this)
         videoView.setLooping(true)
         controller = TikTokController(this)
         videoView.setVideoController(controller)
-        videoView.a(PlayerEventListener())
+        videoView.addOnStateChangeListener(PlayerEventListener())
 
 
         // The snap helper attaches once the layout manager has its RecyclerView, so each fling
@@ -187,7 +195,7 @@ class GoodListActivity : BaseActivity() {
             }
         }
 
-        findViewById<RecyclerView>(R.id.recycler).apply {
+        findViewById<RecyclerView>(R.id.recycler)!!.apply {
             //设置布局管理器
             setLayoutManager(layoutManager)
             //设置适配器
@@ -197,24 +205,24 @@ class GoodListActivity : BaseActivity() {
         //滚动监听
         var scrollListener = SnapScrollListener(findViewById(R.id.recycler))
         scrollListener.pageListener = SnapPageListener(this, layoutManager)
-        findViewById<RecyclerView>(R.id.recycler).addOnScrollListener(scrollListener)
+        findViewById<RecyclerView>(R.id.recycler)!!.addOnScrollListener(scrollListener)
 
 
         adapter.onListEmpty = ListEmptyListener(this)
 
-        findViewById<AppCompatImageButton>(R.id.back_btn).setOnClickListener(ActionClickListener(0, this))
+        findViewById<AppCompatImageButton>(R.id.back_btn)!!.setOnClickListener(ActionClickListener(0, this))
 
         //初始化刷新布局
-        findViewById<SmartRefreshLayout>(R.id.refresh).a(e.s.a.a.f.d { refreshLayout ->
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener(OnRefreshListener { refreshLayout ->
             viewModel.goodList.value = null
             // goodList was just set to null, so the observer ignores that change and waits for the
             // reload.
             viewModel.loadGoods()
         })
-        findViewById<SmartRefreshLayout>(R.id.refresh).a(e.s.a.a.f.b { refreshLayout ->
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnLoadMoreListener(OnLoadMoreListener { refreshLayout ->
             viewModel.loadGoods()
         })
-        findViewById<AppCompatImageButton>(R.id.voice).setOnClickListener(ActionClickListener(1, this))
+        findViewById<AppCompatImageButton>(R.id.voice)!!.setOnClickListener(ActionClickListener(1, this))
 
         // Fades dropDown from 0 to 1 over 1000 ms and back, forever. It is started in onResume,
         // not here.
@@ -226,7 +234,11 @@ class GoodListActivity : BaseActivity() {
         }
     }
 
-    override fun onDataReady() {}
+    fun onDataReady() {}
+
+    override fun initListener() {}
+
+    override fun findView(id: Int): View? = findViewById(id)
 
     /**
      * Does nothing for a null view or a tag that is not GoodData. It is called again for every
@@ -242,8 +254,8 @@ class GoodListActivity : BaseActivity() {
 
         goodData = itemView?.tag as GoodData
 
-        e.k.a.d.b.b(videoView)
-        videoView.o()
+        removeFromParent(videoView)
+        videoView.release()
 
         //根据视频类型设置不同的缩放模式
         goodData?.choose_media_json?.video_url?.also {
@@ -259,7 +271,7 @@ class GoodListActivity : BaseActivity() {
         }
 
         //重置控制器
-        controller.removeAllPrivateComponents()
+        controller.removeAllDissociateComponents()
 
         // Private components are cleared first, so only the current item's TikTokView stays
         // attached.
@@ -267,7 +279,7 @@ class GoodListActivity : BaseActivity() {
         //重新添加VideoView
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER
-        val voice = findViewById<AppCompatImageButton>(R.id.voice)
+        val voice = findViewById<AppCompatImageButton>(R.id.voice)!!
         // Mute follows the voice button's selected state, so the sound choice carries over between
         // items.
         videoView.setMute(voice.isSelected)

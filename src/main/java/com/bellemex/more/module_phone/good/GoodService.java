@@ -6,10 +6,10 @@ import com.bellemex.more.base_http.ListPage;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Kept out of code shrinking so this interface and its request annotations are still present in
@@ -18,18 +18,18 @@ import y0.l0.l;
 @Keep
 public interface GoodService {
 
-    @l("goods/choose/query")
-    g<Response<ListResponse<GoodData>>> choose(@a ListPage listPage);
+    @POST("goods/choose/query")
+    Observable<Response<ListResponse<GoodData>>> choose(@Body ListPage listPage);
 
-    @l("goods/collect")
-    g<Response<String>> collect(@a Id shopId);
+    @POST("goods/collect")
+    Observable<Response<String>> collect(@Body Id shopId);
 
-    @l("goods/horn")
-    g<Response<HornList>> horn(@a Id goodId);
+    @POST("goods/horn")
+    Observable<Response<HornList>> horn(@Body Id goodId);
 
-    @l("goods/horn_record")
-    g<Response<String>> hornRecord(@a Id goodId);
+    @POST("goods/horn_record")
+    Observable<Response<String>> hornRecord(@Body Id goodId);
 
-    @l("goods/share")
-    g<Response<ShareData>> share(@a Id goodId);
+    @POST("goods/share")
+    Observable<Response<ShareData>> share(@Body Id goodId);
 }

@@ -20,7 +20,7 @@ data class Horn(val color: String, @SerializedName(value = "info") val content: 
         override fun createFromParcel(parcel: Parcel): Horn {
             // Reads must follow the write order in writeToParcel (color, content, name), or the
             // fields come back swapped.
-            return Horn(parcel.readString(), parcel.readString(), parcel.readString())
+            return Horn(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<Horn?> {

@@ -24,11 +24,11 @@ data class Sku(
             // Read order and types must mirror writeToParcel: string, float, int, int, string,
             // int, int. One mismatch shifts every later field.
             return Sku(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readFloat(),
                 parcel.readInt(),
                 parcel.readInt(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt()
             )

@@ -9,20 +9,20 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.dueeeke.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.bellemex.more.module_phone.R;
 import com.bellemex.more.module_phone.shop.sliding.TikTokController;
 
-import e.a.a.h.a;
-import e.k.a.a.b;
-import e.k.a.a.c;
+import app.image.ImageLoader;
+import xyz.doikki.videoplayer.controller.ControlWrapper;
+import xyz.doikki.videoplayer.controller.IControlComponent;
 
 import java.util.HashMap;
 
-public final class SmallPlayView extends FrameLayout implements c {
+public final class SmallPlayView extends FrameLayout implements IControlComponent {
   public final TikTokController controller;
 
-  public b controlWrapper;
+  public ControlWrapper controlWrapper;
 
   public SmallPlayView(Context context) {
     this(context, null, 0);
@@ -45,7 +45,7 @@ public final class SmallPlayView extends FrameLayout implements c {
     ((VideoView) findCachedView(R.id.video)).setVideoController(controller);
     // This view registers itself as a controller component, so player state changes reach
     // onPlayStateChanged.
-    controller.removeAllPrivateComponents();
+    controller.removeAllDissociateComponents();
     controller.addControlComponent(this, true);
     ((ImageView) findCachedView(R.id.play_close)).setOnClickListener(new ClickListener(1,this));
   }
@@ -57,7 +57,7 @@ public final class SmallPlayView extends FrameLayout implements c {
   public final void loadMedia(ChooseMediaJson data) {
     ((VideoView) findCachedView(R.id.video)).setUrl(data.getVideo_url());
     ImageView iv_thumb = (ImageView) findCachedView(R.id.iv_thumb);
-    a.a(iv_thumb, data.getImage_url());
+    ImageLoader.load(iv_thumb, data.getImage_url());
     ((VideoView) findCachedView(R.id.video)).start();
     if (data.getVideo_type()){
       ((VideoView) findCachedView(R.id.video)).setScreenScaleType(5);
@@ -72,7 +72,7 @@ public final class SmallPlayView extends FrameLayout implements c {
    */
   public final void resumeVideo() {
     if (getParent() != null) {
-      ((VideoView) findCachedView(R.id.video)).p();
+      ((VideoView) findCachedView(R.id.video)).resume();
     }
   }
 
@@ -84,12 +84,12 @@ public final class SmallPlayView extends FrameLayout implements c {
 
   public final void release() {
     if (getParent() != null) {
-      ((VideoView) findCachedView(R.id.video)).o();
+      ((VideoView) findCachedView(R.id.video)).release();
     }
   }
 
   @Override
-  public void attach(b controlWrapper) {
+  public void attach(ControlWrapper controlWrapper) {
     this.controlWrapper = controlWrapper;
   }
 

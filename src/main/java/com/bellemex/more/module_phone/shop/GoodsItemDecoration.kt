@@ -3,7 +3,7 @@ package com.bellemex.more.module_phone.shop
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.device.DeviceHelper
+import app.device.dpToPx
 
 class GoodsItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
@@ -18,15 +18,15 @@ class GoodsItemDecoration : RecyclerView.ItemDecoration() {
         if (position == -1) {
             return
         }
-        outRect.top = DeviceHelper.dpToPx(8)
+        outRect.top = dpToPx(8)
         // Even goods sit in the left column: 8dp outer and 4dp inner, giving 8dp between the two
         // columns.
         if (position % 2 == 0) {
-            outRect.left = DeviceHelper.dpToPx(8)
-            outRect.right = DeviceHelper.dpToPx(4)
+            outRect.left = dpToPx(8)
+            outRect.right = dpToPx(4)
         } else {
-            outRect.left = DeviceHelper.dpToPx(4)
-            outRect.right = DeviceHelper.dpToPx(8)
+            outRect.left = dpToPx(4)
+            outRect.right = dpToPx(8)
         }
     }
 }

@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
-import app.device.DeviceHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.device.dpToPx
 import app.phone.shop.goods.ui.ExchangeRecordListener
 import app.phone.shop.goods.ui.ShopAdapter
 import app.phone.shop.goods.ui.ShopViewModel
@@ -16,9 +17,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bellemex.more.base_utils.App
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_phone.R
-import e.s.a.a.f.b
-import e.s.a.a.f.d
-import kotlinx.android.synthetic.main.shop_activity.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @Route(path = "/phone/shop")
 class ShopActivity : BaseActivity() {
@@ -26,13 +27,13 @@ class ShopActivity : BaseActivity() {
 
     private lateinit var model: ShopViewModel
     private val adapter = ShopAdapter()
-    override fun observeData() {
+    override fun initData() {
         model = ViewModelProviders.of(this)[ShopViewModel::class.java]
         model.refreshState().observe(this, Observer {
             // Acts only when the refresh state turns false; true is ignored.
             if (!it) {
-                refresh.d()
-                refresh.b()
+                findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
+                findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMore()
             }
         })
         model.goodsResponse().observe(this, Observer { _ ->
@@ -41,17 +42,17 @@ class ShopActivity : BaseActivity() {
                 // Reaching last_page calls refresh.c(), before this final page's goods are
                 // appended.
                 if (it.current_page == it.last_page) {
-                    refresh.c()
+                    findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMoreWithNoMoreData()
                 }
                 // Goods are only appended here, so each refresh path must clear goodsList first.
                 adapter.addGoods(it.data)
             }
         })
         model.errorState().observe(this, Observer {
-            handleError(it)
+            handleApiException(it)
         })
         model.noticeData().observe(this, Observer {
-            egg_num.text = it.value2.toString()
+            findViewById<TextView>(R.id.egg_num)!!.text = it.value2.toString()
             adapter.bannerUrl = it.banner_image
             // Only position 0 is rebound after bannerUrl changes; GoodsSpanSizeLookup gives that
             // position the full row.
@@ -65,17 +66,17 @@ class ShopActivity : BaseActivity() {
         setTitleText("商城")
         val layoutManager = GridLayoutManager(this, 2)
         layoutManager.spanSizeLookup = GoodsSpanSizeLookup()
-        recycler.adapter = adapter
-        recycler.layoutManager = layoutManager
-        recycler.addItemDecoration(GoodsItemDecoration())
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = adapter
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = layoutManager
+        findViewById<RecyclerView>(R.id.recycler)!!.addItemDecoration(GoodsItemDecoration())
 
-        refresh.a(d {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener(OnRefreshListener {
             // Cleared before reloading, otherwise the first page would be appended after the old
             // goods.
             adapter.goodsList.clear()
             model.refreshGoods()
         })
-        refresh.a(b {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnLoadMoreListener(OnLoadMoreListener {
             model.loadMoreGoods()
         })
 
@@ -96,15 +97,20 @@ class ShopActivity : BaseActivity() {
             topToTop = R.id.title_text
             // 0 equals ConstraintLayout.LayoutParams.PARENT_ID, pinning the end to the parent.
             endToEnd = 0
-            marginEnd = DeviceHelper.dpToPx(16)
+            marginEnd = dpToPx(16)
         }
         parentLayout.addView(ani, layoutParams)
     }
 
-    override fun refresh() {
+    override fun initListener() {}
+
+    override fun findView(id: Int): View? = findViewById(id)
+
+    fun refresh() {
         // Same clear-then-reload order as the refresh listener.
         adapter.goodsList.clear()
         model.refreshGoods()
-        refresh.a()
+        // was autoRefresh(), whose refresh listener asked for the first page a second time: it showed twice
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefreshAnimationOnly()
     }
 }

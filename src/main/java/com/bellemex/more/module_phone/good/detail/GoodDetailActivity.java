@@ -32,7 +32,13 @@ import com.bellemex.more.module_phone.shop.sliding.NoRecycleView;
 import com.bellemex.more.public_style.BannerUtils;
 import com.bellemex.more.public_style.FlowLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.shop.good.widget.BannerAdapter;
 import app.shop.good.widget.GoodViewModel;
@@ -47,16 +53,23 @@ import app.shop.good.widget.TickRunnable;
 
 import app.device.DeviceHelper;
 import home.dialogs.ChannelHelper;
-import e.t.a.c.a$v;
-import util.TextBuilders;
+import app.util.ViewUtils;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import u0.c;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.GoodDetailSkuClickListener;
+import unnamed.GoodDetailSkuDialogHolder;
+import unnamed.GoodDetailSpecDialogHolder;
 import unnamed.GoodDetailClickListener;
 
 /**
@@ -76,9 +89,9 @@ public final class GoodDetailActivity extends BaseActivity {
      * Share sheet, built in this callback and reached through getValue() when the share button is
      * tapped.
      */
-    public final c<BottomSheetDialog> shareDialog = r0.a.v.a.a(new u0.q.b.a<BottomSheetDialog>() {
+    public final Lazy<BottomSheetDialog> shareDialog = LazyKt.lazy(new GoodDetailSpecDialogHolder(this) { // was a plain Function0, which the share buttons' listener casts to this holder
         @Override
-        public final BottomSheetDialog a() {
+        public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
             dialog.setContentView(R.layout.good_share);
 
@@ -113,9 +126,9 @@ public final class GoodDetailActivity extends BaseActivity {
     });
 
     @SuppressLint("SetTextI18n")
-    public final c<BottomSheetDialog> skuDialog = r0.a.v.a.a(new u0.q.b.a<BottomSheetDialog>() {
+    public final Lazy<BottomSheetDialog> skuDialog = LazyKt.lazy(new GoodDetailSkuDialogHolder(this) { // was a plain Function0, which the order button's listener casts to this holder
         @Override
-        public final BottomSheetDialog a() {
+        public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
             dialog.setContentView(R.layout.good_sku);
 
@@ -155,11 +168,11 @@ public final class GoodDetailActivity extends BaseActivity {
      * Calls startCountdown, which re-posts countdownRunnable, so each run schedules the next one a
      * second later.
      */
-    public final u0.q.b.a<u0.k> countdownTick = new u0.q.b.a<u0.k>() {
+    public final Function0<Unit> countdownTick = new Function0<Unit>() {
         @Override
-        public final u0.k a() {
+        public final Unit invoke() {
             GoodDetailActivity.this.startCountdown();
-            return u0.k.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -180,14 +193,13 @@ public final class GoodDetailActivity extends BaseActivity {
         return R.layout.good_detail_activity;
     }
 
-    @Override
     public final void setupExtras() {
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((SmallPlayView) getCachedView(R.id.small_container)).release();
+        ((SmallPlayView) findView(R.id.small_container)).release();
     }
 
     /**
@@ -196,8 +208,8 @@ public final class GoodDetailActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ((SmallPlayView) getCachedView(R.id.small_container)).pauseVideo();
-        TextView textView = (TextView) getCachedView(R.id.time_value);
+        ((SmallPlayView) findView(R.id.small_container)).pauseVideo();
+        TextView textView = (TextView) findView(R.id.time_value);
         textView.removeCallbacks(countdownRunnable);
     }
 
@@ -208,21 +220,21 @@ public final class GoodDetailActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((SmallPlayView) getCachedView(R.id.small_container)).resumeVideo();
+        ((SmallPlayView) findView(R.id.small_container)).resumeVideo();
 
-        ((e.u.a.d) r0.a.g.a(0L, 1L, TimeUnit.SECONDS)
-                .a(r0.a.p.a.a.a())
-                .a(new TickConsumer(this))
-                .a(a$v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_PAUSE))))
-                .a();
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new TickConsumer(this))
+                .as(AutoDispose.<Long>autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)))
+                .subscribe();
 
-        TextView textView = (TextView) getCachedView(R.id.time_value);
+        TextView textView = (TextView) findView(R.id.time_value);
         // First countdown tick one second after resuming.
         textView.postDelayed(countdownRunnable, 1000);
     }
 
     @Override
-    public final void initViewModel() {
+    public final void initData() {
         viewModel = ViewModelProviders.of(this).get(GoodViewModel.class);
         // A missing extra gives id 0. The id is set before fetchGood so the fetch can read it.
         viewModel.goodIdLiveData().setValue(getIntent().getIntExtra("id", 0));
@@ -232,7 +244,7 @@ public final class GoodDetailActivity extends BaseActivity {
         viewModel.errorLiveData().observe(this, new Observer<ApiException>() {
             @Override
             public void onChanged(ApiException apiException) {
-                onApiError(apiException);
+                handleApiException(apiException);
             }
         });
 
@@ -261,8 +273,8 @@ public final class GoodDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews() {
-        final RecyclerView bannerView = (RecyclerView) getCachedView(R.id.banner);
+    public final void initView() {
+        final RecyclerView bannerView = (RecyclerView) findView(R.id.banner);
 
         final BannerUtils bannerUtils = new BannerUtils(bannerView);
         bannerUtils.setAdapter(bannerAdapter);
@@ -272,15 +284,15 @@ public final class GoodDetailActivity extends BaseActivity {
 
         getLifecycle().addObserver(bannerUtils);
 
-        ((Button) getCachedView(R.id.share)).setOnClickListener(new DialogClickListener(0, this));
+        ((Button) findView(R.id.share)).setOnClickListener(new DialogClickListener(0, this));
 
-        ((TextView) getCachedView(R.id.my_order)).setOnClickListener(OrderClickListener.INSTANCE);
-        ((SmartRefreshLayout) getCachedView(R.id.refresh)).a(new e.s.a.a.f.d() {
+        ((TextView) findView(R.id.my_order)).setOnClickListener(OrderClickListener.INSTANCE);
+        ((SmartRefreshLayout) findView(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(e.s.a.a.a.i refreshLayout) {
+            public final void onRefresh(RefreshLayout refreshLayout) {
                 // A null layout throws instead of refetching.
                 if (refreshLayout == null) {
-                    u0.q.c.h.a("it");
+                    Intrinsics.checkNotNullParameter(refreshLayout, "it");
                     throw null;
                 }
 
@@ -289,10 +301,10 @@ public final class GoodDetailActivity extends BaseActivity {
             }
         });
 
-        final LinearLayout skuSelector = (LinearLayout) getCachedView(R.id.selector_sku);
+        final LinearLayout skuSelector = (LinearLayout) findView(R.id.selector_sku);
         skuSelector.setOnClickListener(new DialogClickListener(1, this));
 
-        final RecyclerView shareList = (NoRecycleView) getCachedView(R.id.share_list);
+        final RecyclerView shareList = (NoRecycleView) findView(R.id.share_list);
         shareList.setLayoutManager(new LinearLayoutManager(this));
         shareList.setAdapter(shareAdapter);
     }
@@ -302,27 +314,27 @@ public final class GoodDetailActivity extends BaseActivity {
      */
     @SuppressLint("SetTextI18n")
     public final void bindGood() {
-        ((SmartRefreshLayout) getCachedView(R.id.refresh)).d();
+        ((SmartRefreshLayout) findView(R.id.refresh)).finishRefresh();
         final Good good = viewModel.goodLiveData().getValue();
 
         if (good == null) {
             return;
         }
 
-        ((SmallPlayView) getCachedView(R.id.small_container)).loadMedia(good.getChoose_media_json());
+        ((SmallPlayView) findView(R.id.small_container)).loadMedia(good.getChoose_media_json());
 
         bannerAdapter.setImages(good.getGoods_images(), true);
 
-        final TextView textTitle = (TextView) getCachedView(R.id.text_title);
+        final TextView textTitle = (TextView) findView(R.id.text_title);
         textTitle.setText(good.getGoods_name());
 
         final String activityName = good.getActivity_name();
 
         if (activityName == null || activityName.length() == 0) {
-            DeviceHelper.hide(getCachedView(R.id.activity_name));
+            DeviceHelper.hide(findView(R.id.activity_name));
         } else {
-            DeviceHelper.showView(getCachedView(R.id.activity_name));
-            ((TextView) getCachedView(R.id.activity_name)).setText(good.getActivity_name());
+            DeviceHelper.show(findView(R.id.activity_name));
+            ((TextView) findView(R.id.activity_name)).setText(good.getActivity_name());
         }
 
         // Example: price 9.9, line price 19.9 gives "￥9.9  19.9". goodPrice is "9.9 " (4 chars),
@@ -348,35 +360,35 @@ public final class GoodDetailActivity extends BaseActivity {
                 goodPrice.length() + 1, priceText.length(), 33);
         priceText.setSpan(new StrikethroughSpan(), goodPrice.length() + 1,
                 priceText.length(), 33);
-        ((TextView) getCachedView(R.id.price)).setText(priceText);
+        ((TextView) findView(R.id.price)).setText(priceText);
 
-        final TextView flowCount = (TextView) getCachedView(R.id.flow_count);
+        final TextView flowCount = (TextView) findView(R.id.flow_count);
         flowCount.setText(
-            TextBuilders.requireTextBuilder(flowCount, "flow_count", "点赞").append(good.getCollect_count()).toString()
+            ViewUtils.requireTextBuilder(flowCount, "flow_count", "点赞").append(good.getCollect_count()).toString()
         );
 
-        final TextView orderCount = (TextView) getCachedView(R.id.order_count);
+        final TextView orderCount = (TextView) findView(R.id.order_count);
         orderCount.setText(
-            TextBuilders.requireTextBuilder(orderCount, "order_count", "下单").append(good.getSales_count()).toString()
+            ViewUtils.requireTextBuilder(orderCount, "order_count", "下单").append(good.getSales_count()).toString()
         );
 
-        final TextView sharePriceHint = (TextView) getCachedView(R.id.share_price_hint);
+        final TextView sharePriceHint = (TextView) findView(R.id.share_price_hint);
         sharePriceHint.setText(
-            TextBuilders.requireTextBuilder(sharePriceHint, "share_price_hint", "邀请好友，最多可砍")
+            ViewUtils.requireTextBuilder(sharePriceHint, "share_price_hint", "邀请好友，最多可砍")
                                     .append(good.getDiscount_goods_price_max())
                                     .append('元')
                                     .toString()
         );
 
-        final TextView priceReadText = (TextView) getCachedView(R.id.price_read_text);
+        final TextView priceReadText = (TextView) findView(R.id.price_read_text);
         priceReadText.setText(
-            TextBuilders.requireTextBuilder(priceReadText, "price_read_text", "已砍了").append(good.getInvite_price()).append('元')
+            ViewUtils.requireTextBuilder(priceReadText, "price_read_text", "已砍了").append(good.getInvite_price()).append('元')
                                 .toString()
         );
 
-        final TextView priceReadBtn = (TextView) getCachedView(R.id.price_read_btn);
+        final TextView priceReadBtn = (TextView) findView(R.id.price_read_btn);
         priceReadBtn.setText(
-            TextBuilders.requireTextBuilder(priceReadBtn, "price_read_btn", "已砍").append(good.getInvite_price())
+            ViewUtils.requireTextBuilder(priceReadBtn, "price_read_btn", "已砍").append(good.getInvite_price())
                                 .append('元')
                                 .toString()
         );
@@ -384,27 +396,27 @@ public final class GoodDetailActivity extends BaseActivity {
         // An invite price of exactly 0 hides the red bar. Otherwise its width is set in a post, so
         // pro_grey has been laid out and has a width.
         if (good.getInvite_price() == 0f) {
-            DeviceHelper.hide(getCachedView(R.id.pro_red));
+            DeviceHelper.hide(findView(R.id.pro_red));
         } else {
-            DeviceHelper.showView(getCachedView(R.id.pro_red));
+            DeviceHelper.show(findView(R.id.pro_red));
 
-            ((TextView) getCachedView(R.id.price_read_text)).post(new InviteProgressRunnable(good, this));
+            ((TextView) findView(R.id.price_read_text)).post(new InviteProgressRunnable(good, this));
         }
 
         // Restarts the countdown for the new end time.
         startCountdown();
 
-        ((NoRecycleView) getCachedView(R.id.share_list)).setVisibility(DeviceHelper.toVisibilityGone(good.getGoods_invite().isEmpty() == false));
+        ((NoRecycleView) findView(R.id.share_list)).setVisibility(DeviceHelper.toVisibilityGone(good.getGoods_invite().isEmpty() == false));
 
-        String content = u0.w.f.a(good.getContent(),
+        String content = StringsKt.replace(good.getContent(),
                 "<img",
                 "<img style=\"display: block;"
                         + "max-width:100%;\"",
-                false, 4);
+                false);
 
-        ((WebView) getCachedView(R.id.web_view)).loadData(content, "text/html", "UTF-8");
+        ((WebView) findView(R.id.web_view)).loadData(content, "text/html", "UTF-8");
 
-        ((ConstraintLayout) getCachedView(R.id.button)).setOnClickListener(new View.OnClickListener() {
+        ((ConstraintLayout) findView(R.id.button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 skuDialog.getValue().show();
@@ -414,11 +426,11 @@ public final class GoodDetailActivity extends BaseActivity {
         // selectedSku is read after setSkus so the label and price follow the new SKU list.
         skuAdapter.setSkus(good.getSku(), true);
 
-        ((TextView) getCachedView(R.id.select_text)).setText(skuAdapter.selectedSku != null ? skuAdapter.selectedSku.getAttr_value() : null);
+        ((TextView) findView(R.id.select_text)).setText(skuAdapter.selectedSku != null ? skuAdapter.selectedSku.getAttr_value() : null);
 
-        final TextView priceBtn = (TextView) getCachedView(R.id.price_btn);
+        final TextView priceBtn = (TextView) findView(R.id.price_btn);
         priceBtn.setText(
-                TextBuilders.requireCharBuilder(priceBtn, "price_btn", '￥')
+                ViewUtils.requireCharBuilder(priceBtn, "price_btn", '￥')
                                 .append(skuAdapter.selectedSku != null ? Float.valueOf(skuAdapter.selectedSku.getGoods_invite_price()) : null)
                                 .toString()
         );
@@ -437,56 +449,56 @@ public final class GoodDetailActivity extends BaseActivity {
      * the end even when there is no goods.
      */
     public final void startCountdown() {
-        TextView textView = (TextView) getCachedView(R.id.time_value);
+        TextView textView = (TextView) findView(R.id.time_value);
         textView.removeCallbacks(countdownRunnable);
 
         final Good good = viewModel.goodLiveData().getValue();
 
         if (good != null) {
             ChannelHelper.countdown(good.getInvite_end_time(),
-                    new u0.q.b.e_2<String, String, String, String, u0.k>() {
+                    new Function4<String, String, String, String, Unit>() {
                         @Override
-                        public final u0.k invoke(String s, String s2, String s3, String s4) {
+                        public final Unit invoke(String s, String s2, String s3, String s4) {
                             String day = s;
                             String h = s2;
                             String m = s3;
                             String str = s4;
                             if (day == null) {
-                                u0.q.c.h.a("d");
+                                Intrinsics.throwNpe("d");
                                 throw null;
                             }
                             if (h == null) {
-                                u0.q.c.h.a("h");
+                                Intrinsics.throwNpe("h");
                                 throw null;
                             }
                             if (m == null) {
-                                u0.q.c.h.a("m");
+                                Intrinsics.throwNpe("m");
                                 throw null;
                             }
                             if (str == null) {
-                                u0.q.c.h.a("s");
+                                Intrinsics.throwNpe("s");
                                 throw null;
                             }
                             String innText = "";
 
                             // Leading "00" units are dropped; once one unit is shown, every lower
                             // unit follows, even "00". Seconds appear only when days are "00".
-                            if (!innText.isEmpty() || !u0.q.c.h.a((Object) day, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) day, (Object) "00")) {
                                 innText = innText + day + "天";
                             }
 
-                            if (!innText.isEmpty() || !u0.q.c.h.a((Object) h, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) h, (Object) "00")) {
                                 innText = innText + h + "时";
                             }
 
-                            if (!innText.isEmpty() || !u0.q.c.h.a((Object) m, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) m, (Object) "00")) {
                                 innText = innText + m + "分";
                             }
 
                             // Example: "00","05","00","09" gives "05时00分09秒", and
                             // "01","02","03","04" gives "01天02时03分". All "00" gives "", and the
                             // previous text stays shown.
-                            if (u0.q.c.h.a((Object) day, (Object) "00") && (!innText.isEmpty() || !u0.q.c.h.a((Object) str, (Object) "00"))) {
+                            if (Intrinsics.areEqual((Object) day, (Object) "00") && (!innText.isEmpty() || !Intrinsics.areEqual((Object) str, (Object) "00"))) {
                                 innText = innText + str + "秒";
                             }
 
@@ -514,19 +526,19 @@ public final class GoodDetailActivity extends BaseActivity {
                                     }
                                 }
 
-                                u0.q.c.h.a((Object) charSequence.toString(),
+                                Intrinsics.checkExpressionValueIsNotNull((Object) charSequence.toString(),
                                         "filterIndexedTo(StringBu…(), predicate).toString()");
                             }
 
-                            final TextView timeValue = (TextView) GoodDetailActivity.this.getCachedView(R.id.time_value);
+                            final TextView timeValue = (TextView) GoodDetailActivity.this.findView(R.id.time_value);
                             timeValue.setText(GoodDetailActivity.this.countdownText);
 
-                            return u0.k.a;
+                            return Unit.INSTANCE;
                         }
                     });
         }
 
-        TextView textView2 = (TextView) getCachedView(R.id.time_value);
+        TextView textView2 = (TextView) findView(R.id.time_value);
         textView2.postDelayed(countdownRunnable, 1000);
     }
 
@@ -554,7 +566,7 @@ public final class GoodDetailActivity extends BaseActivity {
      */
     public static final void
     scrollShareList(GoodDetailActivity activity) {
-        final RecyclerView sharedList = (NoRecycleView) activity.getCachedView(R.id.share_list);
+        final RecyclerView sharedList = (NoRecycleView) activity.findView(R.id.share_list);
 
         final RecyclerView.LayoutManager layoutManager = sharedList != null ? sharedList.getLayoutManager() : null;
 
@@ -562,9 +574,9 @@ public final class GoodDetailActivity extends BaseActivity {
             int position = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() + 1;
 
             if (position < activity.shareAdapter.getItemCount()) {
-                ((NoRecycleView) activity.getCachedView(R.id.share_list)).smoothScrollToPosition(position);
+                ((NoRecycleView) activity.findView(R.id.share_list)).smoothScrollToPosition(position);
             } else {
-                ((NoRecycleView) activity.getCachedView(R.id.share_list)).scrollToPosition(0);
+                ((NoRecycleView) activity.findView(R.id.share_list)).scrollToPosition(0);
             }
         }
     }
@@ -591,7 +603,11 @@ public final class GoodDetailActivity extends BaseActivity {
      * missing views are looked up on every call.
      */
     @Override
-    public final View getCachedView(int id) {
+    public void initListener() {
+    }
+
+    @Override
+    public final View findView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }

@@ -6,10 +6,10 @@ import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_phone.good.Id;
 import com.bellemex.more.module_phone.good.ShareData;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface Service {
@@ -17,9 +17,9 @@ public interface Service {
     /**
      * Loads one goods by Id; share requests share data for the same Id.
      */
-    @l("v2/goods/choose/detail")
-    g<Response<Good>> detail(@a Id id);
+    @POST("v2/goods/choose/detail")
+    Observable<Response<Good>> detail(@Body Id id);
 
-    @l("goods/share")
-    g<Response<ShareData>> share(@a Id id);
+    @POST("goods/share")
+    Observable<Response<ShareData>> share(@Body Id id);
 }

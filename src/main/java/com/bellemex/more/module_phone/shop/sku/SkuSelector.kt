@@ -20,14 +20,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.app.core.image.ImageLoader
+import app.image.ImageLoader
 import com.app.core.module.shop.sku.SkuAdapter
 import com.app.core.module.shop.sku.SkuShowRunnable
 import com.app.core.module.shop.viewmodel.SkuViewModel
 import com.bellemex.more.module_phone.R
 import com.bellemex.more.module_phone.shop.Sku
 import com.bellemex.more.public_style.FlowLayoutManager
-import app.device.DeviceHelper
+import app.device.dpToPx
 import unnamed.SkuRetryClickListener
 
 /**
@@ -39,6 +39,8 @@ class SkuSelector:LifecycleObserver {
     lateinit var container:ViewGroup
     lateinit var rootView:View
     lateinit var adapter:SkuAdapter
+    // the buy and exchange buttons' action (SkuRetryClickListener), set by the page that shows the selector
+    lateinit var listener:Listener
 
     /**
      * The first sku becomes the selection. An empty list keeps the previous selection but still
@@ -57,8 +59,8 @@ class SkuSelector:LifecycleObserver {
         // Does nothing when the panel is not attached, and then skuPanelVisible is not set to
         // false.
         if(rootView.parent!=null){
-            val height=rootView.findViewById<View>(R.id.bottom_view).height
-            rootView.findViewById<ConstraintLayout>(R.id.bottom_view)
+            val height=rootView.findViewById<View>(R.id.bottom_view)!!.height
+            rootView.findViewById<ConstraintLayout>(R.id.bottom_view)!!
                 .animate().withLayer()
                 .translationY(height.toFloat())
                 .setInterpolator(AccelerateInterpolator())
@@ -73,7 +75,7 @@ class SkuSelector:LifecycleObserver {
                     viewModel.skuPanelVisible().value=false
                 }
                 .setDuration(300).start()
-            rootView.findViewById<View>(R.id.bg)
+            rootView.findViewById<View>(R.id.bg)!!
                 .animate().alphaBy(1f).alpha(0f)
                 .setDuration(300)
                 .setInterpolator(AccelerateInterpolator())
@@ -106,11 +108,11 @@ class SkuSelector:LifecycleObserver {
                     container.addView(rootView)
                     // Both layers start fully transparent. The posted runnable runs only after the
                     // attached view is laid out.
-                    rootView.findViewById<View>(R.id.bottom_view)
+                    rootView.findViewById<View>(R.id.bottom_view)!!
                         .alpha=0f
-                    rootView.findViewById<View>(R.id.bg)
+                    rootView.findViewById<View>(R.id.bg)!!
                         .alpha=0f
-                    rootView.findViewById<ConstraintLayout>(R.id.bottom_view)
+                    rootView.findViewById<ConstraintLayout>(R.id.bottom_view)!!
                         .post(SkuShowRunnable(this))
                 }
             }
@@ -120,7 +122,7 @@ class SkuSelector:LifecycleObserver {
             setSkus(it)
         })
 
-        rootView.findViewById<ImageView>(R.id.close).setOnClickListener {
+        rootView.findViewById<ImageView>(R.id.close)!!.setOnClickListener {
             hideIfShown()
         }
 
@@ -132,16 +134,16 @@ class SkuSelector:LifecycleObserver {
         // the same selection.
         adapter.selectedSku=viewModel.selectedSku()
 
-        viewModel.selectedSku().observe(owner,object :Observer<Sku>{
+        viewModel.selectedSku().observe(owner,object :Callback(this){
             @SuppressLint("SetTextI18n")
             override fun onChanged(t: Sku?) {
-                rootView.findViewById<TextView>(R.id.title).text="${t?.attr_value}"
-                ImageLoader.load(rootView.findViewById<ImageView>(R.id.icon),t?.product_image,18)
+                rootView.findViewById<TextView>(R.id.title)!!.text="${t?.attr_value}"
+                ImageLoader.loadRounded(rootView.findViewById<ImageView>(R.id.icon),t?.product_image,18)
                 val originPrice="${t!!.goods_value2_price}鸡蛋兑换"
                 // This price comes from the adapter's LiveData, which is the same object as t's
                 // source.
-                rootView.findViewById<TextView>(R.id.price).text="￥${adapter.selectedSku?.value?.goods_price}"
-                rootView.findViewById<Button>(R.id.btn_replace)
+                rootView.findViewById<TextView>(R.id.price)!!.text="￥${adapter.selectedSku?.value?.goods_price}"
+                rootView.findViewById<Button>(R.id.btn_replace)!!
                     .text=SpannableStringBuilder(originPrice).also {
                     // Enlarges and bolds the last two characters. For "12鸡蛋兑换" (length 6) the span
                     // is 4..6, which is "兑换".
@@ -151,7 +153,7 @@ class SkuSelector:LifecycleObserver {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 val morePrice="买它￥${t.goods_price}"
-                rootView.findViewById<Button>(R.id.btn_buy)
+                rootView.findViewById<Button>(R.id.btn_buy)!!
                     .text=SpannableStringBuilder(morePrice).also {
                     // The same styling on the first two characters, "买它".
                     it.setSpan(RelativeSizeSpan(1.5f),0,2,
@@ -161,14 +163,21 @@ class SkuSelector:LifecycleObserver {
                 }
                 // Listeners are replaced on every selection change. 0 goes to buy and 1 goes to
                 // replace.
-                rootView.findViewById<Button>(R.id.btn_buy).setOnClickListener(SkuRetryClickListener(0,this))
-                rootView.findViewById<Button>(R.id.btn_replace).setOnClickListener(SkuRetryClickListener(1,this))
+                rootView.findViewById<Button>(R.id.btn_buy)!!.setOnClickListener(SkuRetryClickListener(0,this))
+                rootView.findViewById<Button>(R.id.btn_replace)!!.setOnClickListener(SkuRetryClickListener(1,this))
             }
         })
 
-        rootView.findViewById<RecyclerView>(R.id.recycler).adapter=adapter
-        rootView.findViewById<RecyclerView>(R.id.recycler).layoutManager=FlowLayoutManager()
-        rootView.findViewById<RecyclerView>(R.id.recycler).addItemDecoration(SpaceDecoration())
+        rootView.findViewById<RecyclerView>(R.id.recycler)!!.adapter=adapter
+        rootView.findViewById<RecyclerView>(R.id.recycler)!!.layoutManager=FlowLayoutManager()
+        rootView.findViewById<RecyclerView>(R.id.recycler)!!.addItemDecoration(SpaceDecoration())
+    }
+
+    /** The selection observer; the buy and exchange buttons reach the selector through it. */
+    abstract class Callback(@JvmField val selector:SkuSelector):Observer<Sku>
+
+    fun interface Listener{
+        fun onClick()
     }
 
     // Puts an 8dp gap on every side of each sku item
@@ -181,10 +190,10 @@ class SkuSelector:LifecycleObserver {
         ) {
             super.getItemOffsets(outRect, view, parent, state)
             // Each side gets 8dp, so neighbouring items end up 16dp apart.
-            outRect.left= DeviceHelper.dpToPx(8)
-            outRect.right = DeviceHelper.dpToPx(8)
-            outRect.top= DeviceHelper.dpToPx(8)
-            outRect.bottom=DeviceHelper.dpToPx(8)
+            outRect.left= dpToPx(8)
+            outRect.right = dpToPx(8)
+            outRect.top= dpToPx(8)
+            outRect.bottom=dpToPx(8)
         }
     }
 }
