@@ -110,7 +110,6 @@ class ShopActivity : BaseActivity() {
         // Same clear-then-reload order as the refresh listener.
         adapter.goodsList.clear()
         model.refreshGoods()
-        // was autoRefresh(), whose refresh listener asked for the first page a second time: it showed twice
-        findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefreshAnimationOnly()
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefresh()
     }
 }

@@ -1,0 +1,80 @@
+package com.bellemex.more.module_phone.good;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellemex.more.AppTestCase;
+import com.bellemex.more.module_phone.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import app.base.core.util.Prefs;
+import gameserver.GameServer;
+import xyz.doikki.videoplayer.player.VideoView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+public class GoodListActivityTest extends AppTestCase {
+
+    @Before
+    public void video() {   // the player's source is known here but never finishes preparing: nothing decodes
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/video/goods101.mp4"),
+                new ShadowMediaPlayer.MediaInfo(10000, -1));
+    }
+
+    @Test
+    public void theSettledPageGetsThePlayerAndItsHeartCountsUp() throws Exception {
+        GoodListActivity feed = Robolectric.buildActivity(GoodListActivity.class).setup().get();
+        RecyclerView pager = feed.findViewById(R.id.recycler);
+        await(() -> pager.getChildCount() > 0 ? true : null);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);   // PendingRefresh binds the first page
+        View page = pager.getChildAt(0);
+        assertEquals("电动牙刷", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        VideoView player = feed.videoView;
+        assertSame(page.findViewById(R.id.video_container), player.getParent());
+        assertEquals("http://127.0.0.1/video/goods101.mp4", ReflectionHelpers.getField(player, "mUrl"));
+        assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());   // started, though nothing decodes here
+        page.findViewById(R.id.favorite).performClick();
+        TextView count = page.findViewById(R.id.favorite_num);
+        assertEquals("13", await(() -> "13".contentEquals(count.getText()) ? "13" : null));
+    }
+
+    @Test
+    public void anEmptyGoodsListShowsNoPagesInsteadOfFailing() throws Exception {
+        File data = Files.createTempDirectory("goods").toFile();
+        new File(data, "goods/choose").mkdirs();
+        Files.write(new File(data, "goods/choose/query.json").toPath(),
+                "{\"code\":200,\"message\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        System.setProperty("gameserver.data", data.getPath());
+        try {
+            server = GameServer.start();
+        } finally {
+            System.clearProperty("gameserver.data");
+        }
+        Prefs.putString(server.url(), "base_url");
+        GoodListActivity feed = Robolectric.buildActivity(GoodListActivity.class).setup().get();
+        RecyclerView pager = feed.findViewById(R.id.recycler);
+        // the empty last page made the adapter endless and its binding divided by zero
+        await(() -> ReflectionHelpers.getField(pager.getAdapter(), "infinite").equals(true) ? true : null);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(0, pager.getAdapter().getItemCount());
+        assertEquals(0, pager.getChildCount());
+    }
+}
