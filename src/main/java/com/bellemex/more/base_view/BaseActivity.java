@@ -52,6 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    /** The title bar's text (title_text in the screen's layout). */
     public boolean isSkippable() {
         return false;
     }

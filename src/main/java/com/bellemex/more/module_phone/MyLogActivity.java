@@ -41,7 +41,7 @@ public final class MyLogActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText("中奖记录");
+        setPageTitle("中奖记录");
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
 
     @Override
     public void initView() {
-        setTitleText("天天送手机");
+        setPageTitle("天天送手机");
         ((ImageView) getView(R.id.bg)).post(new Runnable() {
             @Override
             public final void run() {

@@ -67,7 +67,7 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
 
     @Override
     public void initView() {
-        setTitleText("饲料记录");
+        setPageTitle("饲料记录");
         // Orientation 1 is vertical, and the list is not reversed.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App.INSTANCE.getContext(), 1, false);
         RecyclerView recyclerView = (RecyclerView) getView(R.id.warehouse_recycle);
