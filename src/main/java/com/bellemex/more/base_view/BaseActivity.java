@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,6 +54,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showToast(String message) {
         if (!TextUtils.isEmpty(message)) {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The screen's title, shown in the layout's title bar (title_text) where it has one. */
+    public void setPageTitle(String title) {
+        setTitle(title);
+        TextView titleText = findViewById(R.id.title_text);
+        if (titleText != null) {
+            titleText.setText(title);
         }
     }
 

@@ -235,6 +235,7 @@ public final class R {
         public static final int refresh = 0x7f080274;
         public static final int share_content = 0x7f0802cc;
         public static final int share_title_text = 0x7f0802d0;
+        public static final int title_text = 0x7f080355;
     }
     public static final class layout {
         public static final int base_list_activity = 0x7f0b0101;

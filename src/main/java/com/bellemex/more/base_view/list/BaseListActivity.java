@@ -44,7 +44,9 @@ public abstract class BaseListActivity<T> extends BaseActivity {
         getViewModel().getListData().observe(this, new Observer<ListResponse<T>>() {
             @Override
             public void onChanged(ListResponse<T> baseHistoryResponse) {
-                getAdapter().addData(baseHistoryResponse.getData(), false);
+                if (baseHistoryResponse != null) { // null: a refresh started over (below)
+                    getAdapter().addData(baseHistoryResponse.getData(), false);
+                }
             }
         });
         getViewModel().getLoadComplete().observe(this, new Observer<Boolean>() {
@@ -75,6 +77,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
             @Override
             public final void onRefresh(RefreshLayout refreshLayout) {
                 getAdapter().items.clear();
+                getViewModel().getListData().setValue(null); // was kept: a refresh then asked for the page after the last one, not the first
                 getViewModel().loadData();
             }
         });
