@@ -10,16 +10,17 @@ import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.base_http.ListPage;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_view.BaseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.bellemex.more.base_http.ResponseCallback;
+import com.bellemex.more.base_http.ServiceHub;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import app.phone.MyLogAdapter;
-import app.service.ServiceCallback;
-import app.service.ServiceHub;
-import e.s.a.a.a.i;
-import e.s.a.a.f.b;
-import e.s.a.a.f.d;
-import e.t.a.c.a$v;
-import e.u.a.m.b.a;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class MyLogActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText("中奖记录");
+        setPageTitle("中奖记录");
     }
 
     @Override
@@ -50,20 +51,20 @@ public final class MyLogActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        RecyclerView recyclerView = (RecyclerView) getView(R.id.recycler);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recycler);
         recyclerView.setAdapter(this.adapter);
-        RecyclerView recyclerView2 = (RecyclerView) getView(R.id.recycler);
+        RecyclerView recyclerView2 = (RecyclerView) findView(R.id.recycler);
         recyclerView2.setLayoutManager(new LinearLayoutManager(this));
-        ((SmartRefreshLayout) getView(R.id.refresh)).a(new b() {
+        ((SmartRefreshLayout) findView(R.id.refresh)).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public final void b(i refreshLayout) {
+            public final void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more continues from lastResponse.
                 MyLogActivity.this.requestLog();
             }
         });
-        ((SmartRefreshLayout) getView(R.id.refresh)).a(new d() {
+        ((SmartRefreshLayout) findView(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(i refreshLayout) {
+            public final void onRefresh(RefreshLayout refreshLayout) {
                 MyLogActivity.this.adapter.items.clear();
                 // Clearing lastResponse makes the next request start over with perPage 0. The
                 // cleared items are redrawn once that page arrives with items, since size is then
@@ -77,7 +78,7 @@ public final class MyLogActivity extends BaseActivity {
 
     public final void requestLog() {
         // Stays 0 on the first request, when there is no previous page.
-        int perPage = 0;
+        int perPage = 1; // was 0: pages count from 1
         if (this.lastResponse != null) {
             ListResponse<PrizeItem> listResponse = this.lastResponse;
             Integer num = null;
@@ -90,16 +91,16 @@ public final class MyLogActivity extends BaseActivity {
             }
             // Last page already loaded
             if (valueOf == null ? num == null : valueOf.equals(num)) {
-                ((SmartRefreshLayout) getView(R.id.refresh)).c();
+                ((SmartRefreshLayout) findView(R.id.refresh)).finishLoadMoreWithNoMoreData();
                 return;
             }
             ListResponse<PrizeItem> listResponse3 = this.lastResponse;
             // The second ListPage value is the previous response's per_page. The first value is
             // always 15.
-            perPage = listResponse3.getPer_page();
+            perPage = listResponse3.getCurrent_page() + 1; // was getPer_page(): asked for page 15 again and again, not the next page
         }
-        Object observable = this.service.myLog(new ListPage(15, perPage)).a(ServiceHub.scheduler()).a(a$v.a(a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ServiceCallback<ListResponse<PrizeItem>> callback = new ServiceCallback<ListResponse<PrizeItem>>() {
+        ObservableSubscribeProxy<ListResponse<PrizeItem>> observable = this.service.myLog(new ListPage(15, perPage)).compose(ServiceHub.<ListResponse<PrizeItem>>transformer()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<ListResponse<PrizeItem>> callback = new ResponseCallback<ListResponse<PrizeItem>>() {
             @Override
             public void onError(ApiException apiException) {
                 MyLogActivity.this.showToast(apiException.getDisplayMessage());
@@ -107,9 +108,9 @@ public final class MyLogActivity extends BaseActivity {
 
             // Both refresh-layout calls run, whichever gesture started the request.
             @Override
-            public void onFinish() {
-                ((SmartRefreshLayout) MyLogActivity.this.getView(R.id.refresh)).b();
-                ((SmartRefreshLayout) MyLogActivity.this.getView(R.id.refresh)).d();
+            public void onComplete() {
+                ((SmartRefreshLayout) MyLogActivity.this.findView(R.id.refresh)).finishLoadMore();
+                ((SmartRefreshLayout) MyLogActivity.this.findView(R.id.refresh)).finishRefresh();
             }
 
             @Override
@@ -133,12 +134,11 @@ public final class MyLogActivity extends BaseActivity {
                 }
             }
         };
-        e.u.a.d proxy = (e.u.a.d) observable;
-        new e.u.a.g<>(proxy.a_4, proxy.b.a).a(callback);
+        observable.subscribe(callback);
     }
 
     @Override
-    public View getView(int i) {
+    public View findView(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

@@ -6,38 +6,36 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_phone.egg.VideoId
-import lib.core.arch.mvp.BasePresenter
-import lib.core.arch.mvp.BaseView
-import lib.core.arch.mvp.BaseViewModel
+import app.phone.PhonePresenter
+import app.phone.PhoneView
+import app.phone.PhoneViewModel
 import lib.core.arch.mvp.PresenterObserver
-import lib.core.arch.net.ServiceCallback
-import lib.core.arch.net.ServiceHub
-import lib.scope.proxy.ShareObservable
-import lib.scope.proxy.ShareRequest
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import app.util.ViewUtils
 
 /**
  * view must be both a LifecycleOwner and a BaseActivity, since every request casts it to each.
  */
-class PhonePresent(var view: BaseView, override val viewModel: BaseViewModel) :
-    BasePresenter {
+class PhonePresent(var view: PhoneView, override val viewModel: PhoneViewModel) :
+    PhonePresenter {
     private val service: Service =
         ServiceHub.create(Service::class.java)
 
     fun loadIndex() {
         val observable = service.index()
-            .compose(ServiceHub.scheduler())
+            .compose(ServiceHub.transformer())
         // The request is disposed when the view is destroyed
-        val proxy = ViewUtils.bindLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             view as LifecycleOwner, Lifecycle.Event.ON_DESTROY, observable
-        ) as ShareObservable<PhoneIndex?>
-        ShareRequest(proxy.upstream, proxy.scope.lifecycle)
-            .subscribe(object : ServiceCallback {
+        )
+        proxy
+            .subscribe(object : ResponseCallback<PhoneIndex>() {
                 override fun onError(e: ApiException) {
-                    (view as BaseActivity).d(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
 
-                override fun onSuccess(t: Any?) {
+                override fun onSuccess(t: PhoneIndex?) {
                     // A null body is still posted, which clears liveData for observers.
                     val index = t as PhoneIndex?
                     viewModel.liveData.value = index
@@ -50,21 +48,21 @@ class PhonePresent(var view: BaseView, override val viewModel: BaseViewModel) :
      */
     override fun apply() {
         val observable = service.apply()
-            .compose(ServiceHub.scheduler())
+            .compose(ServiceHub.transformer())
         // The request is disposed when the view is destroyed
-        val proxy = ViewUtils.bindLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             view as LifecycleOwner, Lifecycle.Event.ON_DESTROY, observable
-        ) as ShareObservable<PhoneIndex?>
-        ShareRequest(proxy.upstream, proxy.scope.lifecycle)
-            .subscribe(object : ServiceCallback {
+        )
+        proxy
+            .subscribe(object : ResponseCallback<PhoneIndex>() {
                 override fun onError(e: ApiException) {
-                    (view as BaseActivity).d(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
 
-                override fun onSuccess(t: Any?) {
+                override fun onSuccess(t: PhoneIndex?) {
                     val index = t as PhoneIndex?
                     viewModel.liveData.value = index
-                    (view as BaseActivity).g(
+                    (view as BaseActivity).showToast(
                         ViewUtils.newBuilder("恭喜您获得一个抽奖号码")
                             .append(index?.apply_detail?.lottery_codes?.get(0))
                             .append("\n（明天8点将准时开奖）").toString()
@@ -76,21 +74,21 @@ class PhonePresent(var view: BaseView, override val viewModel: BaseViewModel) :
     override fun shake(orderId: String) {
         // orderId is wrapped in VideoId to form the request body.
         val observable = service.shake(VideoId(orderId))
-            .compose(ServiceHub.scheduler())
+            .compose(ServiceHub.transformer())
         // The request is disposed when the view is destroyed
-        val proxy = ViewUtils.bindLifecycle(
+        val proxy = ViewUtils.applyLifecycleEvent(
             view as LifecycleOwner, Lifecycle.Event.ON_DESTROY, observable
-        ) as ShareObservable<PhoneIndex?>
-        ShareRequest(proxy.upstream, proxy.scope.lifecycle)
-            .subscribe(object : ServiceCallback {
+        )
+        proxy
+            .subscribe(object : ResponseCallback<PhoneIndex>() {
                 override fun onError(e: ApiException) {
-                    (view as BaseActivity).d(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
 
-                override fun onSuccess(t: Any?) {
+                override fun onSuccess(t: PhoneIndex?) {
                     val index = t as PhoneIndex?
                     viewModel.liveData.value = index
-                    (view as BaseActivity).g("恭喜您获得一个抽奖号码${index?.apply_detail?.lottery_codes?.get(index.apply_detail.lottery_codes.size - 1)}\n（明天8点将准时开奖）")
+                    (view as BaseActivity).showToast("恭喜您获得一个抽奖号码${index?.apply_detail?.lottery_codes?.get(index.apply_detail.lottery_codes.size - 1)}\n（明天8点将准时开奖）")
                 }
             })
     }

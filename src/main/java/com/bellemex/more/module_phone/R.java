@@ -1,6 +1,33 @@
 package com.bellemex.more.module_phone;
 
 public final class R {
+    // The phone lottery, card flip and golden egg screens' layouts, animators, raw, string and style.
+    public static final class animator {
+        public static final int puke_in = 0x7f020050;
+        public static final int puke_out = 0x7f020051;
+    }
+    public static final class layout {
+        public static final int activity_my_send_log = 0x7f0b0160;
+        public static final int card_activity = 0x7f0b0161;
+        public static final int card_reward_dialog = 0x7f0b0162;
+        public static final int egg_reward_item = 0x7f0b0163;
+        public static final int gold_egg_activity = 0x7f0b0164;
+        public static final int my_log_item = 0x7f0b0165;
+        public static final int phone_code_item = 0x7f0b0166;
+        public static final int phone_history_item = 0x7f0b0167;
+        public static final int phone_history_user = 0x7f0b0168;
+        public static final int phone_toast_dialog = 0x7f0b0169;
+        public static final int send_phone_avtivity = 0x7f0b016a;
+    }
+    public static final class raw {
+        public static final int gold_egg_break = 0x7f120050;
+    }
+    public static final class string {
+        public static final int phone_text_no_apply = 0x7f1000d2;
+    }
+    public static final class style {
+        public static final int radius_dialog = 0x7f110050;
+    }
     /**
      * Holds one int id for each drawable this module can reference, keyed by resource name. Each value
      * must equal the id that the app's packaged resource table gives the drawable of the same name. If

@@ -29,8 +29,8 @@ import app.phone.PhonePresenter;
 import app.phone.PhoneToastDialog;
 import app.phone.PhoneView;
 import app.phone.PhoneViewModel;
-import app.splash.ad.AdWatchCallback;
-import app.splash.ad.AdWatcher;
+import app.base.core.ad.video.AdWatcher;
+import app.base.core.ad.video.AdWatcherListener;
 import jp.wasabeef.glide.transformations.CropTransformation;
 
 import java.util.Collection;
@@ -78,32 +78,32 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
 
     @Override
     public void initView() {
-        setTitleText("天天送手机");
-        ((ImageView) getView(R.id.bg)).post(new Runnable() {
+        setPageTitle("天天送手机");
+        ((ImageView) findView(R.id.bg)).post(new Runnable() {
             @Override
             public final void run() {
                 if (!SendPhoneActivity.this.isFinishing() && !SendPhoneActivity.this.isDestroyed()) {
                     DisplayMetrics realDisplayMetrics = DeviceHelper.getRealDisplayMetrics();
                     RequestBuilder<Drawable> load = Glide.with(SendPhoneActivity.this).load(Integer.valueOf(R.drawable.phone_bg));
                     int widthPixels = realDisplayMetrics.widthPixels;
-                    ImageView imageView = (ImageView) SendPhoneActivity.this.getView(R.id.bg);
+                    ImageView imageView = (ImageView) SendPhoneActivity.this.findView(R.id.bg);
                     int height = imageView.getHeight();
                     // Crop the background to the screen width and the view height, keeping the top
                     CropTransformation.CropType cropType = CropTransformation.CropType.TOP;
                     load.apply(RequestOptions.bitmapTransform(new CropTransformation(widthPixels, height, cropType)))
-                            .into((ImageView) SendPhoneActivity.this.getView(R.id.bg));
+                            .into((ImageView) SendPhoneActivity.this.findView(R.id.bg));
                 }
             }
         });
-        RecyclerView recyclerView = (RecyclerView) getView(R.id.my_code);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.my_code);
         // Three codes per row. Nested scrolling is off so the grid doesn't scroll on its own
         // inside a scrolling parent.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        RecyclerView recyclerView2 = (RecyclerView) getView(R.id.my_code);
+        RecyclerView recyclerView2 = (RecyclerView) findView(R.id.my_code);
         recyclerView2.setNestedScrollingEnabled(false);
-        RecyclerView recyclerView3 = (RecyclerView) getView(R.id.my_code);
+        RecyclerView recyclerView3 = (RecyclerView) findView(R.id.my_code);
         recyclerView3.setAdapter(this.adapter);
-        ((ImageView) getView(R.id.winners)).setOnClickListener(HistoryClickListener.INSTANCE);
+        ((ImageView) findView(R.id.winners)).setOnClickListener(HistoryClickListener.INSTANCE);
     }
 
     @Override
@@ -123,10 +123,10 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
         // For API code 42006, the local shake count is raised by one on the same index object and
         // posted back, without refetching. The base handler still runs afterwards. Nothing happens
         // when no index data is loaded yet.
-        if (apiException.getCode() == 42006 && getPresenter().getViewModel().getIndexData().getValue() != null) {
-            PhoneIndex phoneIndex = (PhoneIndex) getPresenter().getViewModel().getIndexData().getValue();
+        if (apiException.getCode() == 42006 && getPresenter().getViewModel().getLiveData().getValue() != null) {
+            PhoneIndex phoneIndex = (PhoneIndex) getPresenter().getViewModel().getLiveData().getValue();
             phoneIndex.getApply_detail().setShook_count(phoneIndex.getApply_detail().getShook_count() + 1);
-            getPresenter().getViewModel().getIndexData().postValue(phoneIndex);
+            getPresenter().getViewModel().getLiveData().postValue(phoneIndex);
         }
         super.handleApiException(apiException);
     }
@@ -141,45 +141,45 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
         if (!lotteryCodes.isEmpty()) {
             phoneCodeAdapter.items.addAll(lotteryCodes);
         }
-        TextView textView = (TextView) getView(R.id.num_code);
+        TextView textView = (TextView) findView(R.id.num_code);
         // For period 12 this reads 第12期.
         textView.setText(new StringBuilder().append('第').append(phoneIndex.getPeriod_detail().getPeriod_id()).append('期').toString());
-        ((ImageView) getView(R.id.my_log)).setOnClickListener(new SendPhoneActionListener(0, this));
-        TextView textView2 = (TextView) getView(R.id.number);
+        ((ImageView) findView(R.id.my_log)).setOnClickListener(new SendPhoneActionListener(0, this));
+        TextView textView2 = (TextView) findView(R.id.number);
         textView2.setText(new StringBuilder().append("当前参与人数 : ").append(phoneIndex.getPeriod_detail().getApplied_users_count()).toString());
-        TextView textView3 = (TextView) getView(R.id.current);
+        TextView textView3 = (TextView) findView(R.id.current);
         // Flag 0 is the legacy HTML mode. The fragment count is shown bold in #FFB340.
         textView3.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您当前已拥有华为P30碎片: <b><font color='#FFB340'> ").append(phoneIndex.getFragments_detail().getFragments_count()).append("</font></b> 个</font>").toString(), 0));
-        ((ImageView) getView(R.id.rechage_phone)).setOnClickListener(new SendPhoneActionListener(1, this));
+        ((ImageView) findView(R.id.rechage_phone)).setOnClickListener(new SendPhoneActionListener(1, this));
         // An applied user gets the watch-video button. Anyone else gets the apply button.
         if (phoneIndex.getApply_detail().is_applied()) {
-            TextView textView4 = (TextView) getView(R.id.probability);
+            TextView textView4 = (TextView) findView(R.id.probability);
             textView4.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您的中奖率已经超过<b><font color='#FFB340'> ").append(phoneIndex.getApply_detail().getSurpass_percentage()).append("</font></b> 用户</font>").toString(), 0));
-            TextView textView5 = (TextView) getView(R.id.hint);
+            TextView textView5 = (TextView) findView(R.id.hint);
             textView5.setText("");
-            ((Button) getView(R.id.button_apply)).setBackgroundResource(R.drawable.phone_code_selector);
-            Button button = (Button) getView(R.id.button_apply);
+            ((Button) findView(R.id.button_apply)).setBackgroundResource(R.drawable.phone_code_selector);
+            Button button = (Button) findView(R.id.button_apply);
             // Enabled while shook_count is below 5. At 3 the label reads "(3/5)", and at 5 the
             // button is disabled and reads 明天再来.
             button.setEnabled(phoneIndex.getApply_detail().getShook_count() < 5);
-            Button button2 = (Button) getView(R.id.button_apply);
+            Button button2 = (Button) findView(R.id.button_apply);
             if (button2.isEnabled()) {
-                Button button3 = (Button) getView(R.id.button_apply);
+                Button button3 = (Button) findView(R.id.button_apply);
                 button3.setText("观看视频获得更多号码 (" + phoneIndex.getApply_detail().getShook_count() + "/5)");
             } else {
-                Button button4 = (Button) getView(R.id.button_apply);
+                Button button4 = (Button) findView(R.id.button_apply);
                 button4.setText("明天再来");
             }
-            ((Button) getView(R.id.button_apply)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findView(R.id.button_apply)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // Logs the click, then plays an ad. Only a completed view calls shake, passing
                     // the string the watcher returns. Ad errors are ignored, so the button is left
                     // as it was.
-                    Analytics.tracker.track("urge", "phone");
-                    new AdWatcher(SendPhoneActivity.this, new AdWatchCallback() {
+                    Analytics.INSTANCE.track("urge", "phone");
+                    new AdWatcher(SendPhoneActivity.this, new AdWatcherListener() {
                         @Override
-                        public void onComplete(String str) {
+                        public void onOrderId(String str) {
                             SendPhoneActivity.this.getPresenter().shake(str);
                         }
 
@@ -190,22 +190,22 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
                 }
             });
         } else {
-            TextView textView6 = (TextView) getView(R.id.probability);
+            TextView textView6 = (TextView) findView(R.id.probability);
             textView6.setText("");
-            ((Button) getView(R.id.button_apply)).setBackgroundResource(R.drawable.ic_phone_button_yellow);
-            Button button5 = (Button) getView(R.id.button_apply);
+            ((Button) findView(R.id.button_apply)).setBackgroundResource(R.drawable.ic_phone_button_yellow);
+            Button button5 = (Button) findView(R.id.button_apply);
             // Always enabled before applying. The click goes to the presenter's apply().
             button5.setEnabled(true);
-            Button button6 = (Button) getView(R.id.button_apply);
+            Button button6 = (Button) findView(R.id.button_apply);
             button6.setText("立即抽取一个号码");
-            ((Button) getView(R.id.button_apply)).setOnClickListener(new SendPhoneActionListener(2, this));
-            TextView textView7 = (TextView) getView(R.id.hint);
+            ((Button) findView(R.id.button_apply)).setOnClickListener(new SendPhoneActionListener(2, this));
+            TextView textView7 = (TextView) findView(R.id.hint);
             textView7.setText(getString(R.string.phone_text_no_apply));
         }
     }
 
     @Override
-    public View getView(int i) {
+    public View findView(int i) {
         // Views are found once and cached. A missing id stores null and is searched again on each
         // call.
         if (this._$_findViewCache == null) {

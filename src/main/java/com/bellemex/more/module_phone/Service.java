@@ -7,28 +7,28 @@ import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_phone.egg.VideoId;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Daily lottery endpoints. apply, index and shake each return an updated PhoneIndex.
  */
 @Keep
 public interface Service {
-    @l("/daily_lottery/apply")
-    g<Response<PhoneIndex>> apply();
+    @POST("/daily_lottery/apply")
+    Observable<Response<PhoneIndex>> apply();
 
-    @l("/daily_lottery/index")
-    g<Response<PhoneIndex>> index();
+    @POST("/daily_lottery/index")
+    Observable<Response<PhoneIndex>> index();
 
     /**
      * Returns pages of PrizeItem, which MyLogActivity pages through.
      */
-    @l("/daily_lottery/prize_log")
-    g<Response<ListResponse<PrizeItem>>> myLog(@a ListPage listPage);
+    @POST("/daily_lottery/prize_log")
+    Observable<Response<ListResponse<PrizeItem>>> myLog(@Body ListPage listPage);
 
-    @l("/daily_lottery/shake")
-    g<Response<PhoneIndex>> shake(@a VideoId videoId);
+    @POST("/daily_lottery/shake")
+    Observable<Response<PhoneIndex>> shake(@Body VideoId videoId);
 }

@@ -17,16 +17,15 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_phone.R
-import app.core.common.image.loadIcon
-import app.core.common.image.loadUrl
+import app.image.ImageLoader
 import app.core.common.phone.card.DrawCardCallback
 import app.core.common.phone.card.DrawMode
 import app.core.common.phone.card.PukeViewModel
 import app.core.common.phone.card.RewardConfirmListener
-import app.kit.ui.view.hide
-import app.kit.ui.view.shareWeChat
-import app.kit.ui.view.showView
-import app.kit.ui.view.toVisibilityGone
+import app.device.hide
+import app.device.shareWeChat
+import app.device.show
+import app.device.toVisibilityGone
 import kotlin.properties.Delegates
 
 /**
@@ -136,7 +135,7 @@ class CardActivity : BaseActivity() {
                         // here.
                         start.visibility = if (listener.enabled) View.VISIBLE else View.INVISIBLE
                         listener.activity.findViewById<Button>(R.id.start_text).visibility =
-                            (!listener.enabled).toVisibilityGone()
+                            toVisibilityGone(!listener.enabled)
                         // Every card disables all six cards first, so one tap cannot start two
                         // draws.
                         listener.view.setOnClickListener { view ->
@@ -175,7 +174,7 @@ class CardActivity : BaseActivity() {
         // A random pick can repeat the same entry twice in a row.
         val value = data.random()
         findViewById<ImageView>(R.id.banner_image)?.let {
-            loadUrl(it, value.avatar_url)
+            ImageLoader.load(it, value.avatar_url)
         }
         findViewById<TextView>(R.id.banner_name)?.let {
             it.text = value.nick_name + value.info
@@ -185,6 +184,8 @@ class CardActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int = R.layout.card_activity
+
+    override fun findView(id: Int): View = findViewById(id)
 
     override fun onPause() {
         super.onPause()
@@ -199,7 +200,7 @@ class CardActivity : BaseActivity() {
 
     override fun initData() {
         viewModel = ViewModelProviders.of(this).get(PukeViewModel::class.java)
-        viewModel.errors.observe(this, Observer { showError(it) })
+        viewModel.errors.observe(this, Observer { handleApiException(it) })
         viewModel.loading.observe(this, Observer {
             if (it) {
                 showLoading()
@@ -220,7 +221,7 @@ class CardActivity : BaseActivity() {
             val value = viewModel.pukeList.value
             if (value != null) {
                 findViewById<Button>(R.id.start).let {
-                    it.showView()
+                    it.show()
                 }
                 findViewById<Button>(R.id.start_text).let {
                     it.hide()
@@ -252,7 +253,7 @@ class CardActivity : BaseActivity() {
                                 .findViewById<ConstraintLayout>(R.id.puke_b)
                                 .findViewById<ImageView>(R.id.icon)
                                 .apply {
-                                    loadIcon(this, poker.icon)
+                                    ImageLoader.load(this, poker.icon)
                                 }
                         }
                     }
@@ -312,8 +313,8 @@ class CardActivity : BaseActivity() {
     fun flipCard(view: View, enabled: Boolean) {
         // Both faces are reset to visible, opaque and unrotated, so every flip starts from the
         // same state.
-        view.findViewById<ImageView>(R.id.puke_a).showView()
-        view.findViewById<ConstraintLayout>(R.id.puke_b).showView()
+        view.findViewById<ImageView>(R.id.puke_a).show()
+        view.findViewById<ConstraintLayout>(R.id.puke_b).show()
         view.findViewById<ImageView>(R.id.puke_a).alpha = 1f
         view.findViewById<ImageView>(R.id.puke_a).rotationY = 0f
         view.findViewById<ViewGroup>(R.id.puke_b).alpha = 1f
@@ -346,7 +347,7 @@ class CardActivity : BaseActivity() {
         if (!isFinishing && !isDestroyed) {
             val dialog = AppCompatDialog(this, R.style.radius_dialog)
             dialog.setContentView(R.layout.card_reward_dialog)
-            loadIcon(dialog.findViewById<ImageView>(R.id.icon)!!, poker.icon)
+            ImageLoader.load(dialog.findViewById<ImageView>(R.id.icon)!!, poker.icon)
             dialog.findViewById<TextView>(R.id.description)!!.text =
                 "恭喜你获得:" + poker.reward_name + " x" + poker.num
             dialog.findViewById<Button>(R.id.btn)!!.setOnClickListener(RewardConfirmListener(this, dialog))

@@ -5,21 +5,21 @@ import androidx.annotation.Keep;
 import com.bellemex.more.base_http.Response;
 import com.bellemex.more.base_view.HornList;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.l;
+import retrofit2.http.POST;
 
 @Keep
 public interface CardService {
     // 获取翻牌信息
-    @l("/poker/list")
-    g<Response<PukeList>> list();
+    @POST("/poker/list")
+    Observable<Response<PukeList>> list();
 
     // 翻牌
-    @l("/poker/open")
-    g<Response<Poker>> open();
+    @POST("/poker/open")
+    Observable<Response<Poker>> open();
 
     // 获取喇叭信息
-    @l("/horn/poker")
-    g<Response<HornList>> horn();
+    @POST("/horn/poker")
+    Observable<Response<HornList>> horn();
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.base.core.phone.egg.EggViewModel;
 import app.base.core.phone.egg.WatchAdListener;
-import app.base.core.ads.reward.AdWatcher;
-import app.base.core.stats.Analytics;
+import app.base.core.ad.video.AdWatcher;
+import app.analytics.Analytics;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two buttons, chosen by type. target must be a GoldEggActivity, or the cast
@@ -26,7 +26,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     eggViewModel.refreshRewards();
                     return;
                 } else {
-                    h.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    h.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 return;

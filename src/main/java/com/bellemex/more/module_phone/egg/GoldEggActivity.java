@@ -27,19 +27,20 @@ import app.base.core.phone.egg.EggRewardDialog;
 import app.base.core.phone.egg.EggViewModel;
 import app.base.core.phone.egg.ImageLoadListener;
 import app.base.core.phone.egg.RewardAdapter;
-import app.base.core.image.ImageLoader;
-import app.request.i;
-import e.g.a.r.j.d;
+import app.image.ImageLoader;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import r0.a.v.a;
-
-import u0.m.j;
-import app.collections.h;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /** 砸金蛋的入口页面 */
 @Route(path = "/phone/gold")
@@ -80,7 +81,7 @@ public final class GoldEggActivity extends BaseActivity {
     public final void knockEgg(int i) {
         EggViewModel eggViewModel = this.viewModel;
         if (eggViewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         GoldData goldData = (GoldData) eggViewModel.getGoldData().getValue();
@@ -91,20 +92,16 @@ public final class GoldEggActivity extends BaseActivity {
         if (goldData.getKnock().getCan_knock()) {
             EggViewModel eggViewModel2 = this.viewModel;
             if (eggViewModel2 == null) {
-                h.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             eggViewModel2.knock(i + 1);
-            i load = e.g.a.b.a(this).a(Integer.valueOf(R.raw.gold_egg_break));
+            RequestBuilder<Drawable> load = Glide.with(this).load(Integer.valueOf(R.raw.gold_egg_break));
             ImageLoadListener imageLoadListener = new ImageLoadListener();
             // replace the request listeners with the single break-animation listener
-            load.G = null;
-            if (load.G == null) {
-                load.G = new ArrayList<>();
-            }
-            load.G.add(imageLoadListener);
+            load.listener(imageLoadListener);
             // The break animation plays in the clicked egg's ImageView.
-            load.a(new d(this.eggImages.get(i)));
+            load.into(new DrawableImageViewTarget(this.eggImages.get(i)));
             return;
         }
         if (goldData.getKnock().getCan_watch_ad()) {
@@ -124,7 +121,7 @@ public final class GoldEggActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // Stops the banner cycle while paused; onResume starts it again.
-        TextView textView = (TextView) getCachedView(R.id.banner_name);
+        TextView textView = (TextView) findView(R.id.banner_name);
         if (textView != null) {
             textView.removeCallbacks(this.bannerRunnable);
         }
@@ -138,15 +135,15 @@ public final class GoldEggActivity extends BaseActivity {
 
 
     @Override
-    public void bindViewModel() {
+    public void initData() {
         ViewModel viewModel = ViewModelProviders.of(this).get(EggViewModel.class);
-        h.a(viewModel, "ViewModelProviders.of(th…EggViewModel::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th…EggViewModel::class.java]");
         this.viewModel = (EggViewModel) viewModel;
         // Must run after viewModel is assigned, because loadData reads it.
         loadData();
         EggViewModel eggViewModel = this.viewModel;
         if (eggViewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Any loading value hides the spinner, so false and true are treated alike.
@@ -159,7 +156,7 @@ public final class GoldEggActivity extends BaseActivity {
         });
         EggViewModel eggViewModel2 = this.viewModel;
         if (eggViewModel2 == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         eggViewModel2.getError().observe(this, new Observer() {
@@ -167,13 +164,13 @@ public final class GoldEggActivity extends BaseActivity {
             public void onChanged(Object o) {
                 ApiException apiException = (ApiException) o;
                 GoldEggActivity goldEggActivity = GoldEggActivity.this;
-                h.a((Object) apiException, "it");
-                goldEggActivity.onApiError(apiException);
+                Intrinsics.checkExpressionValueIsNotNull((Object) apiException, "it");
+                goldEggActivity.handleApiException(apiException);
             }
         });
         EggViewModel eggViewModel3 = this.viewModel;
         if (eggViewModel3 == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // A reward arrives with an empty hint; displayRewardDialog then passes only the reward.
@@ -188,7 +185,7 @@ public final class GoldEggActivity extends BaseActivity {
         });
         EggViewModel eggViewModel4 = this.viewModel;
         if (eggViewModel4 == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Rebuilds the whole screen from GoldData. A null reward_list throws before anything is
@@ -201,7 +198,7 @@ public final class GoldEggActivity extends BaseActivity {
                     RewardAdapter adapter = GoldEggActivity.this.rewardAdapter;
                     Collection reward_list = goldData.getReward_list();
                     if (reward_list == null) {
-                        h.a("rewardList");
+                        Intrinsics.checkNotNullParameter(reward_list, "rewardList");
                         throw null;
                     }
                     adapter.list.clear();
@@ -209,22 +206,22 @@ public final class GoldEggActivity extends BaseActivity {
                         adapter.list.addAll(reward_list);
                     }
                     adapter.notifyDataSetChanged();
-                    Button button = (Button) GoldEggActivity.this.getCachedView(R.id.change);
-                    h.a(button, "change");
+                    Button button = (Button) GoldEggActivity.this.findView(R.id.change);
+                    Intrinsics.checkExpressionValueIsNotNull(button, "change");
                     // With refresh_count 3 this shows "更换奖励(剩余3次)", with the count part in smaller
                     // text.
                     button.setText(HtmlCompat.fromHtml("<big>更换奖励<small>(剩余" + goldData.getRefresh_count() + "次)</small></big>", 0));
-                    Button button2 = (Button) GoldEggActivity.this.getCachedView(R.id.change);
-                    h.a(button2, "change");
+                    Button button2 = (Button) GoldEggActivity.this.findView(R.id.change);
+                    Intrinsics.checkExpressionValueIsNotNull(button2, "change");
                     button2.setEnabled(goldData.getRefresh_count() != 0);
-                    Button button3 = (Button) GoldEggActivity.this.getCachedView(R.id.change);
-                    h.a(button3, "change");
+                    Button button3 = (Button) GoldEggActivity.this.findView(R.id.change);
+                    Intrinsics.checkExpressionValueIsNotNull(button3, "change");
                     // The background follows the enabled state set just above, so that line must
                     // stay first.
                     if (button3.isEnabled()) {
-                        ((Button) GoldEggActivity.this.getCachedView(R.id.change)).setBackgroundResource(R.drawable.shape_round_yellow);
+                        ((Button) GoldEggActivity.this.findView(R.id.change)).setBackgroundResource(R.drawable.shape_round_yellow);
                     } else {
-                        ((Button) GoldEggActivity.this.getCachedView(R.id.change)).setBackgroundResource(R.drawable.shape_round_disable);
+                        ((Button) GoldEggActivity.this.findView(R.id.change)).setBackgroundResource(R.drawable.shape_round_disable);
                     }
                     // Every egg is re-enabled here, and the knocked ones are disabled further
                     // down. Swapping the two steps would leave knocked eggs clickable.
@@ -234,49 +231,49 @@ public final class GoldEggActivity extends BaseActivity {
                         View view = it.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            a.b();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         view.setOnClickListener(new EggClickListener(view, i, GoldEggActivity.this));
                         view.setEnabled(true);
                         i = nextIndex;
                     }
-                    TextView textView = (TextView) GoldEggActivity.this.getCachedView(R.id.count);
-                    h.a(textView, "count");
+                    TextView textView = (TextView) GoldEggActivity.this.findView(R.id.count);
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "count");
                     textView.setText(new StringBuilder().append("剩余次数: ")
                             .append(goldData.getKnock().getCan_knock_count()).append(" 次").toString());
                     // Three states. Knocks left shows the count. No knocks and no ad shows the
                     // tomorrow button. No knocks but an ad available shows the watch button.
                     // Visibility 4 hides a view but keeps its space, so the layout does not shift.
                     if (goldData.getKnock().getCan_knock_count() != 0) {
-                        TextView textView2 = (TextView) GoldEggActivity.this.getCachedView(R.id.count);
-                        h.a(textView2, "count");
+                        TextView textView2 = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(textView2, "count");
                         textView2.setVisibility(0);
-                        Button button4 = (Button) GoldEggActivity.this.getCachedView(R.id.watch);
-                        h.a(button4, "watch");
+                        Button button4 = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(button4, "watch");
                         button4.setVisibility(4);
-                        Button button5 = (Button) GoldEggActivity.this.getCachedView(R.id.tomorrow);
-                        h.a(button5, "tomorrow");
+                        Button button5 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(button5, "tomorrow");
                         button5.setVisibility(4);
                     } else if (!goldData.getKnock().getCan_watch_ad()) {
-                        Button button6 = (Button) GoldEggActivity.this.getCachedView(R.id.tomorrow);
-                        h.a(button6, "tomorrow");
+                        Button button6 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(button6, "tomorrow");
                         button6.setVisibility(0);
-                        TextView textView3 = (TextView) GoldEggActivity.this.getCachedView(R.id.count);
-                        h.a(textView3, "count");
+                        TextView textView3 = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(textView3, "count");
                         textView3.setVisibility(4);
-                        Button button7 = (Button) GoldEggActivity.this.getCachedView(R.id.watch);
-                        h.a(button7, "watch");
+                        Button button7 = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(button7, "watch");
                         button7.setVisibility(4);
                     } else {
-                        Button button8 = (Button) GoldEggActivity.this.getCachedView(R.id.tomorrow);
-                        h.a(button8, "tomorrow");
+                        Button button8 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(button8, "tomorrow");
                         button8.setVisibility(4);
-                        TextView textView4 = (TextView) GoldEggActivity.this.getCachedView(R.id.count);
-                        h.a(textView4, "count");
+                        TextView textView4 = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(textView4, "count");
                         textView4.setVisibility(4);
-                        Button button9 = (Button) GoldEggActivity.this.getCachedView(R.id.watch);
-                        h.a(button9, "watch");
+                        Button button9 = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(button9, "watch");
                         button9.setVisibility(0);
                     }
                     // egg_number is 1-based, so egg 1 maps to index 0. A number outside 1 to 5
@@ -293,11 +290,11 @@ public final class GoldEggActivity extends BaseActivity {
                                 ((ImageView) GoldEggActivity.this.eggImages.get(rewardEgg.getEgg_number() - 1)).setImageResource(R.drawable.gold_egg_break_last);
                                 ArrayList clicks = GoldEggActivity.this.eggClicks;
                                 View eggClick = (View) clicks.get(rewardEgg.getEgg_number() - 1);
-                                h.a(eggClick, "eggClick[reward.egg_number - 1]");
+                                Intrinsics.checkExpressionValueIsNotNull(eggClick, "eggClick[reward.egg_number - 1]");
                                 eggClick.setEnabled(false);
                                 index = nextIndex;
                             } else {
-                                a.b();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -307,7 +304,7 @@ public final class GoldEggActivity extends BaseActivity {
         });
         EggViewModel eggViewModel5 = this.viewModel;
         if (eggViewModel5 == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // New horn data restarts the banner cycle.
@@ -321,43 +318,42 @@ public final class GoldEggActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setPageTitle("砸金蛋");
-        RecyclerView recyclerView = (RecyclerView) getCachedView(R.id.recycle);
-        h.a(recyclerView, "recycle");
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recycle);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycle");
         // Five columns, vertical, not reversed.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 5, 1, false));
-        RecyclerView recyclerView2 = (RecyclerView) getCachedView(R.id.recycle);
-        h.a(recyclerView2, "recycle");
+        RecyclerView recyclerView2 = (RecyclerView) findView(R.id.recycle);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycle");
         recyclerView2.setAdapter(this.rewardAdapter);
-        ((Button) getCachedView(R.id.change)).setOnClickListener(new ButtonClickListener(0, this));
-        ((Button) getCachedView(R.id.watch)).setOnClickListener(new ButtonClickListener(1, this));
+        ((Button) findView(R.id.change)).setOnClickListener(new ButtonClickListener(0, this));
+        ((Button) findView(R.id.watch)).setOnClickListener(new ButtonClickListener(1, this));
         // The order of these adds fixes the index-to-egg mapping used by knockEgg and the reward
         // loop.
-        this.eggImages.add((ImageView) getCachedView(R.id.egg_1));
-        this.eggImages.add((ImageView) getCachedView(R.id.egg_2));
-        this.eggImages.add((ImageView) getCachedView(R.id.egg_3));
-        this.eggImages.add((ImageView) getCachedView(R.id.egg_4));
-        this.eggImages.add((ImageView) getCachedView(R.id.egg_5));
-        this.eggClicks.add(getCachedView(R.id.click_1));
-        this.eggClicks.add(getCachedView(R.id.click_2));
-        this.eggClicks.add(getCachedView(R.id.click_3));
-        this.eggClicks.add(getCachedView(R.id.click_4));
-        this.eggClicks.add(getCachedView(R.id.click_5));
+        this.eggImages.add((ImageView) findView(R.id.egg_1));
+        this.eggImages.add((ImageView) findView(R.id.egg_2));
+        this.eggImages.add((ImageView) findView(R.id.egg_3));
+        this.eggImages.add((ImageView) findView(R.id.egg_4));
+        this.eggImages.add((ImageView) findView(R.id.egg_5));
+        this.eggClicks.add(findView(R.id.click_1));
+        this.eggClicks.add(findView(R.id.click_2));
+        this.eggClicks.add(findView(R.id.click_3));
+        this.eggClicks.add(findView(R.id.click_4));
+        this.eggClicks.add(findView(R.id.click_5));
     }
 
-    @Override
     public void loadData() {
         showLoading();
         EggViewModel eggViewModel = this.viewModel;
         if (eggViewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         eggViewModel.loadGoldData();
         EggViewModel eggViewModel2 = this.viewModel;
         if (eggViewModel2 == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         eggViewModel2.loadHorn();
@@ -371,7 +367,7 @@ public final class GoldEggActivity extends BaseActivity {
         EggViewModel eggViewModel = this.viewModel;
         Collection list = null;
         if (eggViewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         HornList hornList = (HornList) eggViewModel.getHorn().getValue();
@@ -383,17 +379,17 @@ public final class GoldEggActivity extends BaseActivity {
             isEmpty = false;
         }
         if (!isEmpty) {
-            Horn horn = (Horn) j.a(list, u0.s.c.b_3);
+            Horn horn = (Horn) CollectionsKt.random(list, Random.Default);
             // Views are null-checked because getCachedView can return null.
-            ImageView imageView = (ImageView) getCachedView(R.id.banner_image);
+            ImageView imageView = (ImageView) findView(R.id.banner_image);
             if (imageView != null) {
                 ImageLoader.load(imageView, horn.getAvatar_url());
             }
-            TextView textView = (TextView) getCachedView(R.id.banner_name);
+            TextView textView = (TextView) findView(R.id.banner_name);
             if (textView != null) {
                 textView.setText(horn.getInfo());
             }
-            TextView textView2 = (TextView) getCachedView(R.id.banner_name);
+            TextView textView2 = (TextView) findView(R.id.banner_name);
             if (textView2 != null) {
                 textView2.postDelayed(this.bannerRunnable, 3000L);
             }
@@ -429,7 +425,7 @@ public final class GoldEggActivity extends BaseActivity {
      */
     public final void displayRewardDialog(String str, Reward reward) {
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        h.a(beginTransaction, "supportFragmentManager.beginTransaction()");
+        Intrinsics.checkExpressionValueIsNotNull(beginTransaction, "supportFragmentManager.beginTransaction()");
         Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag("EggRewardDialog");
         if (findFragmentByTag != null) {
             beginTransaction.remove(findFragmentByTag).commitAllowingStateLoss();
@@ -446,18 +442,18 @@ public final class GoldEggActivity extends BaseActivity {
     }
 
     @Override
-    public void onApiError(ApiException apiException) {
+    public void handleApiException(ApiException apiException) {
         // A null exception is rejected; base handling runs before the code check.
         if (apiException == null) {
-            h.a("api");
+            Intrinsics.checkNotNullParameter(apiException, "api");
             throw null;
         }
-        super.onApiError(apiException);
+        super.handleApiException(apiException);
         // 42007: no refreshes left, so the change button gets disabled
         if (apiException.getCode() == 42007) {
             EggViewModel eggViewModel = this.viewModel;
             if (eggViewModel == null) {
-                h.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             GoldData goldData = (GoldData) eggViewModel.getGoldData().getValue();
@@ -467,7 +463,7 @@ public final class GoldEggActivity extends BaseActivity {
                 goldData.setRefresh_count(0);
                 EggViewModel eggViewModel2 = this.viewModel;
                 if (eggViewModel2 == null) {
-                    h.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 eggViewModel2.getGoldData().setValue(goldData);
@@ -479,7 +475,11 @@ public final class GoldEggActivity extends BaseActivity {
      * Same per-id view cache as elsewhere. A stored null is looked up again on the next call.
      */
     @Override
-    public View getCachedView(int i) {
+    public void initListener() {
+    }
+
+    @Override
+    public View findView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -5,10 +5,10 @@ import androidx.annotation.Keep;
 import com.bellemex.more.base_http.Response;
 import com.bellemex.more.base_view.HornList;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Golden-egg endpoints. refresh returns a full GoldData, so the screen can be redrawn from it.
@@ -16,22 +16,22 @@ import y0.l0.l;
 @Keep
 public interface Service {
     // 获取喇叭信息
-    @l("/horn/golden_egg")
-    g<Response<HornList>> horn();
+    @POST("/horn/golden_egg")
+    Observable<Response<HornList>> horn();
 
     // 获取砸金蛋信息
-    @l("/golden_egg/list")
-    g<Response<GoldData>> list();
+    @POST("/golden_egg/list")
+    Observable<Response<GoldData>> list();
 
     // 砸金蛋
-    @l("/golden_egg/knock")
-    g<Response<Reward>> knock(@a EggNum req);
+    @POST("/golden_egg/knock")
+    Observable<Response<Reward>> knock(@Body EggNum req);
 
     // 刷新奖励
-    @l("/golden_egg/refresh")
-    g<Response<GoldData>> refresh();
+    @POST("/golden_egg/refresh")
+    Observable<Response<GoldData>> refresh();
 
     // 观看广告
-    @l("/golden_egg/watch_ad")
-    g<Response<String>> watchAd(@a VideoId req);
+    @POST("/golden_egg/watch_ad")
+    Observable<Response<String>> watchAd(@Body VideoId req);
 }

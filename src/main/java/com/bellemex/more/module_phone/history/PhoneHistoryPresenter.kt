@@ -8,15 +8,15 @@ import com.bellemex.more.base_http.ListPage
 import com.bellemex.more.base_http.ListResponse
 import com.bellemex.more.base_view.BaseActivity
 
+import app.core.common.ui.list.ListViewModel
+import app.util.ViewUtils
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import common.app.base.ui.list.ListView
-import common.app.base.ui.list.ListViewModel
 import common.app.base.ui.list.Presenter
 import common.app.base.ui.list.ValueObserver
-import common.app.base.net.ResultCallback
-import common.app.base.net.ServiceHub
-import common.ext.rx.lifecycle.LifecycleScopes
 
-class PhoneHistoryPresenter(val view: ListView, val viewModel: ListViewModel) : Presenter {
+class PhoneHistoryPresenter(override val view: ListView, val viewModel: ListViewModel<History>) : Presenter {
 
     private val service: Service = ServiceHub.create(Service::class.java)
     private var loading = false
@@ -28,12 +28,12 @@ class PhoneHistoryPresenter(val view: ListView, val viewModel: ListViewModel) : 
 
     fun observeData() {
         viewModel
-            .liveData()
+            .listData
             .observe(activity, ValueObserver(this))
         loadNextPage()
     }
 
-    override fun provideViewModel(): ListViewModel {
+    override fun provideViewModel(): ListViewModel<History> {
         return viewModel
     }
 
@@ -46,30 +46,30 @@ class PhoneHistoryPresenter(val view: ListView, val viewModel: ListViewModel) : 
         loading = true
         // With no data yet, fetch page 1; otherwise fetch current_page + 1, stopping once
         // current_page equals last_page.
-        if (viewModel.liveData().value != null) {
-            if (viewModel.liveData().value!!.current_page == viewModel.liveData().value!!.last_page) {
+        if (viewModel.listData.value != null) {
+            if (viewModel.listData.value!!.current_page == viewModel.listData.value!!.last_page) {
                 // Cleared before returning so a later call isn't blocked.
                 loading = false
                 return
             }
-            page = viewModel.liveData().value!!.current_page + 1
+            page = viewModel.listData.value!!.current_page + 1
         }
         val request = service
             .history(ListPage(30, page))
-            .a(ServiceHub.defaultScheduler())
+            .compose(ServiceHub.transformer())
         // Bind the request to the activity so it is disposed on ON_DESTROY
-        val proxy = LifecycleScopes.bind(activity, Lifecycle.Event.ON_DESTROY, request) as e.u.a.d
-        e.u.a.g(proxy.a, proxy.b.a).a(object : ResultCallback<ListResponse<*>> {
+        val proxy = ViewUtils.applyLifecycleEvent(activity, Lifecycle.Event.ON_DESTROY, request)
+        proxy.subscribe(object : ResponseCallback<ListResponse<History>>() {
             override fun onError(e: ApiException) {
                 loading = false
-                (view as BaseActivity).showError(e)
+                (view as BaseActivity).handleApiException(e)
                 view.hideLoading()
             }
 
-            override fun onSuccess(response: ListResponse<*>) {
+            override fun onSuccess(response: ListResponse<History>?) {
                 loading = false
                 // Replaces the whole value, so observers see only the latest page's response.
-                viewModel.liveData().value = response
+                viewModel.listData.value = response
                 view.hideLoading()
             }
         })

@@ -10,12 +10,12 @@ import com.bellemex.more.base_view.list.BaseListActivity;
 
 import app.base.core.phone.card.history.CardHistoryAdapter;
 import app.base.core.phone.card.history.CardHistoryViewModel;
-import app.base.core.view.list.BaseListAdapter;
-import app.base.core.view.list.ListViewModel;
+import app.core.common.ui.list.BaseListAdapter;
+import app.core.common.ui.list.ListViewModel;
 
 import java.util.HashMap;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Win history for the card-flip game, opened through the route path below.
@@ -38,10 +38,10 @@ public final class CardListActivity extends BaseListActivity<CardList> {
      * The model is set only in initViewModel, so calling this before that throws.
      */
     @Override
-    public ListViewModel<CardList> getModel() {
+    public ListViewModel<CardList> getViewModel() {
         ListViewModel<CardList> listViewModel = this.model;
         if (listViewModel == null) {
-            h.b("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         return listViewModel;
@@ -52,7 +52,7 @@ public final class CardListActivity extends BaseListActivity<CardList> {
      */
     public void setModel(ListViewModel<CardList> listViewModel) {
         if (listViewModel == null) {
-            h.a("<set-?>");
+            Intrinsics.checkNotNullParameter(listViewModel, "<set-?>");
             throw null;
         }
         this.model = listViewModel;
@@ -62,7 +62,7 @@ public final class CardListActivity extends BaseListActivity<CardList> {
     @Override
     public void initViewModel() {
         ViewModel viewModel = ViewModelProviders.of(this).get(CardHistoryViewModel.class);
-        h.a(viewModel, "ViewModelProviders.of(th…istViewModel::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th…istViewModel::class.java]");
         // The cast relies on CardHistoryViewModel being a ListViewModel of CardList.
         setModel((ListViewModel) viewModel);
         setPageTitle("中奖记录");
@@ -73,7 +73,7 @@ public final class CardListActivity extends BaseListActivity<CardList> {
      * again, since get cannot tell a stored null from a missing entry.
      */
     @Override
-    public View getCachedView(int i) {
+    public View findView(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

@@ -6,16 +6,16 @@ import com.bellemex.more.base_http.ListPage;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface CardListService {
     /**
      * Win history, one page at a time, as selected by the ListPage argument.
      */
-    @l("/poker/reward")
-    g<Response<ListResponse<CardList>>> list(@a ListPage listPage);
+    @POST("/poker/reward")
+    Observable<Response<ListResponse<CardList>>> list(@Body ListPage listPage);
 }

@@ -1,0 +1,93 @@
+package com.bellemex.more.module_phone;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bellemex.more.base_http.ApiException;
+import com.bellemex.more.module_phone.history.PhoneHistoryActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class SendPhoneActivityTest extends PhoneTestCase {
+
+    private SendPhoneActivity phone;
+
+    private SendPhoneActivity open() throws InterruptedException {
+        phone = Robolectric.buildActivity(SendPhoneActivity.class).setup().get();
+        sees("第128期", () -> text(phone, R.id.num_code));
+        return phone;
+    }
+
+    private String toast() {
+        Fragment dialog = phone.getSupportFragmentManager().findFragmentByTag("PhoneToastDialog");
+        return dialog == null || dialog.getView() == null ? null
+                : ((TextView) dialog.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    private void apply() throws InterruptedException {
+        open().findViewById(R.id.button_apply).performClick();
+        sees("恭喜您获得一个抽奖号码102345\n（明天8点将准时开奖）", this::toast);
+    }
+
+    @Test
+    public void theIndexOffersToDrawANumber() throws Exception {
+        open();
+        assertEquals("当前参与人数 : 3152", text(phone, R.id.number));
+        assertEquals("您当前已拥有华为P30碎片: 3 个", text(phone, R.id.current));
+        assertEquals(phone.getString(R.string.phone_text_no_apply), text(phone, R.id.hint));
+        assertEquals("立即抽取一个号码", text(phone, R.id.button_apply));
+    }
+
+    @Test
+    public void drawingANumberShowsItAndOffersAVideo() throws Exception {
+        apply();
+        assertEquals(1, phone.adapter.getItemCount());
+        assertEquals("观看视频获得更多号码 (0/5)", text(phone, R.id.button_apply));
+    }
+
+    @Test
+    public void aWatchedVideoBringsAnotherNumber() throws Exception {
+        apply();
+        phone.findViewById(R.id.button_apply).performClick();
+        sees("恭喜您获得一个抽奖号码108812\n（明天8点将准时开奖）", this::toast);
+        assertEquals("观看视频获得更多号码 (1/5)", text(phone, R.id.button_apply));
+    }
+
+    @Test
+    public void theFifthVideoOfTheDayClosesTheButton() throws Exception {
+        apply();
+        PhoneIndex index = phone.getPresenter().getViewModel().getLiveData().getValue();
+        phone.getPresenter().getViewModel().getLiveData().setValue(new PhoneIndex(
+                new ApplyDetail(true, Arrays.asList(102345, 108812, 103377, 105120, 109901), 4, "88%"),
+                index.getPeriod_detail(), index.getFragments_detail()));
+        phone.handleApiException(new ApiException(42006, "今日视频次数已用完"));
+        sees("明天再来", () -> text(phone, R.id.button_apply));
+        assertFalse(((Button) phone.findViewById(R.id.button_apply)).isEnabled());
+    }
+
+    @Test
+    public void theFragmentRuleThePrizeLogAndTheWinners() throws Exception {
+        open().findViewById(R.id.rechage_phone).performClick();
+        sees("满10个碎片就可以兑换1部华为P30手机，您当前未满10个碎片", this::toast);
+        phone.findViewById(R.id.my_log).performClick();
+        assertEquals(MyLogActivity.class.getName(), nextStarted(phone).getComponent().getClassName());
+        phone.findViewById(R.id.winners).performClick();
+        assertEquals(PhoneHistoryActivity.class.getName(), nextStarted(phone).getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrizeLogGoesOnWithTheNextPage() throws Exception {
+        MyLogActivity log = Robolectric.buildActivity(MyLogActivity.class).setup().get();
+        sees("15", () -> log.adapter.getItemCount());
+        log.requestLog();
+        sees("20", () -> log.adapter.getItemCount());
+    }
+}
