@@ -63,6 +63,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The screen's title, shown in the layout's title bar (title_text) where it has one. */
+    public void setPageTitle(String title) {
+        setTitle(title);
+        TextView titleText = findViewById(R.id.title_text);
+        if (titleText != null) {
+            titleText.setText(title);
+        }
+    }
+
     public void handleApiException(ApiException e) {
         showToast(e.getDisplayMessage());
     }
@@ -80,14 +89,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hideLoading() {
         if (loading != null) {
             loading.setVisibility(View.GONE);
-        }
-    }
-
-    /** The page's title, in the layout's title_text view where it has one. */
-    public void setPageTitle(String title) {
-        TextView titleView = findViewById(R.id.title_text);
-        if (titleView != null) {
-            titleView.setText(title);
         }
     }
 

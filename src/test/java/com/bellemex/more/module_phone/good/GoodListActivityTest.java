@@ -17,18 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import app.base.core.util.Prefs;
-import gameserver.GameServer;
 import xyz.doikki.videoplayer.player.VideoView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
 public class GoodListActivityTest extends AppTestCase {
 
@@ -44,10 +38,11 @@ public class GoodListActivityTest extends AppTestCase {
         RecyclerView pager = feed.findViewById(R.id.recycler);
         await(() -> pager.getChildCount() > 0 ? true : null);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);   // PendingRefresh binds the first page
-        View page = pager.getChildAt(0);
-        assertEquals("电动牙刷", ((TextView) page.findViewById(R.id.title)).getText().toString());
         VideoView player = feed.videoView;
-        assertSame(page.findViewById(R.id.video_container), player.getParent());
+        // the pages may be bound again as the next page of goods arrives: wait for the settled one
+        View page = await(() -> pager.getChildAt(0) != null
+                && player.getParent() == pager.getChildAt(0).findViewById(R.id.video_container) ? pager.getChildAt(0) : null);
+        assertEquals("电动牙刷", ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertEquals("http://127.0.0.1/video/goods101.mp4", ReflectionHelpers.getField(player, "mUrl"));
         assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());   // started, though nothing decodes here
         page.findViewById(R.id.favorite).performClick();
@@ -57,18 +52,7 @@ public class GoodListActivityTest extends AppTestCase {
 
     @Test
     public void anEmptyGoodsListShowsNoPagesInsteadOfFailing() throws Exception {
-        File data = Files.createTempDirectory("goods").toFile();
-        new File(data, "goods/choose").mkdirs();
-        Files.write(new File(data, "goods/choose/query.json").toPath(),
-                "{\"code\":200,\"message\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        System.setProperty("gameserver.data", data.getPath());
-        try {
-            server = GameServer.start();
-        } finally {
-            System.clearProperty("gameserver.data");
-        }
-        Prefs.putString(server.url(), "base_url");
+        server.answer("/goods/choose/query", "{\"code\":200,\"message\":\"\",\"data\":[]}");
         GoodListActivity feed = Robolectric.buildActivity(GoodListActivity.class).setup().get();
         RecyclerView pager = feed.findViewById(R.id.recycler);
         // the empty last page made the adapter endless and its binding divided by zero
