@@ -72,7 +72,7 @@ public final class GameServer {
             body = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path
                     + "</title></head><body><h1>" + path + "</h1></body></html>";
         } else {
-            body = answers.containsKey(path) ? answers.get(path) : envelope(path, request(exchange));
+            body = envelope(path, request(exchange));
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
@@ -112,18 +112,18 @@ public final class GameServer {
         return asked;
     }
 
-    /** From now on, answers the path with this envelope instead of its file (a test's other answer). */
+    /** From now on, answers the path from this envelope instead of its file (a test's other answer). */
     public void answer(String path, String envelope) {
         answers.put(path, envelope);
     }
 
     private String envelope(String path, JsonObject request) throws IOException {
         File file = new File(data, path.replaceAll("^/+", "") + ".json");
-        if (!file.isFile()) {
+        if (!answers.containsKey(path) && !file.isFile()) {
             return error(404, "no such path: " + path);
         }
-        JsonObject answer = JsonParser.parseString(
-                new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(answers.containsKey(path) ? answers.get(path)
+                : new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray required = answer.has("required") ? answer.remove("required").getAsJsonArray() : new JsonArray();
         for (JsonElement name : required) {
             JsonElement value = request.get(name.getAsString());

@@ -39,9 +39,15 @@ public class GoodListActivityTest extends AppTestCase {
         await(() -> pager.getChildCount() > 0 ? true : null);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);   // PendingRefresh binds the first page
         VideoView player = feed.videoView;
-        // the pages may be bound again as the next page of goods arrives: wait for the settled one
-        View page = await(() -> pager.getChildAt(0) != null
-                && player.getParent() == pager.getChildAt(0).findViewById(R.id.video_container) ? pager.getChildAt(0) : null);
+        View container = await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);   // PendingRefresh waits a moment
+            return (View) player.getParent();
+        });
+        assertEquals(R.id.video_container, container.getId());
+        View page = container;   // the page holding the player
+        while (page.getParent() instanceof View && !(page.getParent() instanceof RecyclerView)) {
+            page = (View) page.getParent();
+        }
         assertEquals("电动牙刷", ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertEquals("http://127.0.0.1/video/goods101.mp4", ReflectionHelpers.getField(player, "mUrl"));
         assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());   // started, though nothing decodes here
