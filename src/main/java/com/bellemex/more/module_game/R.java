@@ -229,4 +229,52 @@ public final class R {
         public static final int transparent_background = 2131165872;
         public static final int white_ripple = 2131165972;
     }
+    public static final class id {
+        public static final int about = 0x7f08000f;
+        public static final int avatar = 0x7f08006c;
+        public static final int back_btn = 0x7f08006f;
+        public static final int background_glitter = 0x7f080072;
+        public static final int background_star = 0x7f080073;
+        public static final int bg_item = 0x7f08007e;
+        public static final int button = 0x7f080097;
+        public static final int close = 0x7f0800d2;
+        public static final int complete = 0x7f0800dd;
+        public static final int description = 0x7f0800f6;
+        public static final int edit = 0x7f080114;
+        public static final int end_text = 0x7f08012f;
+        public static final int game_container = 0x7f08015e;
+        public static final int game_gift = 0x7f08015f;
+        public static final int game_logo = 0x7f080162;
+        public static final int game_rank = 0x7f080163;
+        public static final int game_reward = 0x7f080164;
+        public static final int game_rule = 0x7f080165;
+        public static final int gift = 0x7f08016a;
+        public static final int icon = 0x7f080191;
+        public static final int item = 0x7f0801a4;
+        public static final int my_bg = 0x7f08020e;
+        public static final int name = 0x7f080213;
+        public static final int num = 0x7f08022a;
+        public static final int number = 0x7f08022c;
+        public static final int play = 0x7f080245;
+        public static final int radial_shine = 0x7f080262;
+        public static final int rainbow = 0x7f080264;
+        public static final int rank = 0x7f080265;
+        public static final int recycler = 0x7f08026d;
+        public static final int refresh = 0x7f080274;
+        public static final int reward_bg = 0x7f080278;
+        public static final int reward_image = 0x7f08027b;
+        public static final int rule_text = 0x7f080292;
+        public static final int score = 0x7f0802a1;
+        public static final int show_icon = 0x7f0802e4;
+        public static final int star = 0x7f080309;
+        public static final int text = 0x7f08032d;
+        public static final int title = 0x7f080351;
+        public static final int web = 0x7f080428;
+    }
+    public static final class layout {
+        public static final int activity_game_open = 0x7f0b01a4;
+        public static final int game_activity = 0x7f0b01a5;
+        public static final int game_rank_item = 0x7f0b01a6;
+        public static final int game_gift_item = 0x7f0b01a7;
+    }
 }

@@ -4,11 +4,12 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-import app.device.DeviceHelper
+import app.device.dpToPx
+import app.device.inflate
 
 import app.common.lib.ad.loader.AdLoader
 
-import app.common.lib.net.ServiceHub
+import com.bellemex.more.base_http.ServiceHub
 import app.common.lib.web.WebAdListType
 
 class AdLoadCallback(view: WebView) : ValueCallback<String> {
@@ -18,12 +19,12 @@ class AdLoadCallback(view: WebView) : ValueCallback<String> {
     override fun onReceiveValue(value: String?) {
         val data = value as String
         if (data.isNotEmpty()) {
-            val adList = ServiceHub.parseJson(data, WebAdListType().type) as List<WebAd>?
+            val adList = ServiceHub.gson.fromJson<List<WebAd>>(data, WebAdListType().type)
             if (null != adList && adList.isNotEmpty()) {
                 for (ad in adList) {
-                    val layout = DeviceHelper.inflateLayout(view, R.layout.web_ad) as FrameLayout
-                    AdLoader.sTheme(layout)
-                    layout.translationY = DeviceHelper.dpToPx(ad.top)
+                    val layout = view.inflate(R.layout.web_ad) as FrameLayout
+                    AdLoader.loadAd(layout)
+                    layout.translationY = dpToPx(ad.top).toFloat()
                     view.addView(layout)
                 }
             }

@@ -11,20 +11,20 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import com.common.base.ad.video.AdCallback;
-import com.common.base.ad.video.AdWatcher;
-import com.common.base.net.ServiceHub;
+import app.base.core.ad.video.AdWatcherListener;
+import app.base.core.ad.video.AdWatcher;
+import com.bellemex.more.base_http.ServiceHub;
 import com.common.base.pay.PayEvents;
-import com.common.base.stats.Analytics;
-import com.common.base.wechat.WxHolder;
+import app.analytics.Analytics;
+import app.main.core.wechat.WechatHelper;
 import app.device.DeviceHelper;
-import e.t.a.c.a$v;
-import e.u.a.d;
-import e.u.a.g;
-import e.u.a.m.b.a;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.internal.functions.Functions;
 
-import r0.a.q.b;
-import r0.a.s.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 @Keep
 public final class AppBride implements AppJavascript {
     public final WebActivity activity;
-    public b payDisposable;
+    public Disposable payDisposable;
 
 
     @Override
@@ -45,7 +45,7 @@ public final class AppBride implements AppJavascript {
                 AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
                     @Override
                     public Object invoke() {
-                        if (((WebView) (AppBride.this.activity.findCachedView(R.id.web))).canGoBack()) {
+                        if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
                             AppBride.this.activity.goBackAll();
                         } else {
                             AppBride.this.activity.defaultBackPressed();
@@ -68,7 +68,7 @@ public final class AppBride implements AppJavascript {
                 AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
                     @Override
                     public Object invoke() {
-                        if (((WebView) (AppBride.this.activity.findCachedView(R.id.web))).canGoBack()) {
+                        if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
 
                             AppBride.this.activity.closePage();
                         } else {
@@ -93,8 +93,8 @@ public final class AppBride implements AppJavascript {
     @Override
     @JavascriptInterface
     public String getHeaders() {
-        DeviceHelper.getParams().setBaseUrl(ServiceHub.getBaseUrl());
-        String params = ServiceHub.mGson.toJson(DeviceHelper.getParams());
+        DeviceHelper.getParams().setBaseUrl(ServiceHub.baseUrl());
+        String params = ServiceHub.gson.toJson(DeviceHelper.getParams());
 
         return params;
     }
@@ -106,7 +106,7 @@ public final class AppBride implements AppJavascript {
             @Override
             public final void run() {
                 int type = AppBride.this.activity.getNetworkType();
-                ((WebView) (AppBride.this.activity.findCachedView(R.id.web))).loadUrl("javascript:setNetType(" + type + ")");
+                ((WebView) (AppBride.this.activity.findView(R.id.web))).loadUrl("javascript:setNetType(" + type + ")");
             }
         });
     }
@@ -117,7 +117,7 @@ public final class AppBride implements AppJavascript {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                Object obj = ServiceHub.mGson.fromJson(string, PayInfo.class);
+                Object obj = ServiceHub.gson.fromJson(string, PayInfo.class);
                 AppBride.this.toPay((PayInfo) obj);
                 AppBride.this.toEvent();
 
@@ -126,36 +126,35 @@ public final class AppBride implements AppJavascript {
     }
 
     private final void toEvent() {
-        b disposable = this.payDisposable;
+        Disposable disposable = this.payDisposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         this.payDisposable = null;
         PayEvents payEvent = PayEvents.Holder.INSTANCE;
 
         // pay results, bound to the activity until ON_DESTROY
-        Object observable = payEvent.relay.a(a$v.a(a.a(this.activity, Lifecycle.Event.ON_DESTROY)));
-        c consumer = new c() {
+        ObservableSubscribeProxy<Integer> observable = payEvent.relay.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this.activity, Lifecycle.Event.ON_DESTROY)));
+        Consumer<Object> consumer = new Consumer<Object>() {
             @Override
             public void accept(Object accept) {
                 Integer it = (Integer) accept;
                 if (it != null && it.intValue() == 0) {
                     AppBride.this.activity.showToast("支付成功");
-                    ((WebView) (AppBride.this.activity.findCachedView(R.id.web))).loadUrl("javascript:paySuccess()");
+                    ((WebView) (AppBride.this.activity.findView(R.id.web))).loadUrl("javascript:paySuccess()");
                 } else {
                     AppBride.this.activity.showToast("支付失败");
                 }
-                b disposable = AppBride.this.payDisposable;
+                Disposable disposable = AppBride.this.payDisposable;
                 if (disposable != null) {
-                    disposable.a();
+                    disposable.dispose();
                 }
 
                 AppBride.this.payDisposable = null;
             }
         };
 
-        d proxy = (d) observable;
-        payDisposable = new g<>(proxy.a_4, proxy.b.a).a(consumer, r0.a.t.b.a.d, r0.a.t.b.a.b, r0.a.t.b.a.c);
+        payDisposable = observable.subscribe(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     private final void toPay(PayInfo payInfo) {
@@ -169,7 +168,7 @@ public final class AppBride implements AppJavascript {
         payReq.sign = payInfo.getSign();
         payReq.extData = "app pay";
 
-        IWXAPI iwxapi = WxHolder.api;
+        IWXAPI iwxapi = WechatHelper.api;
         iwxapi.sendReq(payReq);
 
     }
@@ -231,15 +230,15 @@ public final class AppBride implements AppJavascript {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                Analytics.EVENTS.log("urge", "turntable");
-                new AdWatcher(AppBride.this.activity, new AdCallback() {
+                Analytics.INSTANCE.track("urge", "turntable");
+                new AdWatcher(AppBride.this.activity, new AdWatcherListener() {
                     @Override
                     public void error() {
-                        DeviceHelper.showToast("广告加载错误,请稍后重试");
+                        DeviceHelper.toastMsg("广告加载错误,请稍后重试");
                     }
 
                     @Override
-                    public void onAdResult(String orderId) {
+                    public void onOrderId(String orderId) {
                         AppBride.this.activity.submitOrder(orderId);
                     }
                 });

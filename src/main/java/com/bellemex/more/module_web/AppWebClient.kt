@@ -10,7 +10,8 @@ import android.webkit.WebViewClient
 
 import androidx.annotation.Keep
 
-import app.device.DeviceHelper
+import app.device.canResolveIntent
+import app.device.params
 
 import app.common.lib.net.DeviceIds
 
@@ -35,7 +36,7 @@ open class AppWebClient : WebViewClient() {
         request: WebResourceRequest?): WebResourceResponse? {
         request?.requestHeaders?.put(
             "uniqueCode",
-            DeviceHelper.getParams().uniqueID
+            params.uniqueID
         )
         if(DeviceIds.isLoggedIn()&&request!=null){
             request.requestHeaders?.put("access-token",DeviceIds.getApiToken())
@@ -51,11 +52,11 @@ open class AppWebClient : WebViewClient() {
         }
         if (openExternally) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (DeviceHelper.canResolveIntent(intent) && view != null) {
+            if (canResolveIntent(intent) && view != null) {
                 view.context?.startActivity(intent)
             }
         } else {
-            view?.loadUrl(url)
+            view?.loadUrl(url!!)
         }
         return true
     }

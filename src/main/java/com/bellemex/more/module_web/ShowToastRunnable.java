@@ -8,7 +8,7 @@ public final class ShowToastRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.message != null) {
-            DeviceHelper.showToast(this.message);
+            DeviceHelper.toastMsg(this.message);
         }
 
     }

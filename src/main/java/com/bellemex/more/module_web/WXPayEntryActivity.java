@@ -10,19 +10,19 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.common.base.pay.PayEvents;
-import com.common.base.wechat.WxHolder;
+import app.main.core.wechat.WechatHelper;
 
 import java.util.HashMap;
 
 public final class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_wepay;
     }
 
     @Override
-    public void onInitData() {
+    public void initData() {
 
     }
 
@@ -30,7 +30,7 @@ public final class WXPayEntryActivity extends BaseActivity implements IWXAPIEven
     public void onNewIntent( Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        WxHolder.api.handleIntent(intent, this);
+        WechatHelper.api.handleIntent(intent, this);
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class WXPayEntryActivity extends BaseActivity implements IWXAPIEven
     public void onResp( BaseResp baseResp) {
         new StringBuilder("code=============").append(baseResp.errCode).toString();
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            PayEvents.Holder.INSTANCE.relay.accept(baseResp.errCode);
+            PayEvents.Holder.INSTANCE.relay.onNext(baseResp.errCode);
         }
 
         finish();
     }
 
     @Override
-    public void onInitEvents() {
+    public void initListener() {
     }
 
     @Override
-    public void initViews() {
-        WxHolder.api.handleIntent(this.getIntent(), this);
+    public void initView() {
+        WechatHelper.api.handleIntent(this.getIntent(), this);
     }
 
     public HashMap viewCache;
 
     @Override
-    public View findCachedView(int targetView) {
+    public View findView(int targetView) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }

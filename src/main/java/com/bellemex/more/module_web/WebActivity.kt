@@ -20,11 +20,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bellemex.more.base_event.EventCenter
 import com.bellemex.more.base_http.ApiException
-import com.bellemex.more.base_http.BaseObserver
+import com.bellemex.more.base_http.ResponseCallback
 import com.bellemex.more.base_http.ServiceHub
 import com.bellemex.more.base_utils.App
 import com.bellemex.more.base_view.BaseActivity
-import com.kit.ext.view.inflate
+import app.device.inflate
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.umeng.analytics.MobclickAgent
@@ -32,7 +32,8 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
-import kotlinx.android.synthetic.main.activity_web.*
+import android.view.ViewGroup
+import android.webkit.WebView
 
 @Route(path = "/module/web")
 class WebActivity : BaseActivity() {
@@ -46,8 +47,8 @@ class WebActivity : BaseActivity() {
 
     // Steps back through the whole history of the page.
     fun goBackAll() {
-        if (web.canGoBack()) {
-            web.goBack()
+        if (findViewById<WebView>(R.id.web)!!.canGoBack()) {
+            findViewById<WebView>(R.id.web)!!.goBack()
             goBackAll()
         }
     }
@@ -72,7 +73,7 @@ class WebActivity : BaseActivity() {
     }
 
     fun callJpList() {
-        web.evaluateJavascript("javascript:getJpList()", ValueCallback<String> { })
+        findViewById<WebView>(R.id.web)!!.evaluateJavascript("javascript:getJpList()", ValueCallback<String> { })
     }
 
     // The result arrives in onActivityResult with request code 1000.
@@ -95,40 +96,42 @@ class WebActivity : BaseActivity() {
         this.backPressedHandler = handler
     }
 
-    override fun onInitEvents() {
+    override fun initListener() {
     }
 
-    override fun onInitData() {
+    override fun initData() {
     }
 
-    override fun getLayoutResId(): Int {
+    override fun findView(id: Int): View = findViewById<View>(id)!!
+
+    override fun getLayoutId(): Int {
         return R.layout.activity_web
     }
 
     fun showDressView(type: Int) {
-        web_container.addView(web_container.inflate(R.layout.get_dress))
+        findViewById<ViewGroup>(R.id.web_container)!!.addView(findViewById<ViewGroup>(R.id.web_container)!!.inflate(R.layout.get_dress))
         when (type) {
             1 -> {
-                web_container.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.bowl)
+                findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.image)!!.setImageResource(R.drawable.bowl)
             }
             2 -> {
-                web_container.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.palace)
+                findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.image)!!.setImageResource(R.drawable.palace)
             }
             3 -> {
-                web_container.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.granary)
+                findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.image)!!.setImageResource(R.drawable.granary)
             }
             4 -> {
-                web_container.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.dog)
+                findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.image)!!.setImageResource(R.drawable.dog)
             }
         }
-        val img = web_container.findViewById<ImageView>(R.id.dress_bg)
+        val img = findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.dress_bg)!!
         val animation = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         animation.duration = 2000
         animation.repeatCount = -1
         animation.repeatMode = -1
         img.startAnimation(animation)
-        web_container.findViewById<Button>(R.id.btn_start).setOnClickListener {
-            web_container.removeAllViews()
+        findViewById<ViewGroup>(R.id.web_container)!!.findViewById<Button>(R.id.btn_start)!!.setOnClickListener {
+            findViewById<ViewGroup>(R.id.web_container)!!.removeAllViews()
             EventCenter.offeredMeme()
         }
     }
@@ -136,15 +139,15 @@ class WebActivity : BaseActivity() {
     fun submitOrder(orderId: String) {
 
         ServiceHub.create(WebService::class.java).addNumber(WebData(orderId))
-            .compose(ServiceHub.applySchedulers())
+            .compose(ServiceHub.transformer())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(object : BaseObserver<String>() {
+            .subscribe(object : ResponseCallback<String>() {
                 override fun onSuccess(t: String?) {
                     callJpList()
                 }
 
-                override fun onFail(e: ApiException) {
-                    handleError(e)
+                override fun onError(e: ApiException) {
+                    handleApiException(e)
                 }
             })
     }
@@ -152,7 +155,7 @@ class WebActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             val images = data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")
-            fileChooserCallback?.onReceiveValue(images.toTypedArray())
+            fileChooserCallback?.onReceiveValue(images!!.toTypedArray())
         } else {
             fileChooserCallback?.onReceiveValue(ArrayList<Uri>().toTypedArray())
         }
@@ -163,32 +166,32 @@ class WebActivity : BaseActivity() {
         backPressedHandler?.let {
             it()
         } ?: kotlin.run {
-            if (web.canGoBack()) web.goBack() else defaultBackPressed()
+            if (findViewById<WebView>(R.id.web)!!.canGoBack()) findViewById<WebView>(R.id.web)!!.goBack() else defaultBackPressed()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        web.destroy()
+        findViewById<WebView>(R.id.web)!!.destroy()
     }
 
     override fun onPause() {
         super.onPause()
-        web.onPause()
-        web.pauseTimers()
+        findViewById<WebView>(R.id.web)!!.onPause()
+        findViewById<WebView>(R.id.web)!!.pauseTimers()
         MobclickAgent.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        web.resumeTimers()
-        web.onResume()
+        findViewById<WebView>(R.id.web)!!.resumeTimers()
+        findViewById<WebView>(R.id.web)!!.onResume()
         MobclickAgent.onResume(this)
     }
 
-    override fun initWebView() {
+    override fun initView() {
         ARouter.getInstance().inject(this)
-        web.settings.apply {
+        findViewById<WebView>(R.id.web)!!.settings.apply {
             domStorageEnabled = true
             setAppCacheEnabled(true)
             setAppCachePath(App.context.cacheDir.absolutePath)
@@ -217,16 +220,16 @@ class WebActivity : BaseActivity() {
                 offscreenPreRaster = false
             }
         }
-        web.addJavascriptInterface(AppBride(this), "eggAndroid")
-        findViewById<View>(R.id.back).setOnClickListener {
+        findViewById<WebView>(R.id.web)!!.addJavascriptInterface(AppBride(this), "eggAndroid")
+        findViewById<View>(R.id.back)!!.setOnClickListener {
             finish()
         }
-        initStatusBar()
+        initWindow()
 
 
-        web.webViewClient = WebClient()
-        web.webChromeClient = ChromeClient(this)
-        web.loadUrl(url)
+        findViewById<WebView>(R.id.web)!!.webViewClient = AppWebClient()
+        findViewById<WebView>(R.id.web)!!.webChromeClient = ChromeClient(this)
+        findViewById<WebView>(R.id.web)!!.loadUrl(url!!)
 
     }
 

@@ -4,13 +4,13 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface WebService {
-    @l("/lottery/watch_ad")
-    g<Response<String>> addNumber(@a WebData data);
+    @POST("/lottery/watch_ad")
+    Observable<Response<String>> addNumber(@Body WebData data);
 }
