@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellemex.more.base_http.ApiException;
@@ -21,7 +21,9 @@ import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_game.game.GameActivity;
 import com.bellemex.more.module_game.view.AnimComponent;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import shared.app.common.game.GameView;
 import shared.app.common.game.GameViewModel;
@@ -30,8 +32,8 @@ import shared.app.common.game.PresenterContract;
 import shared.app.common.game.RankUI;
 import shared.app.common.game.ui.GiftAdapter;
 import shared.app.common.game.ui.RankAdapter;
-import shared.app.common.util.ImageLoader;
-import shared.app.common.util.Prefs;
+import app.image.ImageLoader;
+import app.base.core.util.Prefs;
 import app.device.DeviceHelper;
 
 import java.util.ArrayList;
@@ -57,7 +59,6 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 
 	public boolean enabled = true;
 
-	@Override
 	public boolean isFullScreen() {
 		return enabled;
 	}
@@ -69,10 +70,10 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	@Override
 	public void onError(ApiException e) {
 		hideLoading();
-		showError(e);
+		handleApiException(e);
 		GiftAdapter giftAdapter = (GiftAdapter) getGiftUI();
-		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).d();
-		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).b();
+		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishRefresh();
+		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishLoadMore();
 	}
 
 	@Override
@@ -87,19 +88,19 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	 */
 	@Override
 	public void onBackPressed() {
-		ConstraintLayout game_rule = (ConstraintLayout) findCachedView(R.id.game_rule);
+		ConstraintLayout game_rule = (ConstraintLayout) findView(R.id.game_rule);
 		if (game_rule.getVisibility() == View.VISIBLE) {
-			((ConstraintLayout) findCachedView(R.id.game_rule)).setVisibility(View.GONE);
+			((ConstraintLayout) findView(R.id.game_rule)).setVisibility(View.GONE);
 			return;
 		}
-		ConstraintLayout game_rank = (ConstraintLayout) findCachedView(R.id.game_rank);
+		ConstraintLayout game_rank = (ConstraintLayout) findView(R.id.game_rank);
 		if (game_rank.getVisibility() == View.VISIBLE) {
-			((ConstraintLayout) findCachedView(R.id.game_rank)).setVisibility(View.GONE);
+			((ConstraintLayout) findView(R.id.game_rank)).setVisibility(View.GONE);
 			return;
 		}
-		ConstraintLayout game_gift = (ConstraintLayout) findCachedView(R.id.game_gift);
+		ConstraintLayout game_gift = (ConstraintLayout) findView(R.id.game_gift);
 		if (game_gift.getVisibility() == View.VISIBLE) {
-			((ConstraintLayout) findCachedView(R.id.game_gift)).setVisibility(View.GONE);
+			((ConstraintLayout) findView(R.id.game_gift)).setVisibility(View.GONE);
 			return;
 		}
 		super.onBackPressed();
@@ -112,37 +113,37 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	 */
 	@Override
 	public void showIcon(String icon) {
-		ConstraintLayout iconLayout = (ConstraintLayout) findCachedView(R.id.show_icon);
+		ConstraintLayout iconLayout = (ConstraintLayout) findView(R.id.show_icon);
 		iconLayout.setVisibility(View.VISIBLE);
-		View view = (ConstraintLayout) findCachedView(R.id.show_icon);
+		View view = (ConstraintLayout) findView(R.id.show_icon);
 		ImageView iconView = (ImageView) view.findViewById(R.id.icon);
 		ImageLoader.load(iconView, icon);
-		((ConstraintLayout) findCachedView(R.id.show_icon)).postDelayed(() -> {
-			ConstraintLayout layout = (ConstraintLayout) GameOpenActivity.this.findCachedView(R.id.show_icon);
+		((ConstraintLayout) findView(R.id.show_icon)).postDelayed(() -> {
+			ConstraintLayout layout = (ConstraintLayout) GameOpenActivity.this.findView(R.id.show_icon);
 			layout.setVisibility(View.GONE);
 		}, 2000L);
 	}
 
 	@Override
-	public void initService() {
+	public void initView() {
 		setPresenter(new GamePresenter(this));
 		getLifecycle().addObserver(getPresenter());
 
-		ConstraintLayout game_rank = (ConstraintLayout) findCachedView(R.id.game_rank);
+		ConstraintLayout game_rank = (ConstraintLayout) findView(R.id.game_rank);
 		setRankUI(new RankAdapter(game_rank));
 
-		ConstraintLayout game_gift = (ConstraintLayout) findCachedView(R.id.game_gift);
+		ConstraintLayout game_gift = (ConstraintLayout) findView(R.id.game_gift);
 		setGiftUI(new GiftAdapter(getPresenter(), game_gift));
 
-		ViewModel viewModel = ViewModelProviders.of(this).get(GameViewModel.class);
+		ViewModel viewModel = new ViewModelProvider(this).get(GameViewModel.class);
 		setViewModel((GameViewModel) viewModel);
 
 		// Each rank result replaces the whole list (clear, then addAll) and then makes the rank
 		// panel visible.
 		getViewModel().getRankData().observe(this, it -> {
 			RankGift gift = (RankGift) it;
-			View view = (View) (ConstraintLayout) findCachedView(R.id.game_rank);
-			((SmartRefreshLayout) view.findViewById(R.id.refresh)).d();
+			View view = (View) (ConstraintLayout) findView(R.id.game_rank);
+			((SmartRefreshLayout) view.findViewById(R.id.refresh)).finishRefresh();
 			RankAdapter rankAdapter = (RankAdapter) getRankUI();
 			rankAdapter.adapter.getItems().clear();
 			rankAdapter.adapter.getItems().addAll(gift.getList());
@@ -182,11 +183,11 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 				return;
 			}
 			GiftAdapter giftAdapter = (GiftAdapter) getGiftUI();
-			((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).d();
+			((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishRefresh();
 			if (response.getCurrent_page() == response.getLast_page()) {
-				((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).c();
+				((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishLoadMoreWithNoMoreData();
 			} else {
-				((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).b();
+				((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishLoadMore();
 			}
 			Collection data = response.getData();
 			// Null or empty data appends nothing, but the adapter is still notified and the panel
@@ -219,61 +220,61 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	}
 
 	@Override
-	public void initWebView() {
-		((EditText) findCachedView(R.id.edit)).setText(Prefs.getString("game_url"));
-		EditText edit = (EditText) findCachedView(R.id.edit);
+	public void initListener() {
+		((EditText) findView(R.id.edit)).setText(Prefs.getString("game_url"));
+		EditText edit = (EditText) findView(R.id.edit);
 		edit.setVisibility(DeviceHelper.toVisibilityGone(false));
 
-		initViews();
+		if (isFullScreen()) initWindow();
 
-		((ImageView) findCachedView(R.id.play)).setOnClickListener(it -> {
+		((ImageView) findView(R.id.play)).setOnClickListener(it -> {
 			startGame();
 		});
 
-		((ImageView) findCachedView(R.id.rank)).setOnClickListener(it -> {
+		((ImageView) findView(R.id.rank)).setOnClickListener(it -> {
 			it.startAnimation(clickAnimation);
 			getPresenter().loadRank();
 		});
 
-		((ImageView) findCachedView(R.id.gift)).setOnClickListener(it -> {
+		((ImageView) findView(R.id.gift)).setOnClickListener(it -> {
 			it.startAnimation(clickAnimation);
 			((GiftAdapter) getGiftUI()).reset();
 		});
 
-		((ImageView) findCachedView(R.id.back_btn)).setOnClickListener(it -> {
+		((ImageView) findView(R.id.back_btn)).setOnClickListener(it -> {
 			it.startAnimation(clickAnimation);
 			onBackPressed();
 		});
 
-		((ImageView) findCachedView(R.id.about)).setOnClickListener(it -> {
+		((ImageView) findView(R.id.about)).setOnClickListener(it -> {
 			// The close listener is set again on every open; setOnClickListener replaces the
 			// previous one rather than adding to it.
-			ConstraintLayout game_rule = (ConstraintLayout) findCachedView(R.id.game_rule);
+			ConstraintLayout game_rule = (ConstraintLayout) findView(R.id.game_rule);
 			game_rule.setVisibility(View.VISIBLE);
 
-			View view = (View) (ConstraintLayout) findCachedView(R.id.game_rule);
+			View view = (View) (ConstraintLayout) findView(R.id.game_rule);
 			((ImageView) view.findViewById(R.id.close)).setOnClickListener(it1 -> {
-				ConstraintLayout game_rule1 = (ConstraintLayout) GameOpenActivity.this.findCachedView(R.id.game_rule);
+				ConstraintLayout game_rule1 = (ConstraintLayout) GameOpenActivity.this.findView(R.id.game_rule);
 				game_rule1.setVisibility(View.GONE);
 			});
 
 			// Without ScrollingMovementMethod, long rule text in a TextView cannot be scrolled by
 			// touch.
-			TextView rule_text = (AppCompatTextView) GameOpenActivity.this.findCachedView(R.id.rule_text);
+			TextView rule_text = (AppCompatTextView) GameOpenActivity.this.findView(R.id.rule_text);
 			rule_text.setMovementMethod(ScrollingMovementMethod.getInstance());
 
 		});
 
-		ConstraintLayout game_container = (ConstraintLayout) findCachedView(R.id.game_container);
+		ConstraintLayout game_container = (ConstraintLayout) findView(R.id.game_container);
 		setAnimComponent(new AnimComponent(game_container));
 		getLifecycle().addObserver(getAnimComponent());
 
 		// Pulling to refresh the rank panel issues a fresh loadRank, whose result replaces the
 		// list.
-		View view = (ConstraintLayout) findCachedView(R.id.game_rank);
-		((SmartRefreshLayout) view.findViewById(R.id.refresh)).a(new e.s.a.a.f.d() {
+		View view = (ConstraintLayout) findView(R.id.game_rank);
+		((SmartRefreshLayout) view.findViewById(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public final void a(e.s.a.a.a.i refreshLayout) {
+			public final void onRefresh(RefreshLayout refreshLayout) {
 				getPresenter().loadRank();
 			}
 		});
@@ -327,7 +328,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	 * an id that is not found is searched again on every call.
 	 */
 	@Override
-	public View findCachedView(int i) {
+	public View findView(int i) {
 		if (viewCache == null) {
 			viewCache = new HashMap<>();
 		}

@@ -15,9 +15,12 @@ import com.bellemex.more.module_game.game.RewardResponse;
 import shared.app.common.game.GameView;
 import shared.app.common.game.PresenterContract;
 import shared.app.common.game.ui.GiftAdapter;
-import shared.app.common.net.ResultCallback;
-import shared.app.common.net.ServiceHub;
-import shared.support.kotlin.util.ViewUtilsKt;
+import com.bellemex.more.base_http.ResponseCallback;
+import com.bellemex.more.base_http.ServiceHub;
+import com.uber.autodispose.ObservableSubscribeProxy;
+
+import app.util.ViewUtils;
+import io.reactivex.Observable;
 
 /**
  * Each request is delivered on ServiceHub.mainThread() and tied to ON_DESTROY of the owner saved
@@ -29,13 +32,13 @@ public final class GamePresenter implements PresenterContract {
 
 	@Override
 	public void loadRank() {
-		r0.a.g observable = gameService.rank().a(ServiceHub.mainThread());
+		Observable observable = gameService.rank().compose(ServiceHub.transformer());
 		// activity is set only in onCreate, so requests assume the presenter has already received
 		// that callback.
 		LifecycleOwner owner = this.activity;
 
-		Object req = ViewUtilsKt.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
-		ResultCallback callback = new ResultCallback() {
+		ObservableSubscribeProxy req = ViewUtils.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
+		ResponseCallback callback = new ResponseCallback() {
 			@Override
 			public void onError(ApiException e) {
 				getView().onError(e);
@@ -50,17 +53,16 @@ public final class GamePresenter implements PresenterContract {
 			}
 
 		};
-		e.u.a.d proxy = (e.u.a.d) req;
-		new e.u.a.g<>(proxy.a_4, proxy.b.a).a(callback);
+		req.subscribe(callback);
 	}
 
 	@Override
 	public void receiveGift(int id) {
-		r0.a.g observable = gameService.receiveGift(new IdLevel(id)).a(ServiceHub.mainThread());
+		Observable observable = gameService.receiveGift(new IdLevel(id)).compose(ServiceHub.transformer());
 		LifecycleOwner owner = this.activity;
 
-		Object req = ViewUtilsKt.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
-		ResultCallback callback = new ResultCallback() {
+		ObservableSubscribeProxy req = ViewUtils.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
+		ResponseCallback callback = new ResponseCallback() {
 			@Override
 			public void onError(ApiException e) {
 				getView().onError(e);
@@ -83,8 +85,7 @@ public final class GamePresenter implements PresenterContract {
 			}
 
 		};
-		e.u.a.d proxy = (e.u.a.d) req;
-		new e.u.a.g<>(proxy.a_4, proxy.b.a).a(callback);
+		req.subscribe(callback);
 	}
 
 	public boolean loading;
@@ -110,11 +111,11 @@ public final class GamePresenter implements PresenterContract {
 				page = ((ListResponse) value).getCurrent_page() + 1;
 			}
 
-			r0.a.g observable = gameService.reward(new ListPage(30, page)).a(ServiceHub.mainThread());
+			Observable observable = gameService.reward(new ListPage(30, page)).compose(ServiceHub.transformer());
 			LifecycleOwner owner = this.activity;
 
-			Object req = ViewUtilsKt.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
-			ResultCallback callback = new ResultCallback() {
+			ObservableSubscribeProxy req = ViewUtils.applyLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY, observable);
+			ResponseCallback callback = new ResponseCallback() {
 				@Override
 				public void onError(ApiException e) {
 					getView().onError(e);
@@ -132,8 +133,7 @@ public final class GamePresenter implements PresenterContract {
 				}
 
 			};
-			e.u.a.d proxy = (e.u.a.d) req;
-			new e.u.a.g<>(proxy.a_4, proxy.b.a).a(callback);
+			req.subscribe(callback);
 		}
 	}
 

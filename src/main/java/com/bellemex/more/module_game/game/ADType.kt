@@ -1,7 +1,7 @@
 package com.bellemex.more.module_game.game
 
 import androidx.annotation.Keep
-import app.core.base.util.ServiceHub
+import com.bellemex.more.base_http.ServiceHub
 
 @Keep
 data class ADType(

@@ -3,10 +3,10 @@ package com.bellemex.more.module_game.game;
 import androidx.lifecycle.Lifecycle;
 
 import app.base.core.ad.video.AdWatcherListener;
-import app.base.core.net.ServiceHub;
-import e.t.a.c.a$v;
-import e.u.a.d;
-import e.u.a.m.b.a;
+import com.bellemex.more.base_http.ServiceHub;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * Listens to the ad watcher. Once an order id arrives, it reports the view to the server, and any
@@ -27,12 +27,11 @@ public final class AdOrderCallback implements AdWatcherListener {
         // carry it.
         type.setVideo_trans_id(orderId);
         GameService service = activity.gameService;
-        Object watch = service.watchAd(type)
-            .a(ServiceHub.ioThread())
-            .a(a$v.a(a.a(activity, Lifecycle.Event.ON_DESTROY)));
+        ObservableSubscribeProxy<String> watch = service.watchAd(type)
+            .compose(ServiceHub.<String>transformer())
+            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)));
         AdWatchCallback callback = new AdWatchCallback(this);
-        d proxy = (d) watch;
-        new e.u.a.g<>(proxy.a_4, proxy.b.a).a(callback);
+        watch.subscribe(callback);
     }
 
     /**

@@ -2,13 +2,13 @@ package com.bellemex.more.module_game.game;
 
 import com.bellemex.more.base_http.ApiException;
 
-import app.base.core.net.ApiCallback;
+import com.bellemex.more.base_http.ResponseCallback;
 
 /**
  * Handles the watchAd response. Success marks 1 and notifies the page, and errors go through
  * AdOrderCallback.error.
  */
-public final class AdWatchCallback extends ApiCallback {
+public final class AdWatchCallback extends ResponseCallback<Object> {
 
     public final AdOrderCallback orderCallback;
 

@@ -14,8 +14,8 @@ import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_game.R;
 
 import app.base.core.ad.video.AdWatcher;
-import app.base.core.image.ImageLoader;
-import app.base.core.net.ServiceHub;
+import app.image.ImageLoader;
+import com.bellemex.more.base_http.ServiceHub;
 import app.base.core.ui.game.GameChromeClient;
 import app.base.core.ui.game.GameJavascriptBridge;
 import app.base.core.ui.game.GameWebViewClient;
@@ -48,8 +48,8 @@ public final class GameActivity extends BaseActivity {
     @Override public void onBackPressed() {
         // Back first closes a visible reward overlay. Only once it is hidden does back finish the
         // activity or go to the page.
-        if (findCachedView(R.id.game_reward).getVisibility() == View.VISIBLE) {
-            findCachedView(R.id.game_reward).setVisibility(View.GONE);
+        if (findView(R.id.game_reward).getVisibility() == View.VISIBLE) {
+            findView(R.id.game_reward).setVisibility(View.GONE);
             return;
         }
 
@@ -58,7 +58,7 @@ public final class GameActivity extends BaseActivity {
         if (finishOnBack) {
             finish();
         } else {
-            ((WebView) findCachedView(R.id.web)).loadUrl("javascript:appBack()");
+            ((WebView) findView(R.id.web)).loadUrl("javascript:appBack()");
         }
     }
 
@@ -67,8 +67,8 @@ public final class GameActivity extends BaseActivity {
      */
     @Override public void onDestroy() {
         super.onDestroy();
-        ((WebView) findCachedView(R.id.web)).stopLoading();
-        ((WebView) findCachedView(R.id.web)).destroy();
+        ((WebView) findView(R.id.web)).stopLoading();
+        ((WebView) findView(R.id.web)).destroy();
     }
 
     /**
@@ -77,24 +77,28 @@ public final class GameActivity extends BaseActivity {
      */
     @Override public void onPause() {
         super.onPause();
-        ((WebView) findCachedView(R.id.web)).onPause();
-        ((WebView) findCachedView(R.id.web)).pauseTimers();
+        ((WebView) findView(R.id.web)).onPause();
+        ((WebView) findView(R.id.web)).pauseTimers();
     }
 
     @Override public void onResume() {
         super.onResume();
-        ((WebView) findCachedView(R.id.web)).onResume();
-        ((WebView) findCachedView(R.id.web)).resumeTimers();
+        ((WebView) findView(R.id.web)).onResume();
+        ((WebView) findView(R.id.web)).resumeTimers();
     }
 
-    @Override public void initService() {
-        gameService = ServiceHub.getService(GameService.class);
+    @Override public void initView() {
+        if (isFullScreen()) initWindow();
+        gameService = ServiceHub.create(GameService.class);
     }
 
-    @Override public void initWebView() {
+    @Override public void initData() {
+    }
+
+    @Override public void initListener() {
         showLoading();
 
-        WebSettings settings = ((WebView) findCachedView(R.id.web)).getSettings();
+        WebSettings settings = ((WebView) findView(R.id.web)).getSettings();
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptEnabled(true);
         settings.setAppCacheEnabled(true);
@@ -108,35 +112,35 @@ public final class GameActivity extends BaseActivity {
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(true);
 
-        ((WebView) findCachedView(R.id.web)).setWebChromeClient(new GameChromeClient(this));
+        ((WebView) findView(R.id.web)).setWebChromeClient(new GameChromeClient(this));
 
         // This mutable holder is shared with the client so both see the same error flag. It starts
         // false.
         Ref.BooleanRef isError = new Ref.BooleanRef();
         isError.element = false;
-        ((WebView) findCachedView(R.id.web)).setWebViewClient(new GameWebViewClient(this, isError));
+        ((WebView) findView(R.id.web)).setWebViewClient(new GameWebViewClient(this, isError));
 
-        ((WebView) findCachedView(R.id.web)).addJavascriptInterface(new GameJavascriptBridge(this), "nativeApp");
+        ((WebView) findView(R.id.web)).addJavascriptInterface(new GameJavascriptBridge(this), "nativeApp");
 
         // The page is loaded last, after settings, clients and the bridge are in place. An
         // interface added after a load only shows on the next load.
         loadGame();
     }
 
-    @Override public boolean isFullScreen() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /**
      * Retry reloads the same game URL from scratch.
      */
-    @Override public void onRetry() {
+    public void onRetry() {
         loadGame();
     }
 
     @SuppressLint("JavascriptInterface")
     public final void loadGame() {
-        ((WebView) findCachedView(R.id.web)).loadUrl(
+        ((WebView) findView(R.id.web)).loadUrl(
                 ServiceHub.baseUrl() + "/game/candy_house/index.html");
     }
 
@@ -147,8 +151,8 @@ public final class GameActivity extends BaseActivity {
     public final void pushAdCallback(ADType adType) {
         // The JSON goes between single quotes in the script, so it must not contain an unescaped
         // single quote.
-        DeviceHelper.logParams(adType.toJson());
-        ((WebView) findCachedView(R.id.web)).loadUrl(
+        DeviceHelper.toLog(adType.toJson());
+        ((WebView) findView(R.id.web)).loadUrl(
                 ViewUtils.newBuilder("javascript:watchAdCallback('")
                         .append(adType.toJson())
                         .append("')")
@@ -168,9 +172,9 @@ public final class GameActivity extends BaseActivity {
      */
 
     public final void pushUserInfo(UserInfo userInfo) {
-        DeviceHelper.logParams(userInfo.toJson());
+        DeviceHelper.toLog(userInfo.toJson());
         userInfo.setNextLiveTime(userInfo.getNextLiveTime());
-        ((WebView) findCachedView(R.id.web)).loadUrl(
+        ((WebView) findView(R.id.web)).loadUrl(
                 ViewUtils.newBuilder("javascript:getUserInfoCallback('")
                         .append(userInfo.toJson())
                         .append("')")
@@ -182,17 +186,17 @@ public final class GameActivity extends BaseActivity {
      * button to this reward.
      */
     public static final void showReward(GameActivity gameActivity, GameReward gameReward) {
-        gameActivity.findCachedView(R.id.game_reward).setVisibility(View.VISIBLE);
+        gameActivity.findView(R.id.game_reward).setVisibility(View.VISIBLE);
 
-        TextView reward = gameActivity.findCachedView(R.id.game_reward).findViewById(R.id.description);
+        TextView reward = gameActivity.findView(R.id.game_reward).findViewById(R.id.description);
         reward.setText(ViewUtils.requireTextBuilder(reward, "game_reward.description", "过关成功,恭喜获得")
                 .append(gameReward.getName())
                 .toString());
 
-        ImageView image = gameActivity.findCachedView(R.id.game_reward).findViewById(R.id.reward_image);
+        ImageView image = gameActivity.findView(R.id.game_reward).findViewById(R.id.reward_image);
         ImageLoader.load(image, gameReward.getIcon());
 
-        ImageView bgView = gameActivity.findCachedView(R.id.game_reward).findViewById(R.id.reward_bg);
+        ImageView bgView = gameActivity.findView(R.id.game_reward).findViewById(R.id.reward_bg);
         int fromXy = Animation.RELATIVE_TO_SELF;
         float fromXFloat = 0.5f;
         int fromYy = Animation.RELATIVE_TO_SELF;
@@ -202,12 +206,12 @@ public final class GameActivity extends BaseActivity {
         ViewUtils.configureLinearAnimation(bgAnimate, (long) 2000, -1, -1);
         bgView.startAnimation(bgAnimate);
 
-        Button button = gameActivity.findCachedView(R.id.game_reward).findViewById(R.id.button);
+        Button button = gameActivity.findView(R.id.game_reward).findViewById(R.id.button);
         button.setOnClickListener(new RewardClickListener(gameActivity, gameReward));
     }
 
     // Looks views up once by id and keeps them for later calls.
-    @Override public View findCachedView(int id) {
+    @Override public View findView(int id) {
         // The cache is created on first use.
         if (viewCache == null) {
             viewCache = new HashMap<>();

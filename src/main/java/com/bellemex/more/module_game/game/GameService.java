@@ -8,31 +8,31 @@ import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_game.RankGift;
 import com.bellemex.more.module_game.ScoreItem;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep public interface GameService {
 
-    @l("/candy_house/player") g<Response<UserInfo>> userInfo();
+    @POST("/candy_house/player") Observable<Response<UserInfo>> userInfo();
 
     /**
      * The ADType sent here carries the order id that AdOrderCallback set.
      */
-    @l("/candy_house/watch_ad") g<Response<String>> watchAd(@a ADType adType);
+    @POST("/candy_house/watch_ad") Observable<Response<String>> watchAd(@Body ADType adType);
 
-    @l("/candy_house/report") g<Response<GameReward>> report(@a Score score);
+    @POST("/candy_house/report") Observable<Response<GameReward>> report(@Body Score score);
 
-    @l("/candy_house/reward") g<Response<ListResponse<ScoreItem>>> reward(@a ListPage page);
+    @POST("/candy_house/reward") Observable<Response<ListResponse<ScoreItem>>> reward(@Body ListPage page);
 
-    @l("/candy_house/leaderboard") g<Response<RankGift>> rank();
+    @POST("/candy_house/leaderboard") Observable<Response<RankGift>> rank();
 
-    @l("/candy_house/receive") g<Response<RewardResponse>> receiveGift(@a IdLevel idLevel);
+    @POST("/candy_house/receive") Observable<Response<RewardResponse>> receiveGift(@Body IdLevel idLevel);
 
-    @l("/candy_house/live_reduce") g<Response<String>> liveReduce();
+    @POST("/candy_house/live_reduce") Observable<Response<String>> liveReduce();
 
-    @l("/candy_house/package") g<Response<GameFile>> packageDown();
+    @POST("/candy_house/package") Observable<Response<GameFile>> packageDown();
 
-    @l("/candy_house/prop_use") g<Response<String>> propUse(@a Prop prop);
+    @POST("/candy_house/prop_use") Observable<Response<String>> propUse(@Body Prop prop);
 }
