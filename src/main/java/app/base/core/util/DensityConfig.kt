@@ -7,5 +7,6 @@ data class DensityConfig(
     val density: Float,
     val densityDpi: Float,
     val scaledDensity: Float,
-    val xdpi: Float
+    val xdpi: Float,
+    val widthPixels: Int
 )

@@ -29,7 +29,7 @@ public class MoreApplication extends Application {
         }
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         DeviceHelper.displayConfig = new DensityConfig(metrics.density, metrics.densityDpi,
-                metrics.scaledDensity, metrics.xdpi);
+                metrics.scaledDensity, metrics.xdpi, metrics.widthPixels);
         DeviceHelper.initParams();
         DeviceHelper.fetchOaid(oaid -> {
             if (!oaid.isEmpty()) {

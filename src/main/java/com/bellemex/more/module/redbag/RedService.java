@@ -4,29 +4,29 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface RedService {
 
-    @l("/red_packet/detail")
-    g<Response<RedDetail>> redPackDetail();
+    @POST("/red_packet/detail")
+    Observable<Response<RedDetail>> redPackDetail();
 
-    @l("/red_packet/withdrawal_detail")
-    g<Response<ReviewWith>> reviewWith();
+    @POST("/red_packet/withdrawal_detail")
+    Observable<Response<ReviewWith>> reviewWith();
 
-    @l("/red_packet/apply_withdrawal")
-    g<Response<String>> reviewAmount();
+    @POST("/red_packet/apply_withdrawal")
+    Observable<Response<String>> reviewAmount();
 
-    @l("/red_packet/create")
-    g<Response<RedCreate>> redPackCreate();
+    @POST("/red_packet/create")
+    Observable<Response<RedCreate>> redPackCreate();
 
-    @l("/red_packet/get_integral_point_packet")
-    g<Response<String>> redPackPoint();
+    @POST("/red_packet/get_integral_point_packet")
+    Observable<Response<String>> redPackPoint();
 
-    @l("/red_packet/get_watch_video_packet")
-    g<Response<String>> redPackVideo(@a ADId aDId);
+    @POST("/red_packet/get_watch_video_packet")
+    Observable<Response<String>> redPackVideo(@Body ADId aDId);
 }

@@ -22,7 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,19 +30,22 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.base_http.ApiException;
+import com.bellemex.more.base_http.ResponseCallback;
+import com.bellemex.more.base_http.ServiceHub;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module.redbag.ADId;
 import com.bellemex.more.module.redbag.R;
 import com.bellemex.more.module.redbag.RedDetail;
+import com.bellemex.more.module.redbag.RedService;
 import com.bellemex.more.module.redbag.ReviewWith;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import com.app.core.http.HttpTransformers.ShareType;
-import com.app.core.http.ResultCallback;
-import com.app.core.screen.DensityConfig;
-import com.app.core.module.redbag.api.ApiService;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import app.base.core.util.DensityConfig;
 import com.app.core.module.redbag.ui.CloseRuleListener;
 import com.app.core.module.redbag.ui.HistoryCache;
 import com.app.core.module.redbag.ui.KnowListener;
@@ -58,8 +61,8 @@ import com.app.core.module.redbag.ui.WatchAdListener;
 import com.app.core.module.redbag.ui.WithdrawListener;
 import app.device.DeviceHelper;
 
-import e.t.a.c.a;
-import e.u.a.g;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -112,7 +115,7 @@ public final class RedDetailActivity extends BaseActivity {
     }
 
     @Override
-    public View getView(int id) {
+    public View findView(int id) {
         if (viewCache == null)
             viewCache = new HashMap();
         View view = (View) viewCache.get(id);
@@ -131,12 +134,12 @@ public final class RedDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Scale the display metrics so that layouts are sized for a 360dp wide screen
-        DensityConfig config = DeviceHelper.screenConfig;
+        DensityConfig config = DeviceHelper.displayConfig;
         // Worked example: widthPixels 1080 gives density 1080 / 360 = 3.0 and densityDpi 480.
-        float density = config.widthPixels * 1.0F / 360.0F;
+        float density = config.getWidthPixels() * 1.0F / 360.0F;
         // Keeps the user's font scale. A device at density 2.75 with scaledDensity 3.3 (ratio 1.2)
         // becomes 1.2 × 3.0 = 3.6.
-        float scaledDensity = config.scaledDensity / config.density * density;
+        float scaledDensity = config.getScaledDensity() / config.getDensity() * density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         displayMetrics.density = density;
         displayMetrics.densityDpi = (int) (160.0F * density);
@@ -152,53 +155,53 @@ public final class RedDetailActivity extends BaseActivity {
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void initView() {
-        initTitleBar();
-        setSupportActionBar((Toolbar) getView(R.id.tool_bar));
+        initWindow();
+        setSupportActionBar((Toolbar) findView(R.id.tool_bar));
 
-        ViewPager2 pager2 = (ViewPager2) getView(R.id.view_pager);
+        ViewPager2 pager2 = (ViewPager2) findView(R.id.view_pager);
         pager2.setAdapter(pagerAdapter);
 
         // The pager must already have its adapter here, because TabLayoutMediator.attach throws if
         // the ViewPager2 has none.
-        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) getView(R.id.tab_layout),
-                (ViewPager2) getView(R.id.view_pager), TabStrategy.STRATEGY);
+        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) findView(R.id.tab_layout),
+                (ViewPager2) findView(R.id.view_pager), TabStrategy.STRATEGY);
         mediator.attach();
 
-        AppCompatImageView rewardMoney = (AppCompatImageView) getView(R.id.reward_money);
+        AppCompatImageView rewardMoney = (AppCompatImageView) findView(R.id.reward_money);
         // The first argument picks the action in RedDetailClickListener: 0 report, 1 and 2 back, 3
         // and 4 share, 5 rules.
         rewardMoney.setOnClickListener(new RedDetailClickListener(0, this));
 
-        AppCompatImageView giveEgg = (AppCompatImageView) getView(R.id.give_egg);
+        AppCompatImageView giveEgg = (AppCompatImageView) findView(R.id.give_egg);
         giveEgg.setOnClickListener(new RedDetailClickListener(1, this));
 
-        Toolbar toolbar = (Toolbar) getView(R.id.tool_bar);
+        Toolbar toolbar = (Toolbar) findView(R.id.tool_bar);
         toolbar.setNavigationOnClickListener(new RedDetailClickListener(2, this));
 
-        AppCompatImageView friendShare = (AppCompatImageView) getView(R.id.friend_share);
+        AppCompatImageView friendShare = (AppCompatImageView) findView(R.id.friend_share);
         friendShare.setOnClickListener(new RedDetailClickListener(3, this));
 
-        ImageView share = (ImageView) getView(R.id.share_btn);
+        ImageView share = (ImageView) findView(R.id.share_btn);
         share.setOnClickListener(new RedDetailClickListener(4, this));
 
-        TextView rule = (TextView) getView(R.id.rule);
+        TextView rule = (TextView) findView(R.id.rule);
         rule.setOnClickListener(new RedDetailClickListener(5, this));
 
-        View view = getView(R.id.appbar_bg);
+        View view = findView(R.id.appbar_bg);
         // The bar background starts invisible and fades in as the content scrolls.
         view.setAlpha(0f);
-        NestedScrollView view1 = (NestedScrollView) getView(R.id.scroll);
+        NestedScrollView view1 = (NestedScrollView) findView(R.id.scroll);
         view1.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                View viewById = getView(R.id.appbar_bg);
+                View viewById = findView(R.id.appbar_bg);
                 // Fully opaque once scrolled past the background's height. Otherwise alpha is
                 // scrollY over the app bar height: scrollY 100 with a 200px bar gives 0.5.
                 if (scrollY > viewById.getHeight()) {
                     viewById.setAlpha(1.0f);
                 } else {
                     float alpha = scrollY;
-                    AppBarLayout appBarLayout = (AppBarLayout) getView(R.id.appbar);
+                    AppBarLayout appBarLayout = (AppBarLayout) findView(R.id.appbar);
                     viewById.setAlpha(alpha / appBarLayout.getHeight());
                 }
             }
@@ -206,8 +209,12 @@ public final class RedDetailActivity extends BaseActivity {
     }
 
     @Override
+    public void initListener() {
+    }
+
+    @Override
     public void initData() {
-        ViewModel viewModel = ViewModelProviders.of(this).get(RedDetailViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(RedDetailViewModel.class);
         this.viewModel = (RedDetailViewModel) viewModel;
         // The request can start before observing, because LiveData hands its latest value to an
         // observer that is added later.
@@ -227,9 +234,9 @@ public final class RedDetailActivity extends BaseActivity {
      */
     public final void loadDetail() {
         showLoading();
-        Object request = ApiService.instance().redPackDetail().a(ShareType.DEFAULT)
-                .a(a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ResultCallback<RedDetail> callback = new ResultCallback<RedDetail>() {
+        ObservableSubscribeProxy request = ServiceHub.create(RedService.class).redPackDetail().compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<RedDetail> callback = new ResponseCallback<RedDetail>() {
             @Override
             public void onError(@NonNull ApiException e) {
                 showToast(e.getDisplayMessage());
@@ -246,16 +253,13 @@ public final class RedDetailActivity extends BaseActivity {
             }
         };
         // Subscribe the callback to the request bound to the lifecycle scope
-        e.u.a.d proxy = (e.u.a.d) request;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        request.subscribe(callback);
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return swipeEnabled;
     }
 
-    @Override
     public void setupExtra() {
     }
 
@@ -264,7 +268,7 @@ public final class RedDetailActivity extends BaseActivity {
         // timeOut holds an absolute deadline in epoch seconds. It is null until the first detail
         // has been bound, and nothing is shown before then.
         if (viewModel.timeOut().getValue() != null) {
-            TextView timeOut = (TextView) getView(R.id.time_out);
+            TextView timeOut = (TextView) findView(R.id.time_out);
             StringBuilder sb = new StringBuilder();
             Integer value = viewModel.timeOut().getValue();
             // Worked example: 90061 seconds left shows as 01天01时01分01秒. Exactly 0 shows all zeros.
@@ -290,7 +294,7 @@ public final class RedDetailActivity extends BaseActivity {
     }
 
     public static final void bindDetail(RedDetailActivity activity, final RedDetail detail) {
-        AppCompatTextView textView = (AppCompatTextView) activity.getView(R.id.today_send);
+        AppCompatTextView textView = (AppCompatTextView) activity.findView(R.id.today_send);
         textView.setText(String.format(activity.getString(R.string.red_detail_today_send_fm, detail.getToday_reward_amount_total())));
 
         // Turns the server's relative left_second into an absolute deadline, so each timer tick
@@ -306,16 +310,16 @@ public final class RedDetailActivity extends BaseActivity {
         HistoryCache.withdrawalHistory.addAll(detail.getWithdrawal_history());
         activity.pagerAdapter.notifyDataSetChanged();
 
-        TextView amount = (TextView) activity.getView(R.id.amount);
+        TextView amount = (TextView) activity.findView(R.id.amount);
         amount.setText(detail.getCurrent_amount());
-        TextView we_tip = (TextView) activity.getView(R.id.we_tip);
+        TextView we_tip = (TextView) activity.findView(R.id.we_tip);
         we_tip.setText(String.format(activity.getString(R.string.red_count_amount_fm, detail.getTarget_amount())));
 
-        AppCompatImageView watchAd = (AppCompatImageView) activity.getView(R.id.watch_ad);
+        AppCompatImageView watchAd = (AppCompatImageView) activity.findView(R.id.watch_ad);
         // Click listeners are reattached on every bind, so each refresh installs fresh ones.
         watchAd.setOnClickListener(new WatchAdListener(activity));
 
-        AppCompatImageView withdraw = (AppCompatImageView) activity.getView(R.id.withdraw);
+        AppCompatImageView withdraw = (AppCompatImageView) activity.findView(R.id.withdraw);
         withdraw.setOnClickListener(new WithdrawListener(activity));
     }
 
@@ -324,9 +328,9 @@ public final class RedDetailActivity extends BaseActivity {
      * image instead.
      */
     public final void requestPoint() {
-        Object request = ApiService.instance().redPackPoint().a(ShareType.DEFAULT)
-                .a(a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ResultCallback<String> callback = new ResultCallback<String>() {
+        ObservableSubscribeProxy request = ServiceHub.create(RedService.class).redPackPoint().compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<String> callback = new ResponseCallback<String>() {
             @Override
             public void onError(@NonNull ApiException e) {
                 showToast(e.getDisplayMessage());
@@ -342,17 +346,16 @@ public final class RedDetailActivity extends BaseActivity {
                 showIconDialog(RedDetailActivity.this, R.drawable.packet_time, msg);
             }
         };
-        e.u.a.d proxy = (e.u.a.d) request;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        request.subscribe(callback);
     }
 
     /**
      * Same flow as requestPoint, but it sends the ad id and shows the video icon for messages.
      */
     public final void requestVideo(String ad_id) {
-        Object request = ApiService.instance().redPackVideo(new ADId(ad_id)).a(ShareType.DEFAULT)
-                .a(a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ResultCallback<String> callback = new ResultCallback<String>() {
+        ObservableSubscribeProxy request = ServiceHub.create(RedService.class).redPackVideo(new ADId(ad_id)).compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<String> callback = new ResponseCallback<String>() {
             @Override
             public void onError(@NonNull ApiException e) {
                 showToast(e.getDisplayMessage());
@@ -368,12 +371,11 @@ public final class RedDetailActivity extends BaseActivity {
                 showIconDialog(RedDetailActivity.this, R.drawable.packet_video, msg);
             }
         };
-        e.u.a.d proxy = (e.u.a.d) request;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        request.subscribe(callback);
     }
 
     public static final void showTextDialog(RedDetailActivity activity, final String msg) {
-        FrameLayout container = (FrameLayout) activity.getView(R.id.dialog_tip);
+        FrameLayout container = (FrameLayout) activity.findView(R.id.dialog_tip);
         container.setVisibility(View.VISIBLE);
 
         ImageView icon = container.findViewById(R.id.icon);
@@ -383,33 +385,32 @@ public final class RedDetailActivity extends BaseActivity {
         TextView title = container.findViewById(R.id.title);
         title.setText(msg);
         // The "know" button is looked up on the activity, not inside the container.
-        Button know = (Button) activity.getView(R.id.know);
+        Button know = (Button) activity.findView(R.id.know);
         know.setOnClickListener(new KnowTextListener(activity));
     }
 
     public static final void showIconDialog(RedDetailActivity activity, @DrawableRes int res, final String msg) {
-        FrameLayout container = (FrameLayout) activity.getView(R.id.dialog_tip);
+        FrameLayout container = (FrameLayout) activity.findView(R.id.dialog_tip);
         container.setVisibility(View.VISIBLE);
 
         ImageView icon = container.findViewById(R.id.icon);
         icon.setImageResource(res);
         TextView title = container.findViewById(R.id.title);
         title.setText(msg);
-        Button know = (Button) activity.getView(R.id.know);
+        Button know = (Button) activity.findView(R.id.know);
         know.setOnClickListener(new KnowListener(activity));
     }
 
     public static final void loadReviewWith(RedDetailActivity activity) {
         activity.showLoading();
-        Object request = ApiService.instance().reviewWith().a(ShareType.DEFAULT)
-                .a(a.v.a(e.u.a.m.b.a.a(activity, Lifecycle.Event.ON_DESTROY)));
+        ObservableSubscribeProxy request = ServiceHub.create(RedService.class).reviewWith().compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)));
         ReviewWithListener callback = new ReviewWithListener(activity);
-        e.u.a.d proxy = (e.u.a.d) request;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        request.subscribe(callback);
     }
 
     public static final void bindReviewWith(RedDetailActivity activity, final ReviewWith value) {
-        FrameLayout container = (FrameLayout) activity.getView(R.id.dialog_with_tip);
+        FrameLayout container = (FrameLayout) activity.findView(R.id.dialog_with_tip);
         container.setVisibility(View.VISIBLE);
         TextView we_tip = container.findViewById(R.id.we_tip);
         we_tip.setText(String.format(activity.getString(R.string.red_count_amount_fm, value.getTarget_amount())));
@@ -461,7 +462,7 @@ public final class RedDetailActivity extends BaseActivity {
      * Does nothing while the review dialog is GONE or the list is empty.
      */
     public static final void scrollReviewList(RedDetailActivity activity) {
-        FrameLayout container = (FrameLayout) activity.getView(R.id.dialog_with_tip);
+        FrameLayout container = (FrameLayout) activity.findView(R.id.dialog_with_tip);
         if (container.getVisibility() != View.GONE) {
             RecyclerView review_list = container.findViewById(R.id.recycler_review);
             RecyclerView.LayoutManager manager = review_list.getLayoutManager();
@@ -482,9 +483,9 @@ public final class RedDetailActivity extends BaseActivity {
     }
 
     public final void loadReviewAmount() {
-        Object request = ApiService.instance().reviewAmount().a(ShareType.DEFAULT)
-                .a(a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ResultCallback<String> callback = new ResultCallback<String>() {
+        ObservableSubscribeProxy request = ServiceHub.create(RedService.class).reviewAmount().compose(ServiceHub.transformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<String> callback = new ResponseCallback<String>() {
             @Override
             public void onError(@NonNull ApiException e) {
                 showToast(e.getDisplayMessage());
@@ -506,12 +507,11 @@ public final class RedDetailActivity extends BaseActivity {
                 showTextDialog(RedDetailActivity.this, msg);
             }
         };
-        e.u.a.d proxy = (e.u.a.d) request;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        request.subscribe(callback);
     }
 
     public static final void showRedRule(RedDetailActivity activity) {
-        ConstraintLayout red_rule = (ConstraintLayout) activity.getView(R.id.red_rule);
+        ConstraintLayout red_rule = (ConstraintLayout) activity.findView(R.id.red_rule);
         red_rule.setVisibility(DeviceHelper.toVisibilityGone(true));
         ImageView close = red_rule.findViewById(R.id.close);
         close.setOnClickListener(new CloseRuleListener(activity));
@@ -529,10 +529,10 @@ public final class RedDetailActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Tick every second while the screen is in the foreground
-        ((e.u.a.d) r0.a.g.a(0L, 1L, TimeUnit.SECONDS)
-                .a(r0.a.p.a.a.a())
-                .a(new TimerListener(this))
-                .a(a.v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_PAUSE))))
-                .a();
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new TimerListener(this))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)))
+                .subscribe();
     }
 }

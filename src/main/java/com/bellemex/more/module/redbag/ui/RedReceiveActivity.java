@@ -9,25 +9,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.net.HttpTransformers;
-import app.core.common.net.ShareCallback;
 import app.core.common.redbag.module.adapter.RewardLogAdapter;
-import app.core.common.redbag.module.api.RedApi;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellemex.more.base_http.ApiException;
+import com.bellemex.more.base_http.ResponseCallback;
+import com.bellemex.more.base_http.ServiceHub;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module.redbag.R;
 import com.bellemex.more.module.redbag.RedCreate;
-
-import e.t.a.c.a.v;
-import e.u.a.g;
-import e.u.a.m.b.a;
+import com.bellemex.more.module.redbag.RedService;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.util.Arrays;
 import java.util.HashMap;
-
-import unnamed.RedReceiveClickListener;
 
 @Route(path = "/red/create")
 public final class RedReceiveActivity extends BaseActivity {
@@ -63,11 +60,11 @@ public final class RedReceiveActivity extends BaseActivity {
     public void initData() {
         showLoading();
         // Request is disposed automatically when the activity is destroyed
-        Object observable = RedApi.getService().redPackCreate().a(HttpTransformers.ShareType.INSTANCE).a(v.a(a.a(this, Lifecycle.Event.ON_DESTROY)));
-        ShareCallback callback = new ShareCallback() {
+        ObservableSubscribeProxy<RedCreate> observable = ServiceHub.create(RedService.class).redPackCreate().compose(ServiceHub.<RedCreate>transformer()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ResponseCallback<Object> callback = new ResponseCallback<Object>() {
             @Override
             public void onError(ApiException apiException) {
-                RedReceiveActivity.this.showMessage(apiException.getDisplayMessage());
+                RedReceiveActivity.this.showToast(apiException.getDisplayMessage());
             }
 
             @Override
@@ -79,12 +76,11 @@ public final class RedReceiveActivity extends BaseActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onComplete() {
                 RedReceiveActivity.this.hideLoading();
             }
         };
-        e.u.a.d proxy = (e.u.a.d) observable;
-        new g<>(proxy.a_4, proxy.b.a).a(callback);
+        observable.subscribe(callback);
     }
 
     @Override

@@ -1,10 +1,8 @@
-package unnamed;
+package com.bellemex.more.module.redbag.ui;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.bellemex.more.module.redbag.ui.RedDetailActivity;
-import com.bellemex.more.module.redbag.ui.RedReceiveActivity;
 
 public final class RedReceiveClickListener
 implements View.OnClickListener {

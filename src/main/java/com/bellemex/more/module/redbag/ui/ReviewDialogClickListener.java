@@ -1,22 +1,21 @@
-package unnamed;
+package com.bellemex.more.module.redbag.ui;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.device.DeviceHelper;
 import com.bellemex.more.module.redbag.R;
-import com.bellemex.more.module.redbag.ui.RedDetailActivity;
 
 /**
  * Type 0 shares to WeChat, type 1 reloads the review amount and type 2 hides the tip dialog.
  */
-public final class RedDetailClickListener
+public final class ReviewDialogClickListener
 implements View.OnClickListener {
     // Selects which of the grouped click handlers runs.
     public final int type;
     public final Object target;
 
-    public RedDetailClickListener(int type, Object target) {
+    public ReviewDialogClickListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }
@@ -28,13 +27,13 @@ implements View.OnClickListener {
                 throw null;
             }
             case 2: {
-                FrameLayout frameLayout = (FrameLayout)((RedDetailActivity)this.target).getView(R.id.dialog_with_tip);
+                FrameLayout frameLayout = (FrameLayout)((RedDetailActivity)this.target).findView(R.id.dialog_with_tip);
                 // 8 is View.GONE, so the hidden frame takes no layout space.
                 frameLayout.setVisibility(8);
                 return;
             }
             case 1: {
-                RedDetailActivity.reloadReviewAmount((RedDetailActivity)this.target);
+                RedDetailActivity.requestReviewAmount((RedDetailActivity)this.target); // was reloadReviewAmount, which RedDetailActivity names requestReviewAmount
                 return;
             }
             case 0: 
