@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.bellemex.more.base_utils.App;
-import com.bellemex.more.module_home.R$raw;
+import com.bellemex.more.module_home.R;
 
 import app.main.core.settings.WarehouseHelper;
 
@@ -27,7 +27,7 @@ public final class BgmPlayComponent implements LifecycleObserver {
     public final void initPlayer() {
         // MediaPlayer.create returns null when the resource cannot be prepared, so every later use
         // checks for null.
-        this.player = MediaPlayer.create(App.INSTANCE.getContext(), R$raw.bgm);
+        this.player = MediaPlayer.create(App.INSTANCE.getContext(), R.raw.bgm);
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(true);

@@ -5,9 +5,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.bellemex.more.module_home.R$id;
-import com.bellemex.more.module_home.R$layout;
-import com.bellemex.more.module_home.R$style;
+import com.bellemex.more.module_home.R;
 
 import app.device.DeviceHelper;
 
@@ -33,12 +31,12 @@ public final class ButtonMore$CricketDialogCreator extends i implements a {
 
     @Override
     public Object a() {
-        AppCompatDialog appCompatDialog = new AppCompatDialog(this.buttonMore.container.getContext(), R$style.radius_dialog);
+        AppCompatDialog appCompatDialog = new AppCompatDialog(this.buttonMore.container.getContext(), R.style.radius_dialog);
         // The layout is inflated against the button's container and then set as the dialog's
         // content.
-        View inflateLayout = DeviceHelper.inflateLayout(this.buttonMore.container, R$layout.cricket_dialog);
+        View inflateLayout = DeviceHelper.inflateLayout(this.buttonMore.container, R.layout.cricket_dialog);
         appCompatDialog.setContentView(inflateLayout);
-        ((Button) inflateLayout.findViewById(R$id.button_video)).setOnClickListener(new VideoClickListener(this, appCompatDialog));
+        ((Button) inflateLayout.findViewById(R.id.button_video)).setOnClickListener(new VideoClickListener(this, appCompatDialog));
         return appCompatDialog;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bellemex.more.module_home.R$id;
+import com.bellemex.more.module_home.R;
 
 import app.main.core.feature.home.events.DownMoreClickListener;
 import app.main.core.feature.home.events.MoreStateObserver;
@@ -47,7 +47,7 @@ public final class ButtonMore extends BaseComponent {
             // super.onCreate must run first. It stores the owner that getActivity returns for
             // every observe call below.
             super.onCreate(lifecycleOwner);
-            ((ImageView) this.container.findViewById(R$id.down_more)).setOnClickListener(new DownMoreClickListener(this));
+            ((ImageView) this.container.findViewById(R.id.down_more)).setOnClickListener(new DownMoreClickListener(this));
             getModel().getUpdateObservable().observe(getActivity(), new MoreStateObserver<>(this));
             // ButtonMoreObserver is created with 0 here and with 1 for the flag observable. Keep
             // each number paired with its observable.

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bellemex.more.module_home.R$id;
-import com.bellemex.more.module_home.R$layout;
+import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.ShareWechat;
 
 import app.device.DeviceHelper;
@@ -101,13 +100,13 @@ public final class DialogComponent extends BaseComponent {
             component.getModel().getShareObservable().observe(component.getActivity(), new WechatShareObserver<>(component));
             return;
         }
-        View inflateLayout = DeviceHelper.inflateLayout(component.container, R$layout.wechat_share);
-        ((ImageView) inflateLayout.findViewById(R$id.close)).setOnClickListener(new CopyWechatClickListener(0, component));
+        View inflateLayout = DeviceHelper.inflateLayout(component.container, R.layout.wechat_share);
+        ((ImageView) inflateLayout.findViewById(R.id.close)).setOnClickListener(new CopyWechatClickListener(0, component));
         AdLoader adLoader = AdLoader.INSTANCE;
-        View findViewById = inflateLayout.findViewById(R$id.ad_container);
+        View findViewById = inflateLayout.findViewById(R.id.ad_container);
         h.a(findViewById, "view.findViewById(R.id.ad_container)");
         adLoader.loadBanner((ViewGroup) findViewById);
-        Button button = (Button) inflateLayout.findViewById(R$id.button);
+        Button button = (Button) inflateLayout.findViewById(R.id.button);
         if (button != null) {
             // StringBuilder appends "null" for a null value. Share text "abc" gives the label
             // "点击复制微信号: abc".
@@ -115,12 +114,12 @@ public final class DialogComponent extends BaseComponent {
             ShareWechat shareWechat = (ShareWechat) component.getModel().getShareObservable().getValue();
             button.setText(newBuilder.append(shareWechat != null ? shareWechat.getText() : null).toString());
         }
-        ImageView imageView = (ImageView) inflateLayout.findViewById(R$id.image);
+        ImageView imageView = (ImageView) inflateLayout.findViewById(R.id.image);
         if (imageView != null) {
             ShareWechat shareWechat2 = (ShareWechat) component.getModel().getShareObservable().getValue();
             ImageLoader.loadImage(imageView, shareWechat2 != null ? shareWechat2.getUrl() : null);
         }
-        Button button2 = (Button) inflateLayout.findViewById(R$id.button);
+        Button button2 = (Button) inflateLayout.findViewById(R.id.button);
         if (button2 != null) {
             button2.setOnClickListener(new CopyWechatClickListener(1, component));
         }

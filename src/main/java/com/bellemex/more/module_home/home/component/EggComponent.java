@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bellemex.more.module_home.R$id;
+import com.bellemex.more.module_home.R;
 
 import app.main.core.feature.home.events.EggNumAdapter;
 import app.main.core.feature.home.events.EggNumObserver;
@@ -49,13 +49,13 @@ public final class EggComponent extends BaseComponent {
     }
 
     public final void setupRecycler() {
-        RecyclerView recyclerView = (RecyclerView) this.eggContainer.findViewById(R$id.egg_num_recycler);
+        RecyclerView recyclerView = (RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler);
         h.a(recyclerView, "egg_container.egg_num_recycler");
         // Five columns per row: ten items fill two rows, and eleven start a third.
         recyclerView.setLayoutManager(new GridLayoutManager(this.eggContainer.getContext(), 5));
-        RecyclerView recyclerView2 = (RecyclerView) this.eggContainer.findViewById(R$id.egg_num_recycler);
+        RecyclerView recyclerView2 = (RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler);
         h.a(recyclerView2, "egg_container.egg_num_recycler");
         recyclerView2.setAdapter(this.adapter);
-        ((RecyclerView) this.eggContainer.findViewById(R$id.egg_num_recycler)).setOnTouchListener(EggComponent$ParentClickTouchListener.INSTANCE);
+        ((RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler)).setOnTouchListener(EggComponent$ParentClickTouchListener.INSTANCE);
     }
 }

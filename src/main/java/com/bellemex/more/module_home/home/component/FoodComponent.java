@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bellemex.more.module_home.R$id;
+import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.SpendList;
 
 import app.main.core.image.ImageLoader;
@@ -61,27 +61,27 @@ public final class FoodComponent extends BaseComponent {
             hasHelpers = true;
         }
         if (hasHelpers) {
-            ImageView imageView = (ImageView) this.container.findViewById(R$id.helper_1_bg);
+            ImageView imageView = (ImageView) this.container.findViewById(R.id.helper_1_bg);
             h.a(imageView, "container.helper_1_bg");
             // The list is non-empty here, so entry 0 always exists.
             ImageLoader.loadAvatar(imageView, list.get(0).getAvatar_url());
-            ((ImageView) this.container.findViewById(R$id.helper_1_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(0, this, list));
+            ((ImageView) this.container.findViewById(R.id.helper_1_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(0, this, list));
             // Only a size of exactly 2 fills the second slot. A list of 3 or more is handled like
             // a list of 1, and slot 2 stays empty.
             if (list.size() == 2) {
-                ImageView imageView2 = (ImageView) this.container.findViewById(R$id.helper_2_bg);
+                ImageView imageView2 = (ImageView) this.container.findViewById(R.id.helper_2_bg);
                 h.a(imageView2, "container.helper_2_bg");
                 ImageLoader.loadAvatar(imageView2, list.get(1).getAvatar_url());
-                ((ImageView) this.container.findViewById(R$id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(1, this, list));
+                ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(1, this, list));
                 return;
             }
-            ((ImageView) this.container.findViewById(R$id.helper_2_bg)).setImageDrawable(null);
-            ((ImageView) this.container.findViewById(R$id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperClickListener(2, this));
+            ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setImageDrawable(null);
+            ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperClickListener(2, this));
             return;
         }
-        ((ImageView) this.container.findViewById(R$id.helper_1_bg)).setImageDrawable(null);
-        ((ImageView) this.container.findViewById(R$id.helper_2_bg)).setImageDrawable(null);
-        ((ImageView) this.container.findViewById(R$id.helper_1_bg)).setOnClickListener(new FoodComponent$HelperClickListener(0, this));
-        ((ImageView) this.container.findViewById(R$id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperClickListener(1, this));
+        ((ImageView) this.container.findViewById(R.id.helper_1_bg)).setImageDrawable(null);
+        ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setImageDrawable(null);
+        ((ImageView) this.container.findViewById(R.id.helper_1_bg)).setOnClickListener(new FoodComponent$HelperClickListener(0, this));
+        ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperClickListener(1, this));
     }
 }
