@@ -24,13 +24,13 @@ public final class FriendErrorObserver<T> implements Observer {
         if (i == 0) {
             ApiException it = (ApiException) obj;
             FriendHome this_apply = (FriendHome) this.$this_apply;
-            u0.q.c.h.a((Object) it, "it");
-            FriendHome.showError(this_apply, it);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
+            this_apply.showError(it);
         } else if (i == 1) {
             ApiException it2 = (ApiException) obj;
             FriendHome this_apply2 = (FriendHome) this.$this_apply;
-            u0.q.c.h.a((Object) it2, "it");
-            FriendHome.showError(this_apply2, it2);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) it2, "it");
+            this_apply2.showError(it2);
         } else {
             throw null;
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.view.friend.FriendHome;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Feeds paged ListResponse data into FriendHome lists. Type 0 drives the friend holder and type 1
@@ -32,21 +32,21 @@ implements Observer<T> {
                 ListResponse listResponse = (ListResponse)value;
                 // A null response is ignored, so the refresh layout and the list stay unchanged.
                 if (listResponse == null) return;
-                // The last page and other pages call different methods on the refresh layout. d()
+                // The last page and other pages call different methods on the refresh layout. finishRefresh()
                 // runs in both cases, before the adapter is touched.
                 if (listResponse.isLast()) {
-                    ((SmartRefreshLayout)FriendHome.getIntimacyHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).c();
+                    ((SmartRefreshLayout)((FriendHome)this.target).getIntimacyHolder().view.findViewById(R.id.refresh)).finishLoadMoreWithNoMoreData();
                 } else {
-                    ((SmartRefreshLayout)FriendHome.getIntimacyHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).b();
-                    ((SmartRefreshLayout)FriendHome.getIntimacyHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).h(false);
+                    ((SmartRefreshLayout)((FriendHome)this.target).getIntimacyHolder().view.findViewById(R.id.refresh)).finishLoadMore();
+                    ((SmartRefreshLayout)((FriendHome)this.target).getIntimacyHolder().view.findViewById(R.id.refresh)).setNoMoreData(false);
                 }
-                ((SmartRefreshLayout)FriendHome.getIntimacyHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).d();
+                ((SmartRefreshLayout)((FriendHome)this.target).getIntimacyHolder().view.findViewById(R.id.refresh)).finishRefresh();
                 // Page 1 replaces the list: it is cleared before adding, so a refresh does not
                 // stack duplicates. Later pages, such as page 2, append.
                 if (listResponse.getCurrent_page() == 1) {
-                    FriendHome.getIntimacyHolder((FriendHome)this.target).adapter.clear();
+                    ((FriendHome)this.target).getIntimacyHolder().adapter.clear();
                 }
-                FriendHome.getIntimacyHolder((FriendHome)this.target).adapter.addData(listResponse.getData());
+                ((FriendHome)this.target).getIntimacyHolder().adapter.addData(listResponse.getData(), false);
                 return;
             }
             case 0: 
@@ -55,15 +55,15 @@ implements Observer<T> {
         if (listResponse == null) return;
         // Same steps as type 1, applied to the friend holder.
         if (listResponse.isLast()) {
-            ((SmartRefreshLayout)FriendHome.getFriendHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).c();
+            ((SmartRefreshLayout)((FriendHome)this.target).getFriendHolder().view.findViewById(R.id.refresh)).finishLoadMoreWithNoMoreData();
         } else {
-            ((SmartRefreshLayout)FriendHome.getFriendHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).b();
-            ((SmartRefreshLayout)FriendHome.getFriendHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).h(false);
+            ((SmartRefreshLayout)((FriendHome)this.target).getFriendHolder().view.findViewById(R.id.refresh)).finishLoadMore();
+            ((SmartRefreshLayout)((FriendHome)this.target).getFriendHolder().view.findViewById(R.id.refresh)).setNoMoreData(false);
         }
-        ((SmartRefreshLayout)FriendHome.getFriendHolder((FriendHome)this.target).view.findViewById(R.id.refresh)).d();
+        ((SmartRefreshLayout)((FriendHome)this.target).getFriendHolder().view.findViewById(R.id.refresh)).finishRefresh();
         if (listResponse.getCurrent_page() == 1) {
-            FriendHome.getFriendHolder((FriendHome)this.target).adapter.clear();
+            ((FriendHome)this.target).getFriendHolder().adapter.clear();
         }
-        FriendHome.getFriendHolder((FriendHome)this.target).adapter.addData(listResponse.getData());
+        ((FriendHome)this.target).getFriendHolder().adapter.addData(listResponse.getData(), false);
     }
 }

@@ -25,8 +25,8 @@ implements View.OnClickListener {
             }
             case 1: {
                 // Type 1 uses the tool through the view model before closing.
-                ToolHome.getViewModel((ToolHome)this.target).useTool();
-                ((ToolHome)this.target).close();
+                ((ToolHome)this.target).getViewModel().useTool();
+                ((ToolHome)this.target).animateOut();
                 return;
             }
             // Type 0 only hides the tool-use container with View.GONE, and nothing is sent to the

@@ -1599,6 +1599,15 @@ public final class R {
         // The home screen (issue 4): from 0x7f0b0110
 
         // The home dialogs (issue 5): from 0x7f0b0130
+        public static final int home_base_view = 0x7f0b0130;
+        public static final int friend_home_view = 0x7f0b0131;
+        public static final int friend_home_view_pager = 0x7f0b0132;
+        public static final int friend_home_item = 0x7f0b0133;
+        public static final int tool_home_view = 0x7f0b0134;
+        public static final int tool_home_page = 0x7f0b0135;
+        public static final int tool_home_item = 0x7f0b0136;
+        public static final int task_home_view = 0x7f0b0137;
+        public static final int task_home_item = 0x7f0b0138;
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
     }

@@ -4,8 +4,9 @@ import android.graphics.Color
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.LifecycleOwner
-import app.device.DeviceHelper
-import app.main.module.common.ad.loader.AdLoader
+import app.common.lib.ad.loader.AdLoader
+import app.device.inflate
+import app.device.realDisplayMetrics
 import com.bellemex.more.module_home.R
 import app.main.module.home.view.dialog.HomeDialogContract
 
@@ -31,17 +32,17 @@ abstract class BaseHomeDialog(homeView: ViewGroup) : HomeDialogContract {
             contentView.animate().setInterpolator(AccelerateDecelerateInterpolator()).alphaBy(0F).alpha(1F)
                 .setDuration(250L).withLayer().start()
             view.animate().setInterpolator(AccelerateDecelerateInterpolator())
-                .translationY(DeviceHelper.getRealDisplayMetrics().heightPixels.toFloat()).translationYBy(0F)
+                .translationY(realDisplayMetrics.heightPixels.toFloat()).translationYBy(0F)
                 .alphaBy(0F).alpha(1F).withLayer()
                 .setDuration(250L).start()
             contentView.addView(view)
-            AdLoader.load(adView)
+            AdLoader.loadAd(adView)
         }
     }
 
     override fun onCreate(activity: LifecycleOwner) {
-        view = DeviceHelper.inflateLayout(contentView, R.layout.home_base_view) as ViewGroup
-        view.addView(DeviceHelper.inflateLayout(view, contentLayoutId()))
+        view = contentView.inflate(R.layout.home_base_view) as ViewGroup
+        view.addView(view.inflate(contentLayoutId()))
         adView = view.findViewById(R.id.ad_container)
     }
 
@@ -49,7 +50,7 @@ abstract class BaseHomeDialog(homeView: ViewGroup) : HomeDialogContract {
      * Returns false when nothing is shown. Otherwise it starts the exit animation and returns
      * true.
      */
-    fun dismiss(): Boolean {
+    open fun dismiss(): Boolean {
         if (isShowing) {
             animateOut()
             return true
@@ -57,12 +58,12 @@ abstract class BaseHomeDialog(homeView: ViewGroup) : HomeDialogContract {
         return false
     }
 
-    fun animateOut() {
+    open fun animateOut() {
         if (isShowing) {
             contentView.animate().setInterpolator(AccelerateDecelerateInterpolator()).alphaBy(1F).alpha(0F)
                 .setDuration(250L).withLayer().start()
             view.animate().setInterpolator(AccelerateDecelerateInterpolator())
-                .translationYBy(DeviceHelper.getRealDisplayMetrics().heightPixels.toFloat()).translationY(0f)
+                .translationYBy(realDisplayMetrics.heightPixels.toFloat()).translationY(0f)
                 .alphaBy(1f).alpha(0f).withLayer()
                 .withEndAction {
                     // The view is removed only after the 250 ms animation, so isShowing stays true

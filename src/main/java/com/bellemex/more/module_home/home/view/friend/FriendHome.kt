@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.device.DeviceHelper
+import app.device.inflate
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_home.R
@@ -67,8 +67,8 @@ class FriendHome(homeView:ViewGroup) : BaseHomeDialog(homeView) {
         viewModel = ViewModelProviders.of(contentView.context as FragmentActivity)[FriendViewModel::class.java]
         this.activity = activity
 
-        friendHolder = FriendPageHolder(DeviceHelper.inflateLayout(contentView, R.layout.friend_home_view_pager), viewModel, 0)
-        intimacyHolder = FriendPageHolder(DeviceHelper.inflateLayout(contentView, R.layout.friend_home_view_pager), viewModel, 1)
+        friendHolder = FriendPageHolder(contentView.inflate(R.layout.friend_home_view_pager), viewModel, 0)
+        intimacyHolder = FriendPageHolder(contentView.inflate(R.layout.friend_home_view_pager), viewModel, 1)
         // The adapter's page order follows the argument order: friends, then intimacy.
         adapter = FriendPagerAdapter(friendHolder, intimacyHolder)
 
@@ -106,7 +106,7 @@ class FriendHome(homeView:ViewGroup) : BaseHomeDialog(homeView) {
     // Lets the hosting activity report the failure, then refreshes both pages.
     fun showError(e: ApiException) {
         if (contentView.context is BaseActivity) {
-            (contentView.context as BaseActivity).showApiError(e)
+            (contentView.context as BaseActivity).handleApiException(e)
         }
         adapter.notifyDataSetChanged()
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_home.friends.search.SearchFriendActivity
-import app.device.DeviceHelper
+import app.device.shareWeChat
 
 /**
  * kind selects the action: 0 closes, 1 opens search, 2 shares. Any other value throws on click.
@@ -19,7 +19,7 @@ class FriendHomeClickListener(private val kind:Int, private val owner: FriendHom
                 context.startActivity(Intent(context, SearchFriendActivity::class.java))
             }
             // The cast requires the dialog's context to be a BaseActivity.
-            2 -> DeviceHelper.shareWeChat(owner.view.context as BaseActivity)
+            2 -> (owner.view.context as BaseActivity).shareWeChat()
             else -> throw NullPointerException()
         }
     }

@@ -7,7 +7,7 @@ import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_home.friends.search.RecommendFriend;
 import com.bellemex.more.module_home.friends.search.SearchFriendBean;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -16,18 +16,18 @@ import retrofit2.http.POST;
 public interface FriendService {
 
     @POST("/friend/list")
-    g<Response<ListResponse<FriendData>>> requestFriends(@Body final FriendsData data);
+    Observable<Response<ListResponse<FriendData>>> requestFriends(@Body final FriendsData data);
 
     @POST("/friend/recommend")
-    g<Response<RecommendFriend>> recommendFriends();
+    Observable<Response<RecommendFriend>> recommendFriends();
 
     @POST("/friend/search")
-    g<Response<SearchFriendBean>> searchFriends(@Body final SearchData data);
+    Observable<Response<SearchFriendBean>> searchFriends(@Body final SearchData data);
 
     /**
      * This path has no leading slash, so Retrofit resolves it against the base URL's path instead
      * of the host root.
      */
     @POST("friend/apply")
-    g<Response<String>> addFriend(@Body final AddFriendData data);
+    Observable<Response<String>> addFriend(@Body final AddFriendData data);
 }

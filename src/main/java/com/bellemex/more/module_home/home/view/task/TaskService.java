@@ -7,7 +7,7 @@ import com.bellemex.more.module_home.home.AmountBean;
 
 import java.util.List;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -19,11 +19,11 @@ import retrofit2.http.POST;
 public interface TaskService {
 
     @POST("/task/list")
-    g<Response<List<TaskList>>> getTask();
+    Observable<Response<List<TaskList>>> getTask();
 
     @POST("/task/receive")
-    g<Response<AmountBean>> getReceive(@Body final AwardData data);
+    Observable<Response<AmountBean>> getReceive(@Body final AwardData data);
 
     @POST("/task/finish")
-    g<Response<String>> finish(final @Body Id body);
+    Observable<Response<String>> finish(final @Body Id body);
 }

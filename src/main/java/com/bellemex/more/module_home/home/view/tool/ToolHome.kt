@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bellemex.more.module_home.R
 import com.bellemex.more.module_home.home.view.BaseHomeDialog
 import com.google.android.material.tabs.TabLayout
-import e.l.a.a.v.c
-import shared.core.ui.modules.friends.page.home.FriendsHomeViewModel
+import com.google.android.material.tabs.TabLayoutMediator
+import app.shared.common.module.friends.home.model.FriendsHomeViewModel
 import shared.core.ui.modules.home.dialog.tool.ToolViewModel
 import shared.core.ui.modules.home.dialog.tool.ToolsDataObserver
 import shared.core.ui.modules.home.dialog.tool.ToolsCountObserver
@@ -21,7 +21,7 @@ import shared.core.ui.modules.home.dialog.tool.ToolsStateObserver
 import shared.core.ui.modules.home.dialog.tool.ToolsTabObserver
 import shared.core.ui.modules.home.dialog.tool.ToolsUseObserver
 import shared.core.ui.modules.home.dialog.tool.adapter.ToolsPagerAdapter
-import shared.core.ui.modules.home.viewmodel.HomeViewModel
+import app.main.core.feature.home.model.HomeViewModel
 
 /**
  * @Des 道具/装扮弹窗
@@ -32,18 +32,18 @@ class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(
      * Set in onCreate. Calling refreshData or animateOut before onCreate throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var viewModel: ToolViewModel
+    lateinit var viewModel: ToolViewModel
 
     private lateinit var owner: LifecycleOwner
 
     private lateinit var adapter: ToolsPagerAdapter
 
-    override val layoutId = R.layout.tool_home_view
+    override fun contentLayoutId() = R.layout.tool_home_view
 
     /**
      * Runs on every resume. It reloads the data, then reselects tabIndex.
      */
-    override fun refreshData() {
+    override fun reset() {
         viewModel.refresh()
         viewModel.loadTab(tabIndex)
     }
@@ -53,18 +53,18 @@ class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(
         owner = activity
         // Activity-scoped, so other screens in the same activity share this ToolViewModel. The
         // cast throws ClassCastException unless homeView's context is a FragmentActivity.
-        viewModel = ViewModelProviders.of(homeView.context as FragmentActivity)
+        viewModel = ViewModelProviders.of(contentView.context as FragmentActivity)
             .get(ToolViewModel::class.java)
         // Seeds the current tab before the pager and observers are set up.
         viewModel.currentTab().value = tabIndex
         adapter = ToolsPagerAdapter(viewModel)
-        dialogView.findViewById<ViewPager2>(R.id.view_pager).adapter = adapter
-        c(
-            dialogView.findViewById(R.id.tab_layout),
-            dialogView.findViewById<ViewPager2>(R.id.view_pager),
+        view.findViewById<ViewPager2>(R.id.view_pager).adapter = adapter
+        TabLayoutMediator(
+            view.findViewById(R.id.tab_layout),
+            view.findViewById<ViewPager2>(R.id.view_pager),
             TabTitleSetter
-        ).a()
-        dialogView.findViewById<ImageView>(R.id.close).setOnClickListener {
+        ).attach()
+        view.findViewById<ImageView>(R.id.close).setOnClickListener {
             animateOut()
         }
         // Observers follow owner's lifecycle and stop receiving updates once it is destroyed.
@@ -77,7 +77,7 @@ class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        refreshData()
+        reset()
     }
 
     override fun onPause(owner: LifecycleOwner) {
@@ -91,24 +91,24 @@ class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(
      * With the use panel open, back only hides the panel and returns true, so the dialog stays up.
      */
     override fun dismiss(): Boolean {
-        if (dialogView.findViewById<LinearLayout>(R.id.tools_use_container).visibility == View.VISIBLE) {
-            dialogView.findViewById<LinearLayout>(R.id.tools_use_container).visibility = View.GONE
+        if (view.findViewById<LinearLayout>(R.id.tools_use_container).visibility == View.VISIBLE) {
+            view.findViewById<LinearLayout>(R.id.tools_use_container).visibility = View.GONE
             return true
         }
         return super.dismiss()
     }
 
     override fun animateOut() {
-        if (dialogView.findViewById<LinearLayout>(R.id.tools_use_container).visibility == View.VISIBLE) {
-            dialogView.findViewById<LinearLayout>(R.id.tools_use_container).visibility = View.GONE
+        if (view.findViewById<LinearLayout>(R.id.tools_use_container).visibility == View.VISIBLE) {
+            view.findViewById<LinearLayout>(R.id.tools_use_container).visibility = View.GONE
         }
         // Refreshes whichever home is showing, own or friend's, before the exit animation starts.
         if (viewModel.isOwnHome()) {
-            ViewModelProviders.of(homeView.context as FragmentActivity).get(
+            ViewModelProviders.of(contentView.context as FragmentActivity).get(
                 HomeViewModel::class.java
             ).refreshHome()
         } else {
-            ViewModelProviders.of(homeView.context as FragmentActivity).get(
+            ViewModelProviders.of(contentView.context as FragmentActivity).get(
                 FriendsHomeViewModel::class.java
             ).refreshFriendHome()
         }
@@ -118,14 +118,14 @@ class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(
     /**
      * @Des TabTitle 初始化
      */
-    private object TabTitleSetter : c.b {
+    private object TabTitleSetter : TabLayoutMediator.TabConfigurationStrategy {
         /**
          * Position 0 gets "道具" and position 1 gets "装扮". Other positions are left unset.
          */
-        override fun a(tab: TabLayout.g, position: Int) {
+        override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
             when (position) {
-                0 -> tab.a("道具")
-                1 -> tab.a("装扮")
+                0 -> tab.text = "道具"
+                1 -> tab.text = "装扮"
             }
 
         }

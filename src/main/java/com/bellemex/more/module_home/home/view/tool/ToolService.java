@@ -7,7 +7,7 @@ import com.bellemex.more.module_home.home.AmountBean;
 
 import java.util.List;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -15,18 +15,18 @@ import retrofit2.http.POST;
 @Keep
 public interface ToolService {
     @POST("/prop/list")
-    g<Response<List<ToolsItem>>> propList(@Body final UserId data);
+    Observable<Response<List<ToolsItem>>> propList(@Body final UserId data);
 
     @POST("/prop/using")
-    g<Response<AmountBean>> propUser(@Body final Prop data);
+    Observable<Response<AmountBean>> propUser(@Body final Prop data);
 
     /**
      * These two paths have no leading slash, so they resolve against the base URL's path rather
      * than the host root.
      */
     @POST("garniture/list/to_use")
-    g<Response<String>> userDress(@Body final Use data);
+    Observable<Response<String>> userDress(@Body final Use data);
 
     @POST("garniture/list/select")
-    g<Response<List<DressItem>>> dressList();
+    Observable<Response<List<DressItem>>> dressList();
 }
