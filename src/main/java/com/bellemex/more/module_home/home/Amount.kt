@@ -1,7 +1,7 @@
 package com.bellemex.more.module_home.home
 
 import androidx.annotation.Keep
-import e.l.b.c0.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only cricket, watch_video_speed_up, help_speed_up_user_list and goodsPopup may be null;
@@ -17,4 +17,4 @@ data class Amount(val bowl: Bowl,
                   val mood: Mood,
                   val watch_video_speed_up: WatchVideo?,
                   val help_speed_up_user_list: List<SpendList>?,
-                  @field:c("goods_popup") val goodsPopup: List<GoodsPopup>?)
+                  @SerializedName("goods_popup") val goodsPopup: List<GoodsPopup>?)

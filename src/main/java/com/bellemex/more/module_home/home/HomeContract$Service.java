@@ -7,110 +7,105 @@ import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_http.Response;
 import com.bellemex.more.base_http.ShareGoods;
 import com.bellemex.more.base_view.HornList;
-import com.bellemex.more.module_home.home.view.task.Id;
-import com.bellemex.more.module_home.home.view.tool.Prop;
 
-import y0.l0.a;
-import y0.l0.l;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface HomeContract$Service {
-    @l("/friend/catch_cricket")
-    r0.a.g<Response<AmountBean>> catchCricket(@a CricketId cricketId);
+    @POST("/friend/catch_cricket")
+    Observable<Response<AmountBean>> catchCricket(@Body CricketId cricketId);
 
-    @l("/task/finish")
-    r0.a.g<Response<String>> finish(@a Id id);
+    // "/task/finish" (Id) and "/prop/using" (Prop) stood here too: the same calls as TaskService.finish and
+    // ToolService.propUser (view/task, view/tool), which the task and tool dialogs make.
+    @POST("horn/default")
+    Observable<Response<HornList>> horn();
 
-    @l("horn/default")
-    r0.a.g<Response<HornList>> horn();
+    @POST("horn/daily_lottery")
+    Observable<Response<HornList>> hornDailyLottery();
 
-    @l("horn/daily_lottery")
-    r0.a.g<Response<HornList>> hornDailyLottery();
+    @POST("/notice/read")
+    Observable<Response<String>> noticeRead(@Body NoticeId noticeId);
 
-    @l("/notice/read")
-    r0.a.g<Response<String>> noticeRead(@a NoticeId noticeId);
+    @POST("/red_packet/check")
+    Observable<Response<RedStatus>> redPacketCheck();
 
-    @l("/red_packet/check")
-    r0.a.g<Response<RedStatus>> redPacketCheck();
+    @POST("/goods/invite")
+    Observable<Response<ShareGoodData>> shareGoods(@Body ShareGoods shareGoods);
 
-    @l("/prop/using")
-    r0.a.g<Response<AmountBean>> propUser(@a Prop prop);
+    @POST("share/group")
+    Observable<Response<ShareWechat>> shareGroup();
 
-    @l("/goods/invite")
-    r0.a.g<Response<ShareGoodData>> shareGoods(@a ShareGoods shareGoods);
+    @POST("/tomorrow_sign_in/receive")
+    Observable<Response<AmountBean>> tomorrowReceive();
 
-    @l("share/group")
-    r0.a.g<Response<ShareWechat>> shareGroup();
-
-    @l("/tomorrow_sign_in/receive")
-    r0.a.g<Response<AmountBean>> tomorrowReceive();
-
-    @l("/outfit/index")
-    r0.a.g<Response<ListResponse<SuitItem>>> outfitIndex(@a ListPage listPage);
+    @POST("/outfit/index")
+    Observable<Response<ListResponse<SuitItem>>> outfitIndex(@Body ListPage listPage);
 
     /**
      * This is overloaded with the dress_up call below. Only the argument type decides which
      * endpoint is called: PartList here, ChangeSaveId there.
      */
-    @l("/outfit/parts")
-    r0.a.g<Response<ListResponse<PartItem>>> outfitParts(@a PartList partList);
+    @POST("/outfit/parts")
+    Observable<Response<ListResponse<PartItem>>> outfitParts(@Body PartList partList);
 
-    @l("/outfit/dot")
-    r0.a.g<Response<String>> outfitDot();
+    @POST("/outfit/dot")
+    Observable<Response<String>> outfitDot();
 
     /**
      * This has the same name as the parts query above. Passing a ChangeSaveId selects this
      * dress_up call instead.
      */
-    @l("/outfit/dress_up")
-    r0.a.g<Response<String>> outfitParts(@a ChangeSaveId changeSaveId);
+    @POST("/outfit/dress_up")
+    Observable<Response<String>> outfitParts(@Body ChangeSaveId changeSaveId);
 
-    @l("/task/quiz/get")
-    r0.a.g<Response<QuizData>> loadQuiz();
+    @POST("/task/quiz/get")
+    Observable<Response<QuizData>> loadQuiz();
 
     /**
      * answerOrderId, watchVideoSpeedUp and doFeed all send the same ADId body type.
      */
-    @l("/task/quiz/update")
-    r0.a.g<Response<String>> answerOrderId(@a ADId adId);
+    @POST("/task/quiz/update")
+    Observable<Response<String>> answerOrderId(@Body ADId adId);
 
-    @l("/task/quiz/finish")
-    r0.a.g<Response<Correct>> finishQuiz(@a QuizAnswer answer);
+    @POST("/task/quiz/finish")
+    Observable<Response<Correct>> finishQuiz(@Body QuizAnswer answer);
 
-    @l("chicken_mood_soliloquy/select")
-    r0.a.g<Response<ChickenSpeech>> chickenSpeech(@a Sence sence);
+    @POST("chicken_mood_soliloquy/select")
+    Observable<Response<ChickenSpeech>> chickenSpeech(@Body Sence sence);
 
-    @l("/candy_house/week_reward")
-    r0.a.g<Response<GameReward>> checkGameReward();
+    @POST("/candy_house/week_reward")
+    Observable<Response<GameReward>> checkGameReward();
 
-    @l("/candy_house/receive_week_reward")
-    r0.a.g<Response<String>> receiveWeekReward();
+    @POST("/candy_house/receive_week_reward")
+    Observable<Response<String>> receiveWeekReward();
 
-    @l("new_user_guide_progress/find")
-    r0.a.g<Response<Progress>> findProgress();
+    @POST("new_user_guide_progress/find")
+    Observable<Response<Progress>> findProgress();
 
     /**
      * Sends a Progress and gets back a Progress, the same type findProgress returns.
      */
-    @l("new_user_guide_progress/update")
-    r0.a.g<Response<Progress>> updateProgress(@a Progress progress);
+    @POST("new_user_guide_progress/update")
+    Observable<Response<Progress>> updateProgress(@Body Progress progress);
 
-    @l("user_chicken/mine")
-    r0.a.g<Response<ChickenBean>> userChicken();
+    @POST("user_chicken/mine")
+    Observable<Response<ChickenBean>> userChicken();
 
-    @l("user_chicken/watch_video_speed_up")
-    r0.a.g<Response<WatchSpeed>> watchVideoSpeedUp(@a ADId adId);
+    @POST("user_chicken/watch_video_speed_up")
+    Observable<Response<WatchSpeed>> watchVideoSpeedUp(@Body ADId adId);
 
-    @l("user_chicken/collect_eggs")
-    r0.a.g<Response<AmountBean>> collectEggs();
+    @POST("user_chicken/collect_eggs")
+    Observable<Response<AmountBean>> collectEggs();
 
-    @l("user_chicken/clean_up_pollution")
-    r0.a.g<Response<AmountBean>> cleanPollution();
+    @POST("user_chicken/clean_up_pollution")
+    Observable<Response<AmountBean>> cleanPollution();
 
-    @l("user_chicken/feed")
-    r0.a.g<Response<AmountBean>> doFeed(@a ADId json);
+    @POST("user_chicken/feed")
+    Observable<Response<AmountBean>> doFeed(@Body ADId json);
 
 
-    @l("/login/binding_state")
-    r0.a.g<Response<BindState>> bindingState();
+    @POST("/login/binding_state")
+    Observable<Response<BindState>> bindingState();
 }
