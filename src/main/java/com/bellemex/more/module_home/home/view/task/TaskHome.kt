@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.core.ad.video.AdWatcher
@@ -14,6 +16,7 @@ import app.core.common.ui.list.BaseListAdapter
 import app.device.inflate
 import app.device.openWebUrl
 import app.image.ImageLoader
+import app.main.core.feature.home.model.HomeViewModel
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_http.ResponseCallback
 import com.bellemex.more.base_http.ServiceHub
@@ -26,13 +29,16 @@ import com.bellemex.more.module_home.home.view.BaseHomeDialog
 /**
  * @Des 任务弹窗: the food tasks (/task/list). A task's button by its state: -1 claims the reward
  * (/task/receive), -2 claims it after a rewarded video (with the video's order id), 0 does the
- * task (opens its page, if it has one, and finishes it: /task/finish); others are done.
+ * task (opens its page, if it has one, and finishes it: /task/finish; the quiz task, url "quiz",
+ * opens the quiz instead); others are done. A reward refreshes the home screen (rewardLive).
  */
 class TaskHome(homeView: ViewGroup) : BaseHomeDialog(homeView) {
 
     private val service = ServiceHub.create(TaskService::class.java)
 
     private val adapter = Rows()
+
+    private val model by lazy { ViewModelProviders.of(contentView.context as FragmentActivity)[HomeViewModel::class.java] }
 
     override fun contentLayoutId(): Int = R.layout.task_home_view
 
@@ -79,8 +85,11 @@ class TaskHome(homeView: ViewGroup) : BaseHomeDialog(homeView) {
 
                 override fun error() {}
             })
-            0 -> {
-                task.button.url?.let { openWebUrl(it) }
+            0 -> if (task.button.url == "quiz") {
+                animateOut()
+                model.loadQuiz()
+            } else {
+                openWebUrl(task.button.url)
                 service.finish(Id(task.id)).compose(ServiceHub.transformer()).subscribe(object : ResponseCallback<String>() {
                     override fun onSuccess(t: String?) = refresh()
 
@@ -94,6 +103,7 @@ class TaskHome(homeView: ViewGroup) : BaseHomeDialog(homeView) {
         service.getReceive(AwardData(id, videoId)).compose(ServiceHub.transformer()).subscribe(object : ResponseCallback<AmountBean>() {
             override fun onSuccess(t: AmountBean?) {
                 (view.context as? BaseActivity)?.showToast("获得饲料" + (t?.reward?.food_value ?: 0) + "g")
+                model.rewardLive.value = true
                 refresh()
             }
 

@@ -3,6 +3,7 @@ package com.bellemex.more.module_home.home.view.task;
 import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
+import com.bellemex.more.module_home.food_task.TaskList;
 import com.bellemex.more.module_home.home.AmountBean;
 
 import java.util.List;
