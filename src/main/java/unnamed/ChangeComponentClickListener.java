@@ -32,9 +32,9 @@ implements View.OnClickListener {
                 // Type 1 deselects chicken_label and selects bg_label, so only bg_label of the two
                 // stays selected.
                 ChangeComponent changeComponent = (ChangeComponent)this.target;
-                TextView textView = (TextView)changeComponent.changeView.findViewById(R.id.chicken_label);
+                TextView textView = (TextView)changeComponent.getChangeView().findViewById(R.id.chicken_label);
                 textView.setSelected(false);
-                textView = (TextView)changeComponent.changeView.findViewById(R.id.bg_label);
+                textView = (TextView)changeComponent.getChangeView().findViewById(R.id.bg_label);
                 textView.setSelected(true);
                 return;
             }

@@ -2,7 +2,7 @@ package app.outfit.adapter;
 
 import android.view.View;
 
-import home.events.viewmodel.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 
 /**
  * Passes the view and the view model to BaseOutfitHolder and adds nothing.

@@ -13,8 +13,8 @@ import com.bellemex.more.module_home.home.PartItem;
 
 import app.device.DeviceHelper;
 import app.image.ImageLoader;
-import home.events.viewmodel.HomeViewModel;
-import app.collections.h;
+import app.main.core.feature.home.model.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
 
     public PartAdapter(HomeViewModel homeViewModel) {
         if (homeViewModel == null) {
-            h.a("model");
+            Intrinsics.throwJavaNpe("model");
             throw null;
         }
         this.model = homeViewModel;
@@ -50,11 +50,11 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
     public void onBindViewHolder(PartViewHolder partViewHolder, int i) {
         MutableLiveData<PartItem> mutableLiveData;
         if (partViewHolder == null) {
-            h.a("holder");
+            Intrinsics.throwJavaNpe("holder");
             throw null;
         }
         Object obj = this.parts.get(i);
-        h.a(obj, "data[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "data[position]");
         PartItem partItem = (PartItem) obj;
         // The selection slot depends on the part type: 1 = clothes, 2 = hat, otherwise ornaments
         int parts_type = partItem.getParts_type();
@@ -69,13 +69,13 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
         // and slot.
         partViewHolder.itemView.setOnClickListener(new PartClickListener(this, mutableLiveData, partItem));
         TextView textView = (TextView) partViewHolder.itemView.findViewById(R.id.name);
-        h.a(textView, "holder.itemView.name");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.name");
         textView.setText(partItem.getName());
         ImageView imageView = (ImageView) partViewHolder.itemView.findViewById(R.id.image);
-        h.a(imageView, "holder.itemView.image");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image");
         ImageLoader.load(imageView, partItem.getIcon());
         View findViewById = partViewHolder.itemView.findViewById(R.id.bg_mask);
-        h.a(findViewById, "holder.itemView.bg_mask");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.bg_mask");
         // The mask's visibility follows whether the part is not owned.
         findViewById.setVisibility(DeviceHelper.toVisibilityGone(!partItem.is_parts_have()));
         int tag = partItem.getTag();
@@ -107,9 +107,9 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
     @Override
     public PartViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            h.a("parent");
+            Intrinsics.throwJavaNpe("parent");
             throw null;
         }
-        return new PartViewHolder(DeviceHelper.inflateLayout(viewGroup, (int) R.layout.change_suit_item));
+        return new PartViewHolder(DeviceHelper.inflate(viewGroup, (int) R.layout.change_suit_item));
     }
 }

@@ -13,8 +13,8 @@ import com.bellemex.more.module_home.home.SuitItem;
 
 import app.device.DeviceHelper;
 import app.image.ImageLoader;
-import home.events.viewmodel.HomeViewModel;
-import app.collections.h;
+import app.main.core.feature.home.model.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
 
     public SuitAdapter(HomeViewModel homeViewModel) {
         if (homeViewModel == null) {
-            h.a("model");
+            Intrinsics.throwJavaNpe("model");
             throw null;
         }
         this.model = homeViewModel;
@@ -88,22 +88,22 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
         Integer num2;
         Integer num3;
         if (suitViewHolder == null) {
-            h.a("holder");
+            Intrinsics.throwJavaNpe("holder");
             throw null;
         }
         Object obj = this.suits.get(i);
-        h.a(obj, "data[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "data[position]");
         SuitItem suitItem = (SuitItem) obj;
         // The listener is rebuilt on every bind so a recycled row points at its current suit.
         suitViewHolder.itemView.setOnClickListener(new SuitClickListener(this, suitItem));
         TextView textView = (TextView) suitViewHolder.itemView.findViewById(R.id.name);
-        h.a(textView, "holder.itemView.name");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.name");
         textView.setText(suitItem.getOutfit_name());
         ImageView imageView = (ImageView) suitViewHolder.itemView.findViewById(R.id.image);
-        h.a(imageView, "holder.itemView.image");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image");
         ImageLoader.load(imageView, suitItem.getIcon());
         View findViewById = suitViewHolder.itemView.findViewById(R.id.bg_mask);
-        h.a(findViewById, "holder.itemView.bg_mask");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.bg_mask");
         // The mask's visibility follows whether the suit is not owned.
         findViewById.setVisibility(DeviceHelper.toVisibilityGone(!suitItem.is_outfit_have()));
         int tag = suitItem.getTag();
@@ -128,7 +128,7 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
         PartItem value = this.model.getClothesPart().getValue();
         // A missing part on the suit matches only an empty slot. A suit without a hat is selected
         // only while no hat is selected.
-        if (h.a(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
+        if (Intrinsics.areEqual(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
             PartItem outfit_parts_for_hat = suitItem.getOutfit_parts().getOutfit_parts_for_hat();
             if (outfit_parts_for_hat != null) {
                 num2 = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
@@ -136,7 +136,7 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
                 num2 = null;
             }
             PartItem value2 = this.model.getHatPart().getValue();
-            if (h.a(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
+            if (Intrinsics.areEqual(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
                 PartItem outfit_parts_for_ornaments = suitItem.getOutfit_parts().getOutfit_parts_for_ornaments();
                 if (outfit_parts_for_ornaments != null) {
                     num3 = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
@@ -144,7 +144,7 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
                     num3 = null;
                 }
                 PartItem value3 = this.model.getOrnamentsPart().getValue();
-                if (h.a(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
+                if (Intrinsics.areEqual(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
                     ((ImageView) suitViewHolder.itemView.findViewById(R.id.checked)).setImageResource(R.drawable.avatar_actiavte);
                     suitViewHolder.itemView.setBackgroundResource(R.drawable.item_actiavte_bg);
                     return;
@@ -160,9 +160,9 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
     @Override
     public SuitViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            h.a("parent");
+            Intrinsics.throwJavaNpe("parent");
             throw null;
         }
-        return new SuitViewHolder(DeviceHelper.inflateLayout(viewGroup, (int) R.layout.change_suit_item));
+        return new SuitViewHolder(DeviceHelper.inflate(viewGroup, (int) R.layout.change_suit_item));
     }
 }

@@ -6,8 +6,8 @@ import com.bellemex.more.module_home.home.PartItem;
 import com.bellemex.more.module_home.home.PartText;
 import com.bellemex.more.module_home.home.SuitItem;
 
-import app.warehouse.WarehouseHelper;
-import app.collections.h;
+import app.feature.main.warehouse.WarehouseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one suit row. It either stores the suit's three parts as the selection or
@@ -27,7 +27,7 @@ public final class SuitClickListener implements View.OnClickListener {
         Integer num;
         Integer num2;
         Integer num3;
-        WarehouseHelper.analyticsTracker.trackClick();
+        WarehouseHelper.INSTANCE.trackClick();
         // Clicking the suit that is already fully selected clears the selection
         PartItem outfit_parts_for_clothes = this.suit.getOutfit_parts().getOutfit_parts_for_clothes();
         if (outfit_parts_for_clothes != null) {
@@ -38,7 +38,7 @@ public final class SuitClickListener implements View.OnClickListener {
         // Ids are compared as nullable Integers. A suit with no clothes part therefore matches
         // only when no clothes part is selected.
         PartItem value = this.adapter.model.getClothesPart().getValue();
-        if (h.a(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
+        if (Intrinsics.areEqual(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
             PartItem outfit_parts_for_hat = this.suit.getOutfit_parts().getOutfit_parts_for_hat();
             if (outfit_parts_for_hat != null) {
                 num2 = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
@@ -46,7 +46,7 @@ public final class SuitClickListener implements View.OnClickListener {
                 num2 = null;
             }
             PartItem value2 = this.adapter.model.getHatPart().getValue();
-            if (h.a(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
+            if (Intrinsics.areEqual(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
                 PartItem outfit_parts_for_ornaments = this.suit.getOutfit_parts().getOutfit_parts_for_ornaments();
                 if (outfit_parts_for_ornaments != null) {
                     num3 = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
@@ -54,7 +54,7 @@ public final class SuitClickListener implements View.OnClickListener {
                     num3 = null;
                 }
                 PartItem value3 = this.adapter.model.getOrnamentsPart().getValue();
-                if (h.a(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
+                if (Intrinsics.areEqual(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
                     // All three slots are emptied. The text is reset to empty expiry and
                     // description, the owned flag true and id 0.
                     this.adapter.model.getClothesPart().setValue(null);

@@ -1608,6 +1608,13 @@ public final class R {
         public static final int tool_home_item = 0x7f0b0136;
         public static final int task_home_view = 0x7f0b0137;
         public static final int task_home_item = 0x7f0b0138;
+        public static final int home_change_layout = 0x7f0b0139;
+        public static final int home_change_dialog = 0x7f0b013a;
+        public static final int change_page = 0x7f0b013b;
+        public static final int change_suit_item = 0x7f0b013c;
+        public static final int share_diadog_home = 0x7f0b013d;
+        public static final int task_quiz_layout = 0x7f0b013e;
+        public static final int task_quiz_item = 0x7f0b013f;
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 
 import app.device.DeviceHelper;
 import app.main.ui.home.page.listener.ShareInviteListener;
-import app.main.ui.home.page.model.HomeViewModel;
-import app.main.ui.image.ImageLoader;
+import app.image.ImageLoader;
+import app.main.core.feature.home.model.HomeViewModel;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.ShareGoodData;
@@ -30,7 +30,7 @@ public final class ShareComponent extends BaseComponent {
     super(homeEvent);
     this.homeEvent = homeEvent;
     this.homeView = homeView;
-    this.shareView = DeviceHelper.inflateLayout(homeView, R.layout.share_diadog_home);
+    this.shareView = DeviceHelper.inflate(homeView, R.layout.share_diadog_home);
   }
 
   public final View getView() {

@@ -17,8 +17,8 @@ import com.bellemex.more.module_home.R
 import com.bellemex.more.module_home.home.PartItem
 import com.bellemex.more.module_home.home.component.BaseComponent
 import com.google.android.material.tabs.TabLayoutMediator
-import app.device.DeviceHelper
-import app.home.HomeViewModel
+import app.device.inflate
+import app.main.core.feature.home.model.HomeViewModel
 import app.outfit.adapter.ChangePagerAdapter
 import app.outfit.adapter.SaveClickListener
 import app.outfit.adapter.ShowChangeRunnable
@@ -34,9 +34,9 @@ class ChangeComponent(
 
     val pagerAdapter = ChangePagerAdapter(model)
 
-    val changeView: View = DeviceHelper.inflateLayout(view, R.layout.home_change_layout)
+    val changeView: View = view.inflate(R.layout.home_change_layout)
 
-    val dialogView = DeviceHelper.inflateLayout(view, R.layout.home_change_dialog)
+    val dialogView = view.inflate(R.layout.home_change_dialog)
 
     /**
      * Full width, content height, pinned to the bottom of the container.
@@ -63,12 +63,12 @@ class ChangeComponent(
 
     fun hideChangeView() {
         if (changeView.parent != null) {
-            model.hatPart().value = null
-            model.ornamentsPart().value = null
-            model.clothesPart().value = null
+            model.hatPart.value = null
+            model.ornamentsPart.value = null
+            model.clothesPart.value = null
             // Re-posting the current value makes its observers run again with the worn outfit now
             // that the previewed parts are cleared.
-            model.outfitImage().postValue(model.outfitImage().value)
+            model.outfitImage.postValue(model.outfitImage.value)
 
             view.findViewById<FrameLayout>(R.id.home_activity).animate()
                 .translationY(0F)
@@ -113,7 +113,7 @@ class ChangeComponent(
         super.onCreate(activity)
 
         // 切换换装面板的显示
-        model.showChange().observe(activity) {
+        model.showChange.observe(activity) {
             // Each emission toggles the panel: hides it if it is attached, otherwise adds and
             // shows it.
             view.findViewById<FrameLayout>(R.id.home_activity).setOnClickListener(null)
@@ -130,24 +130,24 @@ class ChangeComponent(
 
             // Preselects the parts whose ids match the outfit currently worn, searching every part
             // list; with no outfit loaded, nothing is preselected.
-            val outfits = model.outfitImage().value?.outfit_parts
+            val outfits = model.outfitImage.value?.outfit_parts
             if (outfits != null) {
                 for (adapter in pagerAdapter.adapters) {
                     adapter?.parts?.forEach { item ->
                         val id = item.outfit_parts_id
                         outfits.clothesId?.let {
                             if (id == it) {
-                                model.clothesPart().value = item
+                                model.clothesPart.value = item
                             }
                         }
                         outfits.hatId?.let {
                             if (id == it) {
-                                model.hatPart().value = item
+                                model.hatPart.value = item
                             }
                         }
                         outfits.ornamentsId?.let {
                             if (id == it) {
-                                model.ornamentsPart().value = item
+                                model.ornamentsPart.value = item
                             }
                         }
                     }
@@ -157,19 +157,19 @@ class ChangeComponent(
             refreshAdapters()
         }
 
-        model.outfitList().observe(activity) {
+        model.outfitList.observe(activity) {
             // Page 0 of the pager holds the outfit list.
             pagerAdapter.notifyItemChanged(0)
-            pagerAdapter.listAdapter.setList(it?.data)
+            pagerAdapter.listAdapter.addSuits(it?.data)
         }
 
         // 列表监听
-        model.partLists().forEachIndexed { index, data ->
+        model.partLists.forEachIndexed { index, data ->
             data?.observe(activity, ListObserver<PartItem>(index, this, activity))
         }
 
         // 提示监听, 弹窗
-        model.partText().observe(activity) {
+        model.partText.observe(activity) {
             if (it?.time.isNullOrEmpty()) {
                 changeView.findViewById<TextView>(R.id.time_limit).text = ""
             } else {
@@ -192,12 +192,12 @@ class ChangeComponent(
                 }
             }
             // 所选部位未拥有时禁用保存按钮
-            val cloth = model.clothesPart().value
-            val ornaments = model.ornamentsPart().value
-            val hat = model.hatPart().value
-            if (cloth != null && !cloth.is_parts_have()
-                || ornaments != null && !ornaments.is_parts_have()
-                || hat != null && !hat.is_parts_have()
+            val cloth = model.clothesPart.value
+            val ornaments = model.ornamentsPart.value
+            val hat = model.hatPart.value
+            if (cloth != null && !cloth.is_parts_have
+                || ornaments != null && !ornaments.is_parts_have
+                || hat != null && !hat.is_parts_have
             ) {
                 changeView.findViewById<Button>(R.id.save_btn).setBackgroundResource(R.drawable.shape_round_disable)
                 changeView.findViewById<Button>(R.id.save_btn).isEnabled = false
@@ -236,11 +236,11 @@ class ChangeComponent(
         // first so reloaded pages do not append to stale items. Index 0 is cleared here but not
         // passed to loadParts.
         if (changeView.parent != null) {
-            pagerAdapter.viewModel.outfitList().value = null
-            pagerAdapter.listAdapter.clearList()
+            pagerAdapter.viewModel.outfitList.value = null
+            pagerAdapter.listAdapter.clearSuits()
             pagerAdapter.viewModel.loadOutfitList()
 
-            pagerAdapter.viewModel.partLists().forEachIndexed { idx, data ->
+            pagerAdapter.viewModel.partLists.forEachIndexed { idx, data ->
                 data?.value = null
                 pagerAdapter.adapters[idx]?.clearParts()
 
@@ -276,7 +276,8 @@ class ChangeComponent(
                         adapter.parts.addAll(data)
                         adapter.notifyDataSetChanged()
                     } else {
-                        val position = adapter.parts.size - 1
+                        // Was parts.size - 1, which announced the new range one row early
+                        val position = adapter.parts.size
                         adapter.parts.addAll(data)
                         adapter.notifyItemRangeInserted(position, data.size)
                     }

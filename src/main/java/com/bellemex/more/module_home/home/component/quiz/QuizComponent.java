@@ -16,13 +16,13 @@ import com.bellemex.more.module_home.home.Correct;
 import com.bellemex.more.module_home.home.Quiz;
 import com.bellemex.more.module_home.home.component.BaseComponent;
 
-import app.util.ViewUtils;
+import app.device.DeviceHelper;
+import app.main.core.feature.home.model.HomeViewModel;
 import egg.more.app.home.main.component.quiz.AnswerAdapter;
 import egg.more.app.home.main.component.quiz.CloseCorrectListener;
 import egg.more.app.home.main.component.quiz.CloseQuizListener;
 import egg.more.app.home.main.component.quiz.DoubleRewardListener;
 import egg.more.app.home.main.component.quiz.RetryRewardListener;
-import egg.more.app.home.main.viewmodel.HomeViewModel;
 
 /**
  * Shows either a quiz or its result inside one container. Each new value replaces whatever the
@@ -58,7 +58,7 @@ public final class QuizComponent extends BaseComponent {
                 // quiz or result view.
                 clearContainer();
 
-                final View view = ViewUtils.inflateLayout(container, R.layout.task_quiz_layout);
+                final View view = DeviceHelper.inflate(container, R.layout.task_quiz_layout);
 
                 final ImageView close = view.findViewById(R.id.close);
                 close.setOnClickListener(new CloseQuizListener(QuizComponent.this));
@@ -88,7 +88,7 @@ public final class QuizComponent extends BaseComponent {
                 // The result replaces the quiz view rather than being shown over it.
                 clearContainer();
 
-                final View view = ViewUtils.inflateLayout(container, R.layout.dialog_use_tool);
+                final View view = DeviceHelper.inflate(container, R.layout.dialog_use_tool);
                 view.setVisibility(View.VISIBLE);
 
                 // A correct answer offers the double-reward action. A wrong one shows the right
