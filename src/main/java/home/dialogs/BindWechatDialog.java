@@ -18,8 +18,8 @@ import com.bellemex.more.module_home.R;
 import java.util.HashMap;
 
 import app.device.DeviceHelper;
-import app.collections.f;
-import app.collections.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt to bind a WeChat account. It cannot be cancelled, and its button only sends the auth
@@ -36,7 +36,7 @@ public final class BindWechatDialog extends DialogFragment {
         /**
          * The argument is ignored; the field above passes null.
          */
-        public BindWechatDialogFactory(f marker){
+        public BindWechatDialogFactory(DefaultConstructorMarker marker){
         }
 
         public final BindWechatDialog create() {
@@ -53,7 +53,7 @@ public final class BindWechatDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.a("inflater");
+            Intrinsics.throwJavaNpe("inflater");
             // A null inflater ends in a NullPointerException.
             throw null;
         }
@@ -105,7 +105,7 @@ public final class BindWechatDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            h.a("view");
+            Intrinsics.throwJavaNpe("view");
             throw null;
         }
         // The button is found on the passed view directly; viewCache is not used for it.

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.main.core.wechat.WechatHelper;
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE serves every button.
@@ -26,7 +26,7 @@ public final class VisitorClickListener implements View.OnClickListener {
             api0.sendReq(req);
         } else {
             // WechatHelper.api must be set before a click, or this ends in a NullPointerException.
-            h.b("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
     }

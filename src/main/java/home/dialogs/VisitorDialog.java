@@ -18,8 +18,8 @@ import com.bellemex.more.module_home.R;
 import java.util.HashMap;
 
 import app.device.DeviceHelper;
-import app.collections.f;
-import app.collections.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 //游客弹窗
 public final class VisitorDialog extends DialogFragment {
@@ -33,7 +33,7 @@ public final class VisitorDialog extends DialogFragment {
         /**
          * The argument is ignored; the field above passes null.
          */
-        public VisitorDialogFactory(f marker){
+        public VisitorDialogFactory(DefaultConstructorMarker marker){
         }
 
         public final VisitorDialog create() {
@@ -51,7 +51,7 @@ public final class VisitorDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.a("inflater");
+            Intrinsics.throwJavaNpe("inflater");
             // A null inflater ends in a NullPointerException.
             throw null;
         }
@@ -103,7 +103,7 @@ public final class VisitorDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            h.a("view");
+            Intrinsics.throwJavaNpe("view");
             throw null;
         }
         // The visitor layout reuses the bind_chat button id, looked up on the passed view, not

@@ -1615,6 +1615,8 @@ public final class R {
         public static final int share_diadog_home = 0x7f0b013d;
         public static final int task_quiz_layout = 0x7f0b013e;
         public static final int task_quiz_item = 0x7f0b013f;
+        public static final int dialog_bind_wechat = 0x7f0b0140;
+        public static final int dialog_visitor = 0x7f0b0141;
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
     }
