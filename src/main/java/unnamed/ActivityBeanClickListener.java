@@ -38,13 +38,13 @@ implements View.OnClickListener {
                 if (view != null && (context = view.getContext()) != null) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)((ActivityBean)this.bean).getGo_walk().getUrl())));
                 }
-                ((HomeDataComponent)this.target).getViewModel().reportEvent(23);
+                ((HomeDataComponent)this.target).getModel().reportEvent(23);
                 return;
             }
             case 0: 
         }
         // Type 0 opens the look URL through DeviceHelper and reports event 24 instead.
         DeviceHelper.openWebUrl(((ActivityBean)this.bean).getLook().getUrl());
-        ((HomeDataComponent)this.target).getViewModel().reportEvent(24);
+        ((HomeDataComponent)this.target).getModel().reportEvent(24);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import app.common.core.image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.PartItem;
@@ -31,13 +32,13 @@ public final class ChickenPartObserver<T> implements Observer {
         if (i == 0) {
             PartItem partItem = (PartItem) obj;
             View findViewById = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-            u0.q.c.h.a((Object) findViewById, "chickenContainer.hen_chicken");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "chickenContainer.hen_chicken");
             ((ImageView) findViewById.findViewById(R.id.hen_body)).setImageResource(R.drawable.hen_body);
             if (partItem != null) {
                 View findViewById2 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-                u0.q.c.h.a((Object) findViewById2, "chickenContainer.hen_chicken");
+                Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "chickenContainer.hen_chicken");
                 ImageView hen_body = (ImageView) findViewById2.findViewById(R.id.hen_body);
-                u0.q.c.h.a((Object) hen_body, "chickenContainer.hen_chicken.hen_body");
+                Intrinsics.checkExpressionValueIsNotNull((Object) hen_body, "chickenContainer.hen_chicken.hen_body");
                 // Only a non-null part replaces the default, with the image at its URL.
                 ImageLoader.load(hen_body, partItem.getAvatar_url());
             }
@@ -45,26 +46,26 @@ public final class ChickenPartObserver<T> implements Observer {
         } else if (i == 1) {
             PartItem partItem2 = (PartItem) obj;
             View findViewById3 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-            u0.q.c.h.a((Object) findViewById3, "chickenContainer.hen_chicken");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "chickenContainer.hen_chicken");
             ((ImageView) findViewById3.findViewById(R.id.chicken_headwear)).setImageDrawable(null);
             if (partItem2 != null) {
                 View findViewById4 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-                u0.q.c.h.a((Object) findViewById4, "chickenContainer.hen_chicken");
+                Intrinsics.checkExpressionValueIsNotNull((Object) findViewById4, "chickenContainer.hen_chicken");
                 ImageView chicken_headwear = (ImageView) findViewById4.findViewById(R.id.chicken_headwear);
-                u0.q.c.h.a((Object) chicken_headwear, "chickenContainer.hen_chicken.chicken_headwear");
+                Intrinsics.checkExpressionValueIsNotNull((Object) chicken_headwear, "chickenContainer.hen_chicken.chicken_headwear");
                 ImageLoader.load(chicken_headwear, partItem2.getAvatar_url());
             }
             ChickenPlugin chickenPlugin2 = (ChickenPlugin) this.$this_apply;
         } else if (i == 2) {
             PartItem partItem3 = (PartItem) obj;
             View findViewById5 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-            u0.q.c.h.a((Object) findViewById5, "chickenContainer.hen_chicken");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById5, "chickenContainer.hen_chicken");
             ((ImageView) findViewById5.findViewById(R.id.chicken_decorate)).setImageDrawable(null);
             if (partItem3 != null) {
                 View findViewById6 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
-                u0.q.c.h.a((Object) findViewById6, "chickenContainer.hen_chicken");
+                Intrinsics.checkExpressionValueIsNotNull((Object) findViewById6, "chickenContainer.hen_chicken");
                 ImageView chicken_decorate = (ImageView) findViewById6.findViewById(R.id.chicken_decorate);
-                u0.q.c.h.a((Object) chicken_decorate, "chickenContainer.hen_chicken.chicken_decorate");
+                Intrinsics.checkExpressionValueIsNotNull((Object) chicken_decorate, "chickenContainer.hen_chicken.chicken_decorate");
                 ImageLoader.load(chicken_decorate, partItem3.getAvatar_url());
             }
             ChickenPlugin chickenPlugin3 = (ChickenPlugin) this.$this_apply;

@@ -22,7 +22,7 @@ class CopyWechatClickListener(@JvmField val `$mode`: Int,
 			1 -> {
 				// The copied text is null when no ShareWechat value is set.
 				val clipboard = App.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-				val clip = ClipData.newPlainText("Label", ((`$self` as DialogComponent).model.getShareWechat().value as ShareWechat?)?.text)
+				val clip = ClipData.newPlainText("Label", ((`$self` as DialogComponent).model.shareObservable.value as ShareWechat?)?.text)
 				// With no clipboard service nothing is copied, yet the toast below still shows.
 				clipboard?.setPrimaryClip(clip)
 				((`$self` as DialogComponent).container.context as BaseActivity).showToast("微信号已复制")

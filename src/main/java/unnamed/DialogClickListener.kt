@@ -1,8 +1,8 @@
 package unnamed
 
 import android.view.View
-import app.feature.main.analytics.Analytics
-import app.device.DeviceHelper
+import app.analytics.Analytics
+import app.device.shareWeChat
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_home.home.component.DialogComponent
 
@@ -19,9 +19,9 @@ class DialogClickListener(@JvmField val `$mode`: Int,
 			0 -> (`$self` as DialogComponent).clearContainer()
 			1 -> {
 				(`$self` as DialogComponent).clearContainer()
-				Analytics.instance.onEvent("share", "feed_invite")
+				Analytics.track("share", "feed_invite")
 				// Fails if view is null or its context is not a BaseActivity.
-				DeviceHelper.shareWeChat(view?.context as BaseActivity)
+				(view?.context as BaseActivity).shareWeChat()
 			}
 			else -> throw NullPointerException()
 		}

@@ -26,11 +26,11 @@ implements View.OnClickListener {
                 throw null;
             }
             case 1: {
-                ((DialogComponent)this.target).closeDialog();
+                ((DialogComponent)this.target).clearContainer();
                 return;
             }
             case 0: 
         }
-        ((DialogComponent)this.target).closeDialog();
+        ((DialogComponent)this.target).clearContainer();
     }
 }

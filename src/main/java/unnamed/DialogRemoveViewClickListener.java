@@ -30,6 +30,6 @@ public final class DialogRemoveViewClickListener implements View.OnClickListener
             throw null;
         }
         ((DialogComponent) this.$handler).container.removeView((View) this.$view);
-        e.d.a.a.d.a.a().a("/phone/shop").navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/phone/shop").navigation();
     }
 }

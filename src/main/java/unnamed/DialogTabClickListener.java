@@ -24,12 +24,12 @@ implements View.OnClickListener {
             // Type 1 selects tab 3 before closing, so the tab is set by the time the dialog goes
             // away. Type 0 only closes.
             case 1: {
-                ((DialogComponent)this.target).getViewModel().selectTab(3);
-                ((DialogComponent)this.target).closeDialog();
+                ((DialogComponent)this.target).getModel().selectTab(3);
+                ((DialogComponent)this.target).clearContainer();
                 return;
             }
             case 0: 
         }
-        ((DialogComponent)this.target).closeDialog();
+        ((DialogComponent)this.target).clearContainer();
     }
 }

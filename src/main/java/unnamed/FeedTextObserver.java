@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -30,18 +31,18 @@ public final class FeedTextObserver<T> implements Observer {
         if (i == 0) {
             Integer it = (Integer) obj;
             FoodComponent this_apply = (FoodComponent) this.$this_apply;
-            u0.q.c.h.a((Object) it, "it");
+            Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
             int intValue = it.intValue();
             TextView feed_home_text = (TextView) this_apply.container.findViewById(R.id.feed_home_text);
-            u0.q.c.h.a((Object) feed_home_text, "container.feed_home_text");
+            Intrinsics.checkExpressionValueIsNotNull((Object) feed_home_text, "container.feed_home_text");
             feed_home_text.setText(intValue + "g");
         } else if (i == 1) {
             Integer it2 = (Integer) obj;
             FoodComponent this_apply2 = (FoodComponent) this.$this_apply;
-            u0.q.c.h.a((Object) it2, "it");
+            Intrinsics.checkExpressionValueIsNotNull((Object) it2, "it");
             int intValue2 = it2.intValue();
             TextView feed_text_change = (TextView) this_apply2.container.findViewById(R.id.feed_text_change);
-            u0.q.c.h.a((Object) feed_text_change, "container.feed_text_change");
+            Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change, "container.feed_text_change");
             // The change view becomes visible even for a zero change. A zero leaves its previous
             // text and color in place.
             feed_text_change.setVisibility(0);
@@ -61,7 +62,7 @@ public final class FeedTextObserver<T> implements Observer {
                 }
                 ((TextView) this_apply2.container.findViewById(R.id.feed_text_change)).post(new FeedTextChangeRunnable(this_apply2));
                 TextView feed_text_change2 = (TextView) this_apply2.container.findViewById(R.id.feed_text_change);
-                u0.q.c.h.a((Object) feed_text_change2, "container.feed_text_change");
+                Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change2, "container.feed_text_change");
                 feed_text_change2.setText(sb.toString());
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.device.DeviceHelper;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,8 +15,8 @@ import app.common.core.home.ui.component.FeedAdCloseClickListener;
 import app.common.core.home.ui.component.RedOpenClickListener;
 import app.common.core.home.ui.component.WatchVideoCloseClickListener;
 import app.common.core.home.ui.component.WatchVideoConfirmClickListener;
-import app.common.core.image.ImageLoader;
-import app.common.core.service.ad.AdLoader;
+import app.image.ImageLoader;
+import app.common.lib.ad.loader.AdLoader;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.Mood;
@@ -53,14 +55,14 @@ public final class HomeDialogObserver<T> implements Observer {
                                     DialogComponent this_apply = (DialogComponent) this.$this_apply;
                                     WatchVideo data = this_apply.getModel().getWatchVideo().getValue();
                                     if (data != null) {
-                                        u0.q.c.h.a((Object) data, "model.watchVideo.value!!");
+                                        Intrinsics.checkExpressionValueIsNotNull((Object) data, "model.watchVideo.value!!");
                                         this_apply.container.removeAllViews();
-                                        View inflate = e.k.a.d.b.a(this_apply.container, R.layout.dialog_tips);
+                                        View inflate = DeviceHelper.inflate(this_apply.container, R.layout.dialog_tips);
                                         ImageView image = (ImageView) inflate.findViewById(R.id.image);
-                                        u0.q.c.h.a((Object) image, "view.image");
+                                        Intrinsics.checkExpressionValueIsNotNull((Object) image, "view.image");
                                         image.setVisibility(8);
                                         TextView description = (TextView) inflate.findViewById(R.id.description);
-                                        u0.q.c.h.a((Object) description, "view.description");
+                                        Intrinsics.checkExpressionValueIsNotNull((Object) description, "view.description");
                                         StringBuilder sb = new StringBuilder();
                                         sb.append("观看视频可减少喂养时间");
                                         // Integer division truncates, so a value of 150 shows as
@@ -69,12 +71,12 @@ public final class HomeDialogObserver<T> implements Observer {
                                         sb.append("分钟");
                                         description.setText(sb.toString());
                                         Button btn = (Button) inflate.findViewById(R.id.btn);
-                                        u0.q.c.h.a((Object) btn, "view.btn");
+                                        Intrinsics.checkExpressionValueIsNotNull((Object) btn, "view.btn");
                                         btn.setText("确认观看");
                                         ((ImageView) inflate.findViewById(R.id.close)).setOnClickListener(new WatchVideoCloseClickListener(this_apply));
                                         AdLoader adLoader = AdLoader.INSTANCE;
                                         View findViewById = inflate.findViewById(R.id.ad_container);
-                                        u0.q.c.h.a((Object) findViewById, "view.findViewById(R.id.ad_container)");
+                                        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "view.findViewById(R.id.ad_container)");
                                         // The ad is requested before the view is added to the
                                         // container.
                                         adLoader.loadAd((ViewGroup) findViewById);
@@ -82,7 +84,7 @@ public final class HomeDialogObserver<T> implements Observer {
                                         this_apply.container.addView(inflate);
                                         return;
                                     }
-                                    u0.q.c.h.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 return;
@@ -96,16 +98,16 @@ public final class HomeDialogObserver<T> implements Observer {
                             DialogComponent this_apply2 = (DialogComponent) this.$this_apply;
                             RedStatus status = this_apply2.getModel().getRedStatusData().getValue();
                             if (status != null) {
-                                u0.q.c.h.a((Object) status, "model.redStatusData.value!!");
-                                View inflate2 = e.k.a.d.b.a(this_apply2.container, R.layout.red_open_dialog);
+                                Intrinsics.checkExpressionValueIsNotNull((Object) status, "model.redStatusData.value!!");
+                                View inflate2 = DeviceHelper.inflate(this_apply2.container, R.layout.red_open_dialog);
                                 ImageView avatar = (ImageView) inflate2.findViewById(R.id.avatar);
-                                u0.q.c.h.a((Object) avatar, "view.avatar");
+                                Intrinsics.checkExpressionValueIsNotNull((Object) avatar, "view.avatar");
                                 ImageLoader.loadAvatar(avatar, status.getAvatar_url());
                                 ((ImageView) inflate2.findViewById(R.id.bg)).setOnClickListener(new RedOpenClickListener(this_apply2));
                                 this_apply2.container.addView(inflate2);
                                 return;
                             }
-                            u0.q.c.h.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         return;
@@ -114,13 +116,13 @@ public final class HomeDialogObserver<T> implements Observer {
                     DialogComponent this_apply3 = (DialogComponent) this.$this_apply;
                     // This layout is inflated before the container is cleared, then added after
                     // clearing.
-                    View inflate3 = e.k.a.d.b.a(this_apply3.container, R.layout.feed_ad);
+                    View inflate3 = DeviceHelper.inflate(this_apply3.container, R.layout.feed_ad);
                     this_apply3.container.removeAllViews();
                     this_apply3.container.addView(inflate3);
                     ((ImageView) inflate3.findViewById(R.id.close)).setOnClickListener(new FeedAdCloseClickListener(this_apply3));
                     AdLoader adLoader2 = AdLoader.INSTANCE;
                     View findViewById2 = inflate3.findViewById(R.id.ad_container);
-                    u0.q.c.h.a((Object) findViewById2, "view.findViewById(R.id.ad_container)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "view.findViewById(R.id.ad_container)");
                     adLoader2.loadAd((ViewGroup) findViewById2);
                     ((Button) inflate3.findViewById(R.id.button)).setOnClickListener(new FeedAdButtonClickListener(this_apply3));
                     return;
@@ -135,12 +137,12 @@ public final class HomeDialogObserver<T> implements Observer {
             if (this_apply4.getModel().getMoodData().getValue() != null) {
                 Mood data2 = this_apply4.getModel().getMoodData().getValue();
                 if (data2 != null) {
-                    u0.q.c.h.a((Object) data2, "model.moodData.value!!");
-                    View inflate4 = e.k.a.d.b.a(this_apply4.container, R.layout.dialog_use_tool);
+                    Intrinsics.checkExpressionValueIsNotNull((Object) data2, "model.moodData.value!!");
+                    View inflate4 = DeviceHelper.inflate(this_apply4.container, R.layout.dialog_use_tool);
                     ((ImageView) inflate4.findViewById(R.id.use_close)).setOnClickListener(new DialogTabClickListener(0, this_apply4));
                     ((ImageView) inflate4.findViewById(R.id.use_image)).setImageResource(R.drawable.item_feather);
                     TextView textView = (TextView) inflate4.findViewById(R.id.use_description);
-                    u0.q.c.h.a((Object) textView, "view.use_description");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) textView, "view.use_description");
                     textView.setText(data2.getProp_feather().getTips());
                     ((Button) inflate4.findViewById(R.id.use_btn)).setOnClickListener(new DialogTabClickListener(1, this_apply4));
                     // 0 is View.VISIBLE, so the inflated view is shown even if its layout hides
@@ -149,7 +151,7 @@ public final class HomeDialogObserver<T> implements Observer {
                     this_apply4.container.addView(inflate4);
                     return;
                 }
-                u0.q.c.h.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return;
@@ -158,21 +160,21 @@ public final class HomeDialogObserver<T> implements Observer {
         DialogComponent this_apply5 = (DialogComponent) this.$this_apply;
         // Clearing before adding keeps this tips dialog the only child of the container.
         this_apply5.container.removeAllViews();
-        View inflate5 = e.k.a.d.b.a(this_apply5.container, R.layout.dialog_tips);
+        View inflate5 = DeviceHelper.inflate(this_apply5.container, R.layout.dialog_tips);
         ImageView image2 = (ImageView) inflate5.findViewById(R.id.image);
-        u0.q.c.h.a((Object) image2, "view.image");
+        Intrinsics.checkExpressionValueIsNotNull((Object) image2, "view.image");
         // 8 is View.GONE, so the image takes no space in the tips layout.
         image2.setVisibility(8);
         TextView description2 = (TextView) inflate5.findViewById(R.id.description);
-        u0.q.c.h.a((Object) description2, "view.description");
+        Intrinsics.checkExpressionValueIsNotNull((Object) description2, "view.description");
         description2.setText("可以邀请2位好友为您助力哦\n每位好友可立减15分钟喂养时间");
         Button btn2 = (Button) inflate5.findViewById(R.id.btn);
-        u0.q.c.h.a((Object) btn2, "view.btn");
+        Intrinsics.checkExpressionValueIsNotNull((Object) btn2, "view.btn");
         btn2.setText("立即邀请");
         ((ImageView) inflate5.findViewById(R.id.close)).setOnClickListener(new DialogClickListener(0, this_apply5));
         AdLoader adLoader3 = AdLoader.INSTANCE;
         View findViewById3 = inflate5.findViewById(R.id.ad_container);
-        u0.q.c.h.a((Object) findViewById3, "view.findViewById(R.id.ad_container)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "view.findViewById(R.id.ad_container)");
         adLoader3.loadAd((ViewGroup) findViewById3);
         ((Button) inflate5.findViewById(R.id.btn)).setOnClickListener(new DialogClickListener(1, this_apply5));
         this_apply5.container.addView(inflate5);

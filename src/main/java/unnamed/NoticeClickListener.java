@@ -39,14 +39,14 @@ implements View.OnClickListener {
                 if (DeviceHelper.canResolveIntent(intent)) {
                     view.getContext().startActivity(intent);
                 }
-                ((DialogComponent)this.target).getViewModel().markNoticeRead(((Notice)this.notice).getId());
+                ((DialogComponent)this.target).getModel().markNoticeRead(((Notice)this.notice).getId());
                 ((DialogComponent)this.target).container.removeView((View)this.noticeView);
                 return;
             }
             // Type 0 dismisses the notice without opening its link.
             case 0: 
         }
-        ((DialogComponent)this.target).getViewModel().markNoticeRead(((Notice)this.notice).getId());
+        ((DialogComponent)this.target).getModel().markNoticeRead(((Notice)this.notice).getId());
         ((DialogComponent)this.target).container.removeView((View)this.noticeView);
     }
 }

@@ -82,4 +82,10 @@ public final class ChannelHelper {
     private static String twoDigits(long value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
+
+    /** "Don't ask again" for the notification prompt: HomeActivity reads notifyStatus/Anyway_no_notify. */
+    public static void setNotificationGranted(boolean granted) {
+        com.bellemex.more.base_utils.App.INSTANCE.getContext().getSharedPreferences("notifyStatus", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("Anyway_no_notify", granted).apply();
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import com.bellemex.more.base_utils.App;
 import com.bellemex.more.module_home.R;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 is the sure button, type 1 is cancel. The dialog must be a PressionDialog or the casts
@@ -29,7 +29,7 @@ public final class PressionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 CheckBox checkBox0 = (CheckBox) ((PressionDialog)dialog).findCachedView(R.id.check_box);
-                h.a(checkBox0, "check_box");
+                Intrinsics.checkExpressionValueIsNotNull(checkBox0, "check_box");
                 // The flag is stored on either button, but only when the box is ticked; this
                 // listener never passes false.
                 if (checkBox0.isChecked()) {
@@ -55,7 +55,7 @@ public final class PressionClickListener implements View.OnClickListener {
                     } else {
                         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                         Context context1 = App.INSTANCE.getContext().getApplicationContext();
-                        h.a(context1, "context.applicationContext");
+                        Intrinsics.checkExpressionValueIsNotNull(context1, "context.applicationContext");
                         intent.putExtra("app_package", context1.getPackageName());
                         intent.putExtra("app_uid", App.INSTANCE.getContext().getApplicationInfo().uid);
                         intent.addFlags(268435456);
@@ -66,7 +66,7 @@ public final class PressionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 CheckBox checkBox1 = (CheckBox) ((PressionDialog)dialog).findCachedView(R.id.check_box);
-                h.a(checkBox1, "check_box");
+                Intrinsics.checkExpressionValueIsNotNull(checkBox1, "check_box");
                 if (checkBox1.isChecked()) {
                     ChannelHelper.setNotificationGranted(true);
                 }

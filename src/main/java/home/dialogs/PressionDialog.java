@@ -18,7 +18,7 @@ import com.bellemex.more.module_home.R;
 import java.util.HashMap;
 
 import app.device.DeviceHelper;
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification permission prompt. onStart turns off both back-press cancel and outside-touch
@@ -30,7 +30,7 @@ public final class PressionDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.a("inflater");
+            Intrinsics.throwNpe("inflater");
             // A null inflater ends in a NullPointerException from throw null.
             throw null;
         }
@@ -94,7 +94,7 @@ public final class PressionDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            h.a("view");
+            Intrinsics.throwNpe("view");
             throw null;
         }
         // Listener type 0 opens notification settings before dismissing; type 1 only dismisses.

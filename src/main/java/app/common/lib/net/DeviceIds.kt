@@ -10,6 +10,9 @@ object DeviceIds {
         get() = Prefs.getString("token")
         set(value) = Prefs.putString(value, "token")
 
+    /** The logged-in user's id (whose home and tools are shown), 0 when none is kept. */
+    fun getStatus(): Int = Prefs.getLong("user_id").toInt()
+
     fun isLoggedIn(): Boolean = key.isNotEmpty()
 
     fun getApiToken(): String = key

@@ -1576,6 +1576,7 @@ public final class R {
     }
     public static final class anim {
         // The home screen (issue 4): from 0x7f010010
+        public static final int banner_in = 0x7f130010; // not 0x7f01: aapt v1 keeps type 1 for attr
 
         // The home dialogs (issue 5): from 0x7f010030
 
@@ -1583,6 +1584,8 @@ public final class R {
     }
     public static final class color {
         // The home screen (issue 4): from 0x7f050080
+        public static final int color_red = 0x7f050080;
+        public static final int color_green = 0x7f050081;
 
         // The home dialogs (issue 5): from 0x7f0500a0
 
@@ -1597,6 +1600,22 @@ public final class R {
     }
     public static final class layout {
         // The home screen (issue 4): from 0x7f0b0110
+        public static final int home_activity = 0x7f0b0110;
+        public static final int cricket_dialog = 0x7f0b0111;
+        public static final int dialog_pression = 0x7f0b0112;
+        public static final int dialog_tips = 0x7f0b0113;
+        public static final int dialog_use_tool = 0x7f0b0114;
+        public static final int feed_ad = 0x7f0b0115;
+        public static final int novice_one = 0x7f0b0116;
+        public static final int novice_two = 0x7f0b0117;
+        public static final int novice_three = 0x7f0b0118;
+        public static final int novice_four = 0x7f0b0119;
+        public static final int novice_five = 0x7f0b011a;
+        public static final int novice_six = 0x7f0b011b;
+        public static final int novice_seven = 0x7f0b011c;
+        public static final int novice_eight = 0x7f0b011d;
+        public static final int red_open_dialog = 0x7f0b011e;
+        public static final int wechat_share = 0x7f0b011f;
 
         // The home dialogs (issue 5): from 0x7f0b0130
 
@@ -1604,6 +1623,7 @@ public final class R {
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060
+        public static final int bgm = 0x7f120060;
 
         // The home dialogs (issue 5): from 0x7f120070
 
@@ -1618,6 +1638,7 @@ public final class R {
     }
     public static final class style {
         // The home screen (issue 4): from 0x7f1100a0
+        public static final int radius_dialog = 0x7f110050; // the style module_phone defines
 
         // The home dialogs (issue 5): from 0x7f1100c0
 

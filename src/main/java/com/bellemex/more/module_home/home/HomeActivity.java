@@ -48,8 +48,8 @@ import com.bellemex.more.module_home.home.view.tool.ToolHome;
 
 import home.events.ApiErrorObserver;
 import home.events.RefreshObserver;
-import com.app.common.feature.home.model.HomeViewModel;
-import com.app.common.data.DeviceIds;
+import app.main.core.feature.home.model.HomeViewModel;
+import app.common.lib.net.DeviceIds;
 import home.dialogs.PressionDialog;
 import e.t.a.c.a$v;
 import e.u.a.d;

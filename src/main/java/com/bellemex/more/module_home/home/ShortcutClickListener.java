@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import com.app.common.data.ServiceHub;
-import com.app.common.tools.WarehouseHelper;
-import com.app.common.tools.WeChatHelper;
+import com.bellemex.more.base_http.ServiceHub;
+import app.feature.main.warehouse.WarehouseHelper;
+import app.main.core.wechat.WechatHelper;
 import app.device.DeviceHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,13 +40,13 @@ public final class ShortcutClickListener implements View.OnClickListener {
         switch (kind){
             case 0:{
                 // WeChat echoes state and transaction back in its response, which lets the auth
-                // callback match it to this bind request. WeChatHelper.api must be set before the
+                // callback match it to this bind request. WechatHelper.api must be set before the
                 // click, or this throws.
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = "task_bind";
                 req.transaction = "task_bind";
-                IWXAPI iwxapi = WeChatHelper.api;
+                IWXAPI iwxapi = WechatHelper.api;
                 if (iwxapi == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
@@ -80,7 +80,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 StringBuilder builder  = new StringBuilder();
                 // The base URL is joined directly to a path starting with "/". A base ending in
                 // "/" therefore yields a double slash, and cases 6 and 12 behave the same way.
-                builder.append(ServiceHub.getBaseUrl());
+                builder.append(ServiceHub.baseUrl());
                 builder.append("/web2/src/made/chan-di.html");
                 DeviceHelper.openWebUrl(builder.toString());
                 break;
@@ -88,7 +88,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
             case 6:{
                 WarehouseHelper.INSTANCE.trackClick();
                 StringBuilder builder  = new StringBuilder();
-                builder.append(ServiceHub.getBaseUrl());
+                builder.append(ServiceHub.baseUrl());
                 builder.append("/web2/src/order/ding-dan.html");
                 DeviceHelper.openWebUrl(builder.toString());
                 break;
@@ -121,7 +121,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
             case 12:{
                 WarehouseHelper.INSTANCE.trackClick();
                 StringBuilder builder  = new StringBuilder();
-                builder.append(ServiceHub.getBaseUrl());
+                builder.append(ServiceHub.baseUrl());
                 builder.append("/web2/src/luck/chou-jiang.html");
                 DeviceHelper.openWebUrl(builder.toString());
                 break;

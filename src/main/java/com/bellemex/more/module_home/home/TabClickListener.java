@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bellemex.more.module_home.home.view.BaseHomeDialog;
 
-import com.app.common.tools.WarehouseHelper;
+import app.feature.main.warehouse.WarehouseHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

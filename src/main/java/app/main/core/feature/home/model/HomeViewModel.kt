@@ -18,6 +18,7 @@ import com.bellemex.more.module_home.home.Bowl
 import com.bellemex.more.module_home.home.ChickenBean
 import com.bellemex.more.module_home.home.ChickenSpeech
 import com.bellemex.more.module_home.home.Correct
+import com.bellemex.more.module_home.home.CricketId
 import com.bellemex.more.module_home.home.EggAvailable
 import com.bellemex.more.module_home.home.Feces
 import com.bellemex.more.module_home.home.GameReward
@@ -350,6 +351,24 @@ class HomeViewModel : ViewModel() {
         AdWatcher(activity, object : AdWatcherListener {
             override fun onOrderId(orderId: String) {
                 feedHen(orderId)
+            }
+
+            override fun error() {
+            }
+        })
+    }
+
+    /** Catches the cricket with a rewarded video's order id. */
+    fun catchCricket(activity: Activity) {
+        AdWatcher(activity, object : AdWatcherListener {
+            override fun onOrderId(orderId: String) {
+                service.catchCricket(CricketId(orderId, dayLive.value.toString())).compose(ServiceHub.transformer())
+                    .subscribe(object : Callback<AmountBean>() {
+                        override fun onSuccess(t: AmountBean?) {
+                            t?.let { applyAmount(it) }
+                            catchObservable.value = true
+                        }
+                    })
             }
 
             override fun error() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.main.core.feature.home.model.HomeViewModel;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for home-screen parts that follow the host lifecycle. The owner is only known once
@@ -23,7 +23,7 @@ public class BaseComponent implements LifecycleObserver {
             this.model = model;
             return;
         }
-        h.a("model");
+        Intrinsics.throwNpe("model");
         throw null;
     }
 
@@ -39,7 +39,7 @@ public class BaseComponent implements LifecycleObserver {
         if (lifecycleOwner != null) {
             return lifecycleOwner;
         }
-        h.b("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 
@@ -52,7 +52,7 @@ public class BaseComponent implements LifecycleObserver {
         if (owner != null) {
             this.owner = owner;
         } else {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
     }
@@ -60,7 +60,7 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause(LifecycleOwner owner) {
         if (owner == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
     }
@@ -68,7 +68,7 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
         if (owner == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
     }
@@ -76,7 +76,7 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume(LifecycleOwner owner) {
         if (owner == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
     }

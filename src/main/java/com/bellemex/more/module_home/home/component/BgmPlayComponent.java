@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.bellemex.more.base_utils.App;
 import com.bellemex.more.module_home.R;
 
-import app.main.core.settings.WarehouseHelper;
+import app.feature.main.warehouse.WarehouseHelper;
 
 /**
  * Loops background music while the host is resumed, and only while the sound switch is on.

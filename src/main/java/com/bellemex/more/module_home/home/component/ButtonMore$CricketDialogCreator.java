@@ -12,14 +12,14 @@ import app.device.DeviceHelper;
 import app.main.core.feature.home.events.VideoClickListener;
 import app.main.core.feature.home.model.HomeViewModel;
 
-import u0.q.b.a;
-import app.collections.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the cricket dialog the first time ButtonMore's delegate asks for it. The dialog takes its
  * context from the container.
  */
-public final class ButtonMore$CricketDialogCreator extends i implements a {
+public final class ButtonMore$CricketDialogCreator extends Lambda<AppCompatDialog> implements Function0<AppCompatDialog> {
     public final ButtonMore buttonMore;
     public final HomeViewModel model;
 
@@ -30,11 +30,11 @@ public final class ButtonMore$CricketDialogCreator extends i implements a {
     }
 
     @Override
-    public Object a() {
+    public AppCompatDialog invoke() {
         AppCompatDialog appCompatDialog = new AppCompatDialog(this.buttonMore.container.getContext(), R.style.radius_dialog);
         // The layout is inflated against the button's container and then set as the dialog's
         // content.
-        View inflateLayout = DeviceHelper.inflateLayout(this.buttonMore.container, R.layout.cricket_dialog);
+        View inflateLayout = DeviceHelper.inflate(this.buttonMore.container, R.layout.cricket_dialog);
         appCompatDialog.setContentView(inflateLayout);
         ((Button) inflateLayout.findViewById(R.id.button_video)).setOnClickListener(new VideoClickListener(this, appCompatDialog));
         return appCompatDialog;

@@ -14,8 +14,9 @@ import app.main.core.feature.home.events.MoreTextObserver;
 import app.main.core.feature.home.events.MoreVisibleObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 
-import u0.c;
-import app.collections.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ButtonMoreObserver;
 
@@ -24,21 +25,21 @@ import unnamed.ButtonMoreObserver;
  */
 public final class ButtonMore extends BaseComponent {
     public final ViewGroup container;
-    public final c<AppCompatDialog> dialog$delegate;
+    public final Lazy<AppCompatDialog> dialog$delegate;
 
     public ButtonMore(ViewGroup viewGroup, HomeViewModel homeViewModel) {
         super(homeViewModel);
         if (viewGroup == null) {
-            h.a("container");
+            Intrinsics.throwNpe("container");
             throw null;
         }
         if (homeViewModel == null) {
-            h.a("model");
+            Intrinsics.throwNpe("model");
             throw null;
         }
         this.container = viewGroup;
         // The cricket dialog is only built on first use
-        this.dialog$delegate = r0.a.v.a.a(new ButtonMore$CricketDialogCreator(this, homeViewModel));
+        this.dialog$delegate = LazyKt.lazy(new ButtonMore$CricketDialogCreator(this, homeViewModel));
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class ButtonMore extends BaseComponent {
             getModel().getStateObservable().observe(getActivity(), new MoreVisibleObserver<>(this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 }

@@ -12,9 +12,9 @@ import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.ShareWechat;
 
 import app.device.DeviceHelper;
-import app.main.core.ads.loader.AdLoader;
+import app.common.lib.ad.loader.AdLoader;
 
-import app.main.core.image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.main.core.feature.home.events.BgmObserver;
 import app.main.core.feature.home.events.CatchObserver;
@@ -26,7 +26,7 @@ import app.main.core.feature.home.events.WeekObserver;
 import app.main.core.feature.home.events.WechatShareObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CopyWechatClickListener;
 import unnamed.HomeDialogObserver;
@@ -40,12 +40,12 @@ public final class DialogComponent extends BaseComponent {
     public DialogComponent(HomeViewModel homeViewModel, FrameLayout frameLayout) {
         super(homeViewModel);
         if (homeViewModel == null) {
-            h.a("model");
+            Intrinsics.throwNpe("model");
             throw null;
         } else if (frameLayout != null) {
             this.container = frameLayout;
         } else {
-            h.a("container");
+            Intrinsics.throwNpe("container");
             throw null;
         }
     }
@@ -71,7 +71,7 @@ public final class DialogComponent extends BaseComponent {
             getModel().getDotObservable().observe(getActivity(), new DotObserver<>(this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -100,12 +100,12 @@ public final class DialogComponent extends BaseComponent {
             component.getModel().getShareObservable().observe(component.getActivity(), new WechatShareObserver<>(component));
             return;
         }
-        View inflateLayout = DeviceHelper.inflateLayout(component.container, R.layout.wechat_share);
+        View inflateLayout = DeviceHelper.inflate(component.container, R.layout.wechat_share);
         ((ImageView) inflateLayout.findViewById(R.id.close)).setOnClickListener(new CopyWechatClickListener(0, component));
         AdLoader adLoader = AdLoader.INSTANCE;
         View findViewById = inflateLayout.findViewById(R.id.ad_container);
-        h.a(findViewById, "view.findViewById(R.id.ad_container)");
-        adLoader.loadBanner((ViewGroup) findViewById);
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.ad_container)");
+        adLoader.loadAd((ViewGroup) findViewById);
         Button button = (Button) inflateLayout.findViewById(R.id.button);
         if (button != null) {
             // StringBuilder appends "null" for a null value. Share text "abc" gives the label
@@ -117,7 +117,7 @@ public final class DialogComponent extends BaseComponent {
         ImageView imageView = (ImageView) inflateLayout.findViewById(R.id.image);
         if (imageView != null) {
             ShareWechat shareWechat2 = (ShareWechat) component.getModel().getShareObservable().getValue();
-            ImageLoader.loadImage(imageView, shareWechat2 != null ? shareWechat2.getUrl() : null);
+            ImageLoader.load(imageView, shareWechat2 != null ? shareWechat2.getUrl() : null);
         }
         Button button2 = (Button) inflateLayout.findViewById(R.id.button);
         if (button2 != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a tap on the egg list to its parent view
 public final class EggComponent$ParentClickTouchListener implements View.OnTouchListener {
@@ -13,10 +13,10 @@ public final class EggComponent$ParentClickTouchListener implements View.OnTouch
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        h.a(motionEvent, "e");
+        Intrinsics.checkExpressionValueIsNotNull(motionEvent, "e");
         // 1 is MotionEvent.ACTION_UP
         if (motionEvent.getAction() == 1) {
-            h.a(view, "v");
+            Intrinsics.checkExpressionValueIsNotNull(view, "v");
             ViewParent parent = view.getParent();
             if (parent != null && parent instanceof ViewGroup) {
                 ((ViewGroup) parent).performClick();

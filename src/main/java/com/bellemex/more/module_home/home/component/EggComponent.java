@@ -12,7 +12,7 @@ import app.main.core.feature.home.events.EggNumAdapter;
 import app.main.core.feature.home.events.EggNumObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the egg count grid and refreshes it from the model's egg number observable.
@@ -24,13 +24,13 @@ public final class EggComponent extends BaseComponent {
     public EggComponent(FrameLayout frameLayout, HomeViewModel homeViewModel) {
         super(homeViewModel);
         if (frameLayout == null) {
-            h.a("egg_container");
+            Intrinsics.throwNpe("egg_container");
             throw null;
         } else if (homeViewModel != null) {
             this.eggContainer = frameLayout;
             this.adapter = new EggNumAdapter();
         } else {
-            h.a("model");
+            Intrinsics.throwNpe("model");
             throw null;
         }
     }
@@ -44,17 +44,17 @@ public final class EggComponent extends BaseComponent {
             getModel().getEggNumObservable().observe(getActivity(), new EggNumObserver<>(this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
     public final void setupRecycler() {
         RecyclerView recyclerView = (RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler);
-        h.a(recyclerView, "egg_container.egg_num_recycler");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "egg_container.egg_num_recycler");
         // Five columns per row: ten items fill two rows, and eleven start a third.
         recyclerView.setLayoutManager(new GridLayoutManager(this.eggContainer.getContext(), 5));
         RecyclerView recyclerView2 = (RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler);
-        h.a(recyclerView2, "egg_container.egg_num_recycler");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "egg_container.egg_num_recycler");
         recyclerView2.setAdapter(this.adapter);
         ((RecyclerView) this.eggContainer.findViewById(R.id.egg_num_recycler)).setOnTouchListener(EggComponent$ParentClickTouchListener.INSTANCE);
     }

@@ -8,14 +8,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.SpendList;
 
-import app.main.core.image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.main.core.feature.home.events.HelperListObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 
 import java.util.List;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FeedTextObserver;
 
@@ -28,12 +28,12 @@ public final class FoodComponent extends BaseComponent {
     public FoodComponent(View view, HomeViewModel homeViewModel) {
         super(homeViewModel);
         if (view == null) {
-            h.a("container");
+            Intrinsics.throwNpe("container");
             throw null;
         } else if (homeViewModel != null) {
             this.container = view;
         } else {
-            h.a("model");
+            Intrinsics.throwNpe("model");
             throw null;
         }
     }
@@ -47,7 +47,7 @@ public final class FoodComponent extends BaseComponent {
             getModel().getSelectedObservable().observe(getActivity(), new HelperListObserver<>(this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -62,7 +62,7 @@ public final class FoodComponent extends BaseComponent {
         }
         if (hasHelpers) {
             ImageView imageView = (ImageView) this.container.findViewById(R.id.helper_1_bg);
-            h.a(imageView, "container.helper_1_bg");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "container.helper_1_bg");
             // The list is non-empty here, so entry 0 always exists.
             ImageLoader.loadAvatar(imageView, list.get(0).getAvatar_url());
             ((ImageView) this.container.findViewById(R.id.helper_1_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(0, this, list));
@@ -70,7 +70,7 @@ public final class FoodComponent extends BaseComponent {
             // a list of 1, and slot 2 stays empty.
             if (list.size() == 2) {
                 ImageView imageView2 = (ImageView) this.container.findViewById(R.id.helper_2_bg);
-                h.a(imageView2, "container.helper_2_bg");
+                Intrinsics.checkExpressionValueIsNotNull(imageView2, "container.helper_2_bg");
                 ImageLoader.loadAvatar(imageView2, list.get(1).getAvatar_url());
                 ((ImageView) this.container.findViewById(R.id.helper_2_bg)).setOnClickListener(new FoodComponent$HelperAvatarClickListener(1, this, list));
                 return;

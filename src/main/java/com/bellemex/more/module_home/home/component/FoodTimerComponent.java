@@ -15,13 +15,13 @@ import com.bellemex.more.module_home.home.Bowl;
 import com.bellemex.more.module_home.home.Garniture;
 import com.bellemex.more.module_home.home.WatchVideo;
 
-import app.core.common.feature.home.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 import app.core.common.feature.home.observers.BowlObserver;
 import app.core.common.feature.home.observers.GarnitureObserver;
 import app.core.common.feature.home.observers.WatchAdClickListener;
 import app.core.common.feature.home.observers.WatchVideoObserver;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the bowl feeding timer in container. The spinning pointer's repeat callback acts as the
@@ -32,14 +32,6 @@ public final class FoodTimerComponent extends BaseComponent {
     public final RotateAnimation spinAnimation;
 
     public FoodTimerComponent(final FrameLayout container, HomeViewModel model) {
-        if (container == null) {
-            h.a("container");
-            throw null;
-        }
-        if (model == null) {
-            h.a("model");
-            throw null;
-        }
         super(model);
         this.container = container;
         // Makes a full turn around the view's own centre: type 1 is RELATIVE_TO_SELF, and 0.5 is
@@ -116,19 +108,19 @@ public final class FoodTimerComponent extends BaseComponent {
         }
         if (!z) {
             ImageView imageView = (ImageView) this.container.findViewById(R.id.watch_ad);
-            h.a((Object) imageView, "container.watch_ad");
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.watch_ad");
             imageView.setVisibility(8);
             return;
         }
         Bowl value = (Bowl) getModel().getBowlData().getValue();
         if (value != null && value.getType() == 0) {
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.watch_ad);
-            h.a((Object) imageView2, "container.watch_ad");
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.watch_ad");
             imageView2.setVisibility(8);
             return;
         }
         ImageView imageView3 = (ImageView) this.container.findViewById(R.id.watch_ad);
-        h.a((Object) imageView3, "container.watch_ad");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView3, "container.watch_ad");
         imageView3.setVisibility(0);
     }
 
@@ -141,33 +133,33 @@ public final class FoodTimerComponent extends BaseComponent {
             return;
         }
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
-        h.a((Object) frameLayout, "container.time_container");
+        Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
         frameLayout.setVisibility(0);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         ((ImageView) this.container.findViewById(R.id.pointer)).startAnimation(this.spinAnimation);
         Bowl value = (Bowl) getModel().getBowlData().getValue();
         if (value == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         } else if (value.getIf_speed()) {
             ProgressBar progressBar = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
-            h.a((Object) progressBar, "container.time_progress_yellow");
+            Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "container.time_progress_yellow");
             progressBar.setVisibility(0);
             ProgressBar progressBar2 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
-            h.a((Object) progressBar2, "container.time_progress_red");
+            Intrinsics.checkExpressionValueIsNotNull((Object) progressBar2, "container.time_progress_red");
             progressBar2.setVisibility(8);
             ImageView imageView = (ImageView) this.container.findViewById(R.id.lighting);
-            h.a((Object) imageView, "container.lighting");
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.lighting");
             imageView.setVisibility(0);
         } else {
             ProgressBar progressBar3 = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
-            h.a((Object) progressBar3, "container.time_progress_yellow");
+            Intrinsics.checkExpressionValueIsNotNull((Object) progressBar3, "container.time_progress_yellow");
             progressBar3.setVisibility(8);
             ProgressBar progressBar4 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
-            h.a((Object) progressBar4, "container.time_progress_red");
+            Intrinsics.checkExpressionValueIsNotNull((Object) progressBar4, "container.time_progress_red");
             progressBar4.setVisibility(0);
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.lighting);
-            h.a((Object) imageView2, "container.lighting");
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.lighting");
             imageView2.setVisibility(8);
         }
         // Refreshes at once so the text and bar are current before the first repeat, 2000 ms
@@ -180,7 +172,7 @@ public final class FoodTimerComponent extends BaseComponent {
      */
     public final void hideTimer() {
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
-        h.a((Object) frameLayout, "container.time_container");
+        Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
         frameLayout.setVisibility(8);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         // Returns the bowl image to the state 1 picture once the timer is gone.
@@ -199,7 +191,7 @@ public final class FoodTimerComponent extends BaseComponent {
                 getModel().onBowlTimeOver();
             }
         } else if (((Bowl) getModel().getBowlData().getValue()) == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         } else if (((Bowl) getModel().getBowlData().getValue()).isTimeOver()) {
             hideTimer();
@@ -226,14 +218,14 @@ public final class FoodTimerComponent extends BaseComponent {
                     setBowlState(3);
                 }
                 ProgressBar progressBar = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
-                h.a((Object) progressBar, "container.time_progress_red");
+                Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "container.time_progress_red");
                 progressBar.setProgress(progress);
                 ProgressBar progressBar2 = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
-                h.a((Object) progressBar2, "container.time_progress_yellow");
+                Intrinsics.checkExpressionValueIsNotNull((Object) progressBar2, "container.time_progress_yellow");
                 progressBar2.setProgress(progress);
                 return;
             }
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -241,20 +233,20 @@ public final class FoodTimerComponent extends BaseComponent {
     @Override // com.bellemex.more.module_home.home.component.BaseComponent
     public void onCreate(LifecycleOwner activity) {
         if (activity == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
         super.onCreate(activity);
         getModel().getBowlData().observe(getActivity(), new BowlObserver<>(this));
         getModel().getGarnitureData().observe(getActivity(), new GarnitureObserver<>(this));
-        getModel().getWatchVideoData().observe(getActivity(), new WatchVideoObserver<>(this));
+        getModel().getWatchVideo().observe(getActivity(), new WatchVideoObserver<>(this));
         ((ImageView) this.container.findViewById(R.id.watch_ad)).setOnClickListener(new WatchAdClickListener(this));
     }
 
     @Override // com.bellemex.more.module_home.home.component.BaseComponent
     public void onPause(LifecycleOwner activity) {
         if (activity == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
         // Stopping the pointer also stops the updateTimer ticks until onResume calls showTimer
@@ -266,7 +258,7 @@ public final class FoodTimerComponent extends BaseComponent {
     @Override // com.bellemex.more.module_home.home.component.BaseComponent
     public void onResume(LifecycleOwner activity) {
         if (activity == null) {
-            h.a("activity");
+            Intrinsics.throwNpe("activity");
             throw null;
         }
         super.onResume(activity);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.EggAvailable;
 
-import app.core.common.feature.home.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 import app.core.common.feature.home.observers.CoinObserver;
 import app.core.common.feature.home.observers.EggAvailableObserver;
 import app.core.common.feature.home.observers.LevelObserver;
@@ -19,7 +19,7 @@ import app.core.common.feature.home.observers.NoticeObserver;
 import app.core.common.feature.home.observers.PrizeObserver;
 import app.core.common.feature.home.observers.ProgressObserver;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds egg, coin, level, notice, prize and progress data to homeView through the observers
@@ -41,7 +41,7 @@ public final class HomeDataComponent extends BaseComponent {
             getModel().getProgressData().observe(getActivity(), new ProgressObserver<>(this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -50,15 +50,15 @@ public final class HomeDataComponent extends BaseComponent {
         // eggAvailable is dereferenced without a check, so null throws NullPointerException.
         int progress = eggAvailable.getProgress();
         ProgressBar progressBar = (ProgressBar) this.homeView.findViewById(R.id.eggs_progress);
-        h.a((Object) progressBar, "homeView.eggs_progress");
+        Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "homeView.eggs_progress");
         // The bar is offset by 45 while the label shows the raw value. For example, progress 30
         // sets the bar to 75 and the label to "30 %".
         progressBar.setProgress(progress + 45);
         TextView textView = (TextView) this.homeView.findViewById(R.id.eggs_progress_num);
-        h.a((Object) textView, "homeView.eggs_progress_num");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "homeView.eggs_progress_num");
         textView.setText(progress + " %");
         TextView textView2 = (TextView) this.homeView.findViewById(R.id.eggs_num);
-        h.a((Object) textView2, "homeView.eggs_num");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "homeView.eggs_num");
         textView2.setText(String.valueOf(eggAvailable.getValue()));
     }
 
@@ -67,14 +67,6 @@ public final class HomeDataComponent extends BaseComponent {
      * h.a throws first.
      */
     public HomeDataComponent(HomeViewModel homeViewModel, View view) {
-        if (homeViewModel == null) {
-            h.a("homeEvent");
-            throw null;
-        }
-        if (view == null) {
-            h.a("homeView");
-            throw null;
-        }
         super(homeViewModel);
         this.homeView = view;
     }

@@ -12,16 +12,17 @@ import com.bellemex.more.base_view.Horn;
 import com.bellemex.more.base_view.HornList;
 import com.bellemex.more.module_home.R;
 
-import app.core.common.feature.home.model.HomeViewModel;
-import app.core.common.image.ImageLoader;
+import app.main.core.feature.home.model.HomeViewModel;
+import app.image.ImageLoader;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.h;
-import app.collections.q;
-import u0.s.c;
-import u0.t.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drives two banners, A and B. Each cycles through the entries of its HornList, one per repeat of
@@ -32,18 +33,6 @@ public final class HornComponent extends BaseComponent {
     public View bannerB;
 
     public HornComponent(View view, View view2, HomeViewModel homeViewModel) {
-        if (view == null) {
-            h.a("bannerA");
-            throw null;
-        }
-        if (view2 == null) {
-            h.a("bannerB");
-            throw null;
-        }
-        if (homeViewModel == null) {
-            h.a("model");
-            throw null;
-        }
         super(homeViewModel);
         this.bannerA = view;
         this.bannerB = view2;
@@ -62,23 +51,23 @@ public final class HornComponent extends BaseComponent {
             // qVar holds the index shared with HornCycleListener. After the first entry is shown
             // here it is left at 1, so the first repeat shows entry 1, or wraps to 0 for a
             // one-entry list.
-            q qVar = new q();
-            qVar.a = 0;
+            Ref.IntRef qVar = new Ref.IntRef();
+            qVar.element = 0;
             view.setVisibility(0);
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.banner_in);
             // A repeat count of -1 is Animation.INFINITE and repeat mode 1 is RESTART, so each
             // cycle replays banner_in from the start and triggers onAnimationRepeat.
             loadAnimation.setRepeatCount(-1);
             loadAnimation.setRepeatMode(1);
-            h.a((Object) loadAnimation, "anim");
-            loadAnimation.setStartOffset(u0.t.h.a(new g(0L, 5000L), c.b_3));
+            Intrinsics.checkExpressionValueIsNotNull((Object) loadAnimation, "anim");
+            loadAnimation.setStartOffset(RangesKt.random(new LongRange(0L, 5000L), Random.Default));
             ImageView imageView = (ImageView) view.findViewById(R.id.avatar);
-            h.a((Object) imageView, "bannerA.avatar");
-            ImageLoader.loadImage(imageView, list.get(qVar.a).getAvatar_url());
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "bannerA.avatar");
+            ImageLoader.load(imageView, list.get(qVar.element).getAvatar_url());
             TextView textView = (TextView) view.findViewById(R.id.text);
-            h.a((Object) textView, "bannerA.text");
-            textView.setText(list.get(qVar.a).getNick_name());
-            qVar.a++;
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "bannerA.text");
+            textView.setText(list.get(qVar.element).getNick_name());
+            qVar.element++;
             loadAnimation.setAnimationListener(new HornCycleListener(qVar, list, view));
             // Clearing first drops any running cycle on this banner, so a refresh restarts from
             // entry 0 with a fresh listener.
@@ -105,7 +94,7 @@ public final class HornComponent extends BaseComponent {
             if (hornList2 != null) {
                 playBannerAnimation(view, hornList2.getList());
             } else {
-                h.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -129,7 +118,7 @@ public final class HornComponent extends BaseComponent {
             if (hornList2 != null) {
                 playBannerAnimation(view, hornList2.getList());
             } else {
-                h.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -144,7 +133,7 @@ public final class HornComponent extends BaseComponent {
             getModel().getHornDataA().observe(lifecycleOwner, new HornListObserver<>(1, this));
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -157,7 +146,7 @@ public final class HornComponent extends BaseComponent {
             refreshBannerA();
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -170,7 +159,7 @@ public final class HornComponent extends BaseComponent {
             this.bannerB.clearAnimation();
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 }

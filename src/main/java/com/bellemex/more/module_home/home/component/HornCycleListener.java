@@ -8,19 +8,19 @@ import android.widget.TextView;
 import com.bellemex.more.base_view.Horn;
 import com.bellemex.more.module_home.R;
 
-import app.core.common.image.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.List;
 
-import app.collections.h;
-import app.collections.q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows the next horn on every repeat of the banner animation. It wraps the shared index back to 0
  * once the index reaches the list size.
  */
 public final class HornCycleListener implements Animation.AnimationListener {
-    public final q index;
+    public final Ref.IntRef index;
     public final List horns;
     public final View banner;
 
@@ -38,19 +38,19 @@ public final class HornCycleListener implements Animation.AnimationListener {
         // example, with 3 horns, playBannerAnimation shows entry 0 and the repeats then show 1, 2,
         // 0, 1 and so on. An empty list would throw here, but playBannerAnimation never starts for
         // one.
-        if (this.index.a == this.horns.size()) {
-            this.index.a = 0;
+        if (this.index.element == this.horns.size()) {
+            this.index.element = 0;
         }
         ImageView imageView = (ImageView) this.banner.findViewById(R.id.avatar);
-        h.a((Object) imageView, "bannerA.avatar");
-        ImageLoader.loadImage(imageView, ((Horn) this.horns.get(this.index.a)).getAvatar_url());
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "bannerA.avatar");
+        ImageLoader.load(imageView, ((Horn) this.horns.get(this.index.element)).getAvatar_url());
         TextView textView = (TextView) this.banner.findViewById(R.id.text);
-        h.a((Object) textView, "bannerA.text");
-        textView.setText(((Horn) this.horns.get(this.index.a)).getNick_name());
-        this.index.a++;
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "bannerA.text");
+        textView.setText(((Horn) this.horns.get(this.index.element)).getNick_name());
+        this.index.element++;
     }
 
-    public HornCycleListener(q qVar, List list, View view) {
+    public HornCycleListener(Ref.IntRef qVar, List list, View view) {
         this.index = qVar;
         this.horns = list;
         this.banner = view;

@@ -14,15 +14,16 @@ import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.ChickenSpeech;
 import com.bellemex.more.module_home.home.Mood;
 
-import app.core.common.feature.home.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 import app.device.DeviceHelper;
 
 import java.util.Collection;
 
-import u0.m.j;
-import app.collections.h;
-import u0.s.c;
-import u0.t.g;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows the chicken's mood badge and feather, and while resumed shows a soliloquy line on a
@@ -50,7 +51,7 @@ public final class MoodComponent extends BaseComponent {
             });
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -63,7 +64,7 @@ public final class MoodComponent extends BaseComponent {
             this.handler.removeCallbacks(this.soliloquyRunnable);
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -74,7 +75,7 @@ public final class MoodComponent extends BaseComponent {
             showSoliloquy();
             return;
         }
-        h.a("activity");
+        Intrinsics.throwNpe("activity");
         throw null;
     }
 
@@ -95,13 +96,13 @@ public final class MoodComponent extends BaseComponent {
             ((TextView) this.homeView.findViewById(R.id.chicken_mood)).setBackgroundResource(R.drawable.mood_happy);
         }
         TextView textView = (TextView) this.homeView.findViewById(R.id.chicken_mood);
-        h.a((Object) textView, "homeView.chicken_mood");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "homeView.chicken_mood");
         // For example, percent_value 40 and percent_limit 100 show "40/100".
         textView.setText(mood.getPercent_value() + "/" + mood.getPercent_limit());
         // The feather click listener is replaced on every mood change, and each replacement calls
         // onFeatherClicked.
         ImageView imageView = (ImageView) this.homeView.findViewById(R.id.home_feather);
-        h.a((Object) imageView, "homeView.home_feather");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "homeView.home_feather");
         imageView.setVisibility(DeviceHelper.toVisibilityGone(mood.getProp_feather().is_show()));
         ((ImageView) this.homeView.findViewById(R.id.home_feather)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,15 +118,15 @@ public final class MoodComponent extends BaseComponent {
      */
     public final void showSoliloquy() {
         // Schedule the next soliloquy at a random delay
-        this.handler.postDelayed(this.soliloquyRunnable, u0.t.h.a(new g(8000L, 10000L), c.b_3));
+        this.handler.postDelayed(this.soliloquyRunnable, RangesKt.random(new LongRange(8000L, 10000L), Random.Default));
         ChickenSpeech value = (ChickenSpeech) getModel().getChickenSpeechData().getValue();
         Collection mood_soliloquy = value != null ? value.getMood_soliloquy() : null;
         if (mood_soliloquy != null && !mood_soliloquy.isEmpty()) {
             TextView textView = (TextView) this.homeView.findViewById(R.id.chicken_speech_text);
-            h.a((Object) textView, "homeView.chicken_speech_text");
-            textView.setText((CharSequence) j.a(mood_soliloquy, c.b_3));
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "homeView.chicken_speech_text");
+            textView.setText((CharSequence) CollectionsKt.random(mood_soliloquy, Random.Default));
             TextView textView2 = (TextView) this.homeView.findViewById(R.id.chicken_speech_text);
-            h.a((Object) textView2, "homeView.chicken_speech_text");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "homeView.chicken_speech_text");
             textView2.setVisibility(0);
             // The line is hidden 4000 ms later, and the null check covers a lookup that finds no
             // view. This hide is posted on homeView rather than handler, so onPause does not
@@ -143,14 +144,6 @@ public final class MoodComponent extends BaseComponent {
     }
 
     public MoodComponent(HomeViewModel homeViewModel, View view) {
-        if (homeViewModel == null) {
-            h.a("homeEvent");
-            throw null;
-        }
-        if (view == null) {
-            h.a("homeView");
-            throw null;
-        }
         super(homeViewModel);
         this.homeEvent = homeViewModel;
         this.homeView = view;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.device.DeviceHelper;
 import app.main.ui.home.page.adapter.BlockTouchListener;
-import app.main.ui.home.page.adapter.EggNumAdapter;
+import app.main.core.feature.home.events.EggNumAdapter;
 import app.main.ui.home.page.listener.NoviceEightStartListener;
 import app.main.ui.home.page.listener.NoviceFiveStartListener;
 import app.main.ui.home.page.listener.NoviceFourStartListener;
@@ -26,7 +26,7 @@ import app.main.ui.home.page.listener.NoviceSevenStartListener;
 import app.main.ui.home.page.listener.NoviceSixHandListener;
 import app.main.ui.home.page.listener.NoviceThreeStartListener;
 import app.main.ui.home.page.listener.NoviceTwoFeedListener;
-import app.main.ui.home.page.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 import app.util.ViewUtils;
 
 import com.bellemex.more.module_home.R;
@@ -74,7 +74,7 @@ public final class NoviceComponent extends BaseComponent {
       // Only stage 0 sends this event, and it does so before the overlay is built.
       PAPActionHelper.onEventRegister(4, true);
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_one));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_one));
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
@@ -86,7 +86,7 @@ public final class NoviceComponent extends BaseComponent {
       startButton.setOnClickListener(new NoviceOneStartListener(this));
     } else if (noviceStage != null && noviceStage == 1) {
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_two));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_two));
       ImageView hand = container.findViewById(R.id.novice_hand);
       hand.startAnimation(handAnimation);
       container.findViewById(R.id.feed_home).setOnClickListener(new NoviceTwoFeedListener(this));
@@ -94,7 +94,7 @@ public final class NoviceComponent extends BaseComponent {
       // Only stages 2 and 7 notify the model, and they do it before the container is cleared.
       getModel().onNoviceStageThree();
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_three));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_three));
       ImageView pointer = container.findViewById(R.id.pointer);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
@@ -116,12 +116,12 @@ public final class NoviceComponent extends BaseComponent {
       startButton.setOnClickListener(new NoviceThreeStartListener(this));
     } else if (noviceStage != null && noviceStage == 3) {
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_four));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_four));
       Button startButton = container.findViewById(R.id.btn_start);
       startButton.setOnClickListener(new NoviceFourStartListener(this));
     } else if (noviceStage != null && noviceStage == 4) {
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_five));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_five));
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
@@ -132,7 +132,7 @@ public final class NoviceComponent extends BaseComponent {
       startButton.setOnClickListener(new NoviceFiveStartListener(this));
     } else if (noviceStage != null && noviceStage == 5) {
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_six));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_six));
       FrameLayout eggsContainer = container.findViewById(R.id.eggs_container);
       // Recycler
       EggNumAdapter adapter = new EggNumAdapter();
@@ -161,7 +161,7 @@ public final class NoviceComponent extends BaseComponent {
       eggsContainer.setOnClickListener(listener);
     } else if (noviceStage != null && noviceStage == 6) {
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_seven));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_seven));
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
@@ -173,7 +173,7 @@ public final class NoviceComponent extends BaseComponent {
     } else if (noviceStage != null && noviceStage == 7) {
       getModel().onNoviceStageEight();
       resetContainer();
-      container.addView(DeviceHelper.inflateLayout(container, R.layout.novice_eight));
+      container.addView(DeviceHelper.inflate(container, R.layout.novice_eight));
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);

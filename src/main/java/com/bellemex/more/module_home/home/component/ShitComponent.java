@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.main.ui.home.page.listener.ShitPickListener;
-import app.main.ui.home.page.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.Feces;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.device.DeviceHelper;
-import app.main.ui.home.page.model.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.TomorrowSign;

@@ -44,8 +44,8 @@ import app.core.base.home.events.listener.HelloEndListener;
 import app.core.base.home.events.listener.HenEyesTopAltListener;
 import app.core.base.home.events.listener.ObserverRunnable;
 import app.core.base.home.events.listener.RunnableAnimationListener;
-import app.core.base.home.events.viewmodel.HomeViewModel;
-import app.core.base.image.ImageLoader;
+import app.main.core.feature.home.model.HomeViewModel;
+import app.image.ImageLoader;
 import app.device.DeviceHelper;
 
 import kotlin.random.Random;
@@ -220,7 +220,7 @@ public final class ChickenPlugin extends BaseComponent {
                 henChickenGroup.setVisibility(View.GONE);
             }
             Bowl bowl;
-            bowl = plugin.getModel().getBowl().getValue();
+            bowl = plugin.getModel().getBowlData().getValue();
             // Bowl type 0 shows the resting hand. A null bowl or any other type shows the eating
             // hand with mouth and hand loops.
             boolean isBowlTypeZero = bowl != null && bowl.getType() == 0;
@@ -314,12 +314,12 @@ public final class ChickenPlugin extends BaseComponent {
 
         // 母鸡摆放动画
         Bowl bowl;
-        bowl = plugin.getModel().getBowl().getValue();
+        bowl = plugin.getModel().getBowlData().getValue();
         // Bowl type 1 means the hen is eating. if_speed picks the quick left wing.
         boolean isBowlTypeOne = bowl != null && bowl.getType() == 1;
         if (isBowlTypeOne) {
             Bowl speedBowl;
-            speedBowl = plugin.getModel().getBowl().getValue();
+            speedBowl = plugin.getModel().getBowlData().getValue();
             boolean isSpeedBowl = speedBowl != null && speedBowl.getIf_speed();
             if (isSpeedBowl) {
                 // resetChicken hides every hen part and stops the eye animators. Only the parts
@@ -399,7 +399,7 @@ public final class ChickenPlugin extends BaseComponent {
         } else {
 
             Mood mood;
-            mood = plugin.getModel().getMood().getValue();
+            mood = plugin.getModel().getMoodData().getValue();
             // The threshold is strict: a value of 59 takes this branch and 60 does not.
             boolean isMoodLow = mood != null && mood.getPercent_value() < 60;
             if (isMoodLow) {
@@ -758,12 +758,16 @@ public final class ChickenPlugin extends BaseComponent {
             }
         });
 
-        getModel().getHappyAction().observe(activity, new Observer<Boolean>() {
+        // The tap on the hen (TabClickListener) writes touchEvent, which nothing read: the bounce
+        // observed happyAction, which nothing wrote.
+        getModel().getTouchEvent().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean happy) {
                 // This runs for every emission, whatever the Boolean value. pendingRunnable is set
                 // before anything else, so state changes wait until the bounce ends.
-                ObserverRunnable runnable = new ObserverRunnable(this);
+                // The runnable gets the plugin (it was given this Observer, and could not release
+                // pendingRunnable, so every state change after the first bounce was blocked).
+                ObserverRunnable runnable = new ObserverRunnable(ChickenPlugin.this);
                 pendingRunnable = runnable;
                 View happyChicken = resetChicken();
 
@@ -831,17 +835,18 @@ public final class ChickenPlugin extends BaseComponent {
             }
         });
 
-        getModel().getOutfit().observe(activity, new Observer<OutfitImage>() {
+        getModel().getOutfitImage().observe(activity, new Observer<OutfitImage>() {
             public void onChanged(OutfitImage outfitImage) {
                 ConstraintLayout henChicken;
 
                 // The outfit is applied only while getPartOneLevel() has no value.
-                boolean noLevelData = ChickenPlugin.this.getModel().getPartOneLevel().getValue() == null &&
-                        ChickenPlugin.this.getModel().getPartOneLevel().getValue() == null &&
-                        ChickenPlugin.this.getModel().getPartOneLevel().getValue() == null;
+                // The three parts tried on are tested (it tested the first three times).
+                boolean noLevelData = ChickenPlugin.this.getModel().getClothesPart().getValue() == null &&
+                        ChickenPlugin.this.getModel().getHatPart().getValue() == null &&
+                        ChickenPlugin.this.getModel().getOrnamentsPart().getValue() == null;
 
                 if (noLevelData) {
-                    OutfitImage outfit = ChickenPlugin.this.getModel().getOutfit().getValue();
+                    OutfitImage outfit = ChickenPlugin.this.getModel().getOutfitImage().getValue();
 
                     // Restore the default body and clear headwear and decoration first, so a part
                     // absent from the new outfit does not keep the old image.
@@ -893,9 +898,9 @@ public final class ChickenPlugin extends BaseComponent {
         });
 
         // Part observers are indexed 0, 1 and 2 and receive the plugin.
-        getModel().getPartOneLevel().observe(getActivity(), new ChickenPartObserver<>(0, this));
-        getModel().getPartTwoLevel().observe(getActivity(), new ChickenPartObserver<>(1, this));
-        getModel().getPartThreeLevel().observe(getActivity(), new ChickenPartObserver<>(2, this));
+        getModel().getClothesPart().observe(getActivity(), new ChickenPartObserver<>(0, this));
+        getModel().getHatPart().observe(getActivity(), new ChickenPartObserver<>(1, this));
+        getModel().getOrnamentsPart().observe(getActivity(), new ChickenPartObserver<>(2, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import egg.more.app.home.main.component.garniture.ActionObserver;
 import egg.more.app.home.main.component.garniture.DogAnimator;
 import egg.more.app.home.main.component.garniture.DogObserver;
 import egg.more.app.home.main.component.garniture.FarmAnimator;
-import egg.more.app.home.main.viewmodel.HomeViewModel;
+import app.main.core.feature.home.model.HomeViewModel;
 
 /**
  * Drives the dog, farm and granary decorations from the view model's garniture value, and stops
@@ -47,7 +47,7 @@ public final class GarnitureComponent extends BaseComponent {
     /** Shows the dog, farm and granary decorations of the current garniture. */
     public final void refresh() {
         // A null value leaves every decoration as it was, including any running animations.
-        final Garniture garniture = getModel().getGarniture().getValue();
+        final Garniture garniture = getModel().getGarnitureData().getValue();
         if (garniture == null) {
             return;
         }
@@ -112,7 +112,7 @@ public final class GarnitureComponent extends BaseComponent {
 
         // Both observers are tied to the lifecycle owner, so updates arrive only while it is
         // active.
-        getModel().getGarniture().observe(getActivity(), new DogObserver<>(this));
+        getModel().getGarnitureData().observe(getActivity(), new DogObserver<>(this));
 
         getModel().getAction().observe(getActivity(), new ActionObserver<>(this));
     }

@@ -1,0 +1,29 @@
+package app.core.base.home.events.listener;
+
+import android.view.animation.Animation;
+
+/**
+ * The greeting wave's end: runs what waits for it.
+ */
+public final class HelloEndListener implements Animation.AnimationListener {
+    public final Runnable runnable;
+
+    public HelloEndListener(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}
