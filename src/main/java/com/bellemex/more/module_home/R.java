@@ -1618,6 +1618,22 @@ public final class R {
         public static final int wechat_share = 0x7f0b011f;
 
         // The home dialogs (issue 5): from 0x7f0b0130
+        public static final int home_base_view = 0x7f0b0130;
+        public static final int friend_home_view = 0x7f0b0131;
+        public static final int friend_home_view_pager = 0x7f0b0132;
+        public static final int friend_home_item = 0x7f0b0133;
+        public static final int tool_home_view = 0x7f0b0134;
+        public static final int tool_home_page = 0x7f0b0135;
+        public static final int tool_home_item = 0x7f0b0136;
+        public static final int task_home_view = 0x7f0b0137;
+        public static final int task_home_item = 0x7f0b0138;
+        public static final int home_change_layout = 0x7f0b0139;
+        public static final int home_change_dialog = 0x7f0b013a;
+        public static final int change_page = 0x7f0b013b;
+        public static final int change_suit_item = 0x7f0b013c;
+        public static final int share_diadog_home = 0x7f0b013d;
+        public static final int task_quiz_layout = 0x7f0b013e;
+        public static final int task_quiz_item = 0x7f0b013f;
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
     }
