@@ -7,34 +7,34 @@ import com.bellemex.more.module_home.home.AmountBean;
 import com.bellemex.more.module_home.home.ChickenBean;
 import com.bellemex.more.module_home.home.CricketId;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface FriendHomeContract$Service {
-    @l("friend/feed")
-    g<Response<AmountBean>> feed(@a FriendUser params);
+    @POST("friend/feed")
+    Observable<Response<AmountBean>> feed(@Body FriendUser params);
 
-    @l("friend/steal")
-    g<Response<AmountBean>> friendSteal(@a FriendUser params);
+    @POST("friend/steal")
+    Observable<Response<AmountBean>> friendSteal(@Body FriendUser params);
 
     /**
      * Catching a cricket is keyed by CricketId rather than by the friend user.
      */
-    @l("friend/catch_cricket")
-    g<Response<AmountBean>> catchCricket(@a CricketId params);
+    @POST("friend/catch_cricket")
+    Observable<Response<AmountBean>> catchCricket(@Body CricketId params);
 
-    @l("friend/clean")
-    g<Response<AmountBean>> friendClean(@a FriendUserClean params);
+    @POST("friend/clean")
+    Observable<Response<AmountBean>> friendClean(@Body FriendUserClean params);
 
     /**
      * Speed-up help takes SpendUp and returns FriendSend, unlike the AmountBean replies above.
      */
-    @l("user_chicken/start_help_speed_up")
-    g<Response<FriendSend>> friendHelper(@a SpendUp params);
+    @POST("user_chicken/start_help_speed_up")
+    Observable<Response<FriendSend>> friendHelper(@Body SpendUp params);
 
-    @l("user_chicken/friend")
-    g<Response<ChickenBean>> userChicken(@a FriendUser params);
+    @POST("user_chicken/friend")
+    Observable<Response<ChickenBean>> userChicken(@Body FriendUser params);
 }
