@@ -1601,6 +1601,8 @@ public final class R {
         // The home dialogs (issue 5): from 0x7f0b0130
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
+        public static final int activity_ware_house = 0x7f0b01f0;
+        public static final int ware_house_item = 0x7f0b01f1;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060

@@ -9,15 +9,15 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellemex.more.base_utils.App;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.umeng.analytics.MobclickAgent;
 
 import app.warehouse.WareHouseAdapter;
 import app.warehouse.WareHouseItemClickListener;
 import app.warehouse.WarePresenter;
 import app.warehouse.WareView;
-import e.s.a.a.a.i;
-import e.s.a.a.f.d;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -55,6 +55,9 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
         // This registers the presenter as a lifecycle observer. getPresenter() returns null until
         // this runs, and initView and loadFirstPage call it directly.
         getLifecycle().addObserver(getPresenter());
+        // The first load asks for page 0, while the refresh handler below asks for page 1. (It sat
+        // in initView, which BaseActivity runs before initData, when no presenter was set yet.)
+        getPresenter().loadPage(0);
     }
 
     public WarePresenter getPresenter() {
@@ -75,11 +78,9 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
         RecyclerView recyclerView2 = (RecyclerView) getView(R.id.warehouse_recycle);
         recyclerView2.setAdapter(this.adapter);
         this.adapter.listener = new WareHouseItemClickListener(this);
-        // The first load asks for page 0, while the refresh handler below asks for page 1.
-        getPresenter().loadPage(0);
-        ((SmartRefreshLayout) getView(R.id.smart_refresh)).a(new d() {
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(i refreshLayout) {
+            public final void onRefresh(RefreshLayout refreshLayout) {
                 // Drop the records already shown before reloading
                 WareHouseAdapter wareHouseAdapter = WareHouseActivity.this.getAdapter();
                 Collection data = wareHouseAdapter.data;
@@ -93,6 +94,8 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
                 WareHouseActivity.this.getPresenter().loadPage(1);
             }
         });
+        // No load-more listener was set, so only page 1 was ever shown; the presenter keeps the next page.
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).setOnLoadMoreListener(refreshLayout -> getPresenter().loadPage(0));
     }
 
     public final WareHouseAdapter getAdapter() {
@@ -109,13 +112,18 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
 
     @Override
     public void showWareHouse(WareHouseBean wareHouseBean) {
-        ((SmartRefreshLayout) getView(R.id.smart_refresh)).d();
-        // Finishes the refresh indicator, then replaces the adapter's records with this response's
-        // data.
-        this.adapter.setData(wareHouseBean.getData());
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishRefresh();
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishLoadMore();
+        // Finishes the refresh indicator, then adds this page's records (setData replaced them, so
+        // a later page hid the earlier ones; a refresh clears the list first).
+        this.adapter.addData(wareHouseBean.getData(), false);
     }
 
     @Override
+    public View findView(int i) {
+        return getView(i);
+    }
+
     public View getView(int i) {
         // Views are found once and cached for the activity's lifetime. An id that is not found
         // stores null, so it is searched again on every call.

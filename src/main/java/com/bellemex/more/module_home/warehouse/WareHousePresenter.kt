@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_view.BaseActivity
-import lib.base.common.net.ServiceCallback
-import lib.base.common.net.ServiceHub
-import lib.base.common.ui.mvp.MvpPresenter
-import lib.base.common.ui.mvp.MvpView
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
+import app.warehouse.WarePresenter
+import app.warehouse.WareView
 import app.util.ViewUtils
 
 /**
  * 仓库列表的分页加载
  */
-class WareHousePresenter(var view: MvpView) : MvpPresenter {
+class WareHousePresenter(var view: WareView) : WarePresenter {
     private val wareHouseService = ServiceHub.create(WareHouseService::class.java)
     // 下一次请求的页码，-1 表示没有更多数据
     var page: Int = 1
@@ -31,10 +31,10 @@ class WareHousePresenter(var view: MvpView) : MvpPresenter {
             .compose(ServiceHub.transformer<WareHouseBean>())
         // view must be a LifecycleOwner; the request is dropped on ON_DESTROY.
         ViewUtils.applyLifecycleEvent(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY, request)
-            .subscribe(object : ServiceCallback<WareHouseBean>() {
+            .subscribe(object : ResponseCallback<WareHouseBean>() {
                 override fun onError(e: ApiException) {
                     //请求失败
-                    (view as BaseActivity).d(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
 
                 override fun onSuccess(result: WareHouseBean?) {

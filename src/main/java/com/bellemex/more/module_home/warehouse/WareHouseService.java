@@ -4,16 +4,16 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface WareHouseService {
     /**
      * Fetches the warehouse records described by the request data.
      */
-    @l("log_amount/select/value1")
-    g<Response<WareHouseBean>> requestWareHouse(@a WareHouseRequestData wareHouseRequestData);
+    @POST("log_amount/select/value1")
+    Observable<Response<WareHouseBean>> requestWareHouse(@Body WareHouseRequestData wareHouseRequestData);
 }

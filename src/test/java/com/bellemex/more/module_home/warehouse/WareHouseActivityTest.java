@@ -1,0 +1,34 @@
+package com.bellemex.more.module_home.warehouse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.ScreenTestCase;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+
+public class WareHouseActivityTest extends ScreenTestCase {
+
+    @Test
+    public void theFeedRecordPagesOnAndRefreshesFromPageOne() throws Exception {
+        WareHouseActivity warehouse = open(route("/home/warehouse"));
+        RecyclerView list = warehouse.findViewById(R.id.warehouse_recycle);
+        await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
+        pass(100);
+        assertEquals("喂养好友的小鸡", text(warehouse, R.id.record_info));
+        assertEquals("-30g", text(warehouse, R.id.record_value));
+
+        SmartRefreshLayout refresh = warehouse.findViewById(R.id.smart_refresh);
+        ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
+        await(() -> list.getAdapter().getItemCount() == 25 ? true : null);
+        ReflectionHelpers.<OnRefreshListener>getField(refresh, "mRefreshListener").onRefresh(refresh);
+        await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
+    }
+}
