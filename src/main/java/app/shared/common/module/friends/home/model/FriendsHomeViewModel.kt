@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.bellemex.more.base_http.ApiException
 import com.bellemex.more.base_http.ResponseCallback
 import com.bellemex.more.base_http.ServiceHub
-import com.bellemex.more.module_home.friends.home.FriendHomeContract$Service
+import com.bellemex.more.module_home.friends.home.`FriendHomeContract$Service`
 import com.bellemex.more.module_home.friends.home.FriendSend
 import com.bellemex.more.module_home.friends.home.FriendUser
 import com.bellemex.more.module_home.friends.home.FriendUserClean
@@ -71,7 +71,17 @@ class FriendsHomeViewModel : ViewModel() {
     private val userId: Int
         get() = userIdLiveData.value ?: 0
 
+    /** The first load; loadFinished tells when it is answered. */
     fun loadData() {
+        load(true)
+    }
+
+    /** Loads the farm again after a change (a tool used, a help given), without the loading. */
+    fun refreshFriendHome() {
+        load(false)
+    }
+
+    private fun load(first: Boolean) {
         service.userChicken(FriendUser(userId))
             .compose(ServiceHub.transformer())
             .subscribe(object : ResponseCallback<ChickenBean>() {
@@ -91,11 +101,15 @@ class FriendsHomeViewModel : ViewModel() {
                         mood.value = t.chicken.mood
                         feces.value = t.chicken.feces
                     }
-                    loadFinished.value = true
+                    if (first) {
+                        loadFinished.value = true
+                    }
                 }
 
                 override fun onError(e: ApiException) {
-                    loadFinished.value = false
+                    if (first) {
+                        loadFinished.value = false
+                    }
                     error.value = e
                 }
             })
@@ -172,7 +186,7 @@ class FriendsHomeViewModel : ViewModel() {
             .compose(ServiceHub.transformer())
             .subscribe(object : ResponseCallback<FriendSend>() {
                 override fun onSuccess(t: FriendSend?) {
-                    loadData()
+                    refreshFriendHome()
                 }
 
                 override fun onError(e: ApiException) {
