@@ -23,7 +23,7 @@ public final class DialogClearClickListener implements View.OnClickListener {
         if (i != 0) {
             if (i == 1) {
                 ((DialogComponent) this.$this_apply).container.removeAllViews();
-                ((DialogComponent) this.$this_apply).getModel().reload();
+                ((DialogComponent) this.$this_apply).getModel().refreshFriendHome();
                 return;
             }
             throw null;

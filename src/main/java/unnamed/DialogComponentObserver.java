@@ -43,7 +43,7 @@ implements Observer<Boolean> {
                 }
                 // With no friend user, a fixed label stands in for the nick name.
                 String nickName = hasUser != 0 ? ((User)dialogComponent.getModel().getFriendUser().getValue()).getNick_name() : "\u597d\u53cb";
-                View view = DeviceHelper.inflateLayout(dialogComponent.container, R.layout.dialog_tips);
+                View view = DeviceHelper.inflate(dialogComponent.container, R.layout.dialog_tips);
                 ImageView imageView = (ImageView)view.findViewById(R.id.image);
                 // 8 is View.GONE, so this tip shows no image and reserves no space for one.
                 imageView.setVisibility(8);
@@ -64,7 +64,7 @@ implements Observer<Boolean> {
         DialogComponent dialogComponent = (DialogComponent)this.target;
         // Type 0 clears the container first, so the food dialog replaces whatever was shown.
         dialogComponent.container.removeAllViews();
-        View view = DeviceHelper.inflateLayout(dialogComponent.container, R.layout.dialog_sure_food);
+        View view = DeviceHelper.inflate(dialogComponent.container, R.layout.dialog_sure_food);
         ((ImageView)view.findViewById(R.id.use_close)).setOnClickListener(new DialogClearClickListener(0, (Object)dialogComponent));
         ((Button)view.findViewById(R.id.use_btn)).setOnClickListener(new DialogClearClickListener(1, (Object)dialogComponent));
         dialogComponent.container.addView(view);

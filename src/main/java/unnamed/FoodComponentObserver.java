@@ -21,6 +21,7 @@ implements Observer<T> {
         this.target = target;
     }
 
+    // updateFood is showFeedChange, the one static that shows a food change.
     @Override
     public final void onChanged(T value) {
         switch (this.type) {
@@ -33,7 +34,7 @@ implements Observer<T> {
             }
             case 1: {
                 int amount = ((Number)value).intValue();
-                FoodComponent.updateFood((FoodComponent)this.target, amount);
+                FoodComponent.showFeedChange((FoodComponent)this.target, amount);
                 return;
             }
             case 2: {
@@ -45,6 +46,6 @@ implements Observer<T> {
             }
         }
         int amount = ((Number)value).intValue();
-        FoodComponent.updateFood((FoodComponent)this.target, amount);
+        FoodComponent.showFeedChange((FoodComponent)this.target, amount);
     }
 }

@@ -9,9 +9,9 @@ import com.bellemex.more.base_view.BaseActivity
 import app.core.common.module.friends.delete.BasePresenter
 import app.core.common.module.friends.delete.BaseView
 import app.core.common.module.friends.delete.DeleteFriendView
-import app.core.common.net.ApiCallback
-import app.core.common.net.ServiceHub
-import app.device.DeviceHelper
+import app.device.toastMsg
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
@@ -30,14 +30,14 @@ class DeleteFriendPersenter(val view: BaseView) : BasePresenter {
                     AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 )
             )
-            .subscribe(object : ApiCallback {
-                override fun onSuccess(data: Any?) {
+            .subscribe(object : ResponseCallback<String>() {
+                override fun onSuccess(data: String?) {
                     // A non-String payload throws ClassCastException here, before the view is
                     // touched.
                     data as String?
 
                     (view as DeleteFriendView).run {
-                        (activity as BaseActivity).showMessage("拉黑好友成功")
+                        (activity as BaseActivity).showToast("拉黑好友成功")
                         // Closes this view first, then goes back in the host activity; a null
                         // activity skips navigation.
                         dismiss()
@@ -48,7 +48,7 @@ class DeleteFriendPersenter(val view: BaseView) : BasePresenter {
                 override fun onError(e: ApiException) {
                     // Errors without a display message are dropped with no feedback.
                     e.displayMessage?.let {
-                        DeviceHelper.showToast(it)
+                        it.toastMsg()
                     }
                 }
             })

@@ -4,14 +4,14 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface DeleteFriendService {
 
-    @l("/friend/relieve")
-    g<Response<String>> deleteFriend(@a DeleteData deleteData);
+    @POST("/friend/relieve")
+    Observable<Response<String>> deleteFriend(@Body DeleteData deleteData);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that learns its owner only at ON_CREATE. A null owner in any callback ends in
@@ -22,7 +22,6 @@ public class BaseComponent implements LifecycleObserver {
      */
     public BaseComponent(ViewModel model) {
         if (model == null) {
-            h.a("model");
             throw null;
         }
     }
@@ -34,7 +33,7 @@ public class BaseComponent implements LifecycleObserver {
     public final LifecycleOwner getActivity() {
         LifecycleOwner activity = this.activity;
         if (activity == null) {
-            h.b("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         return activity;
@@ -48,7 +47,6 @@ public class BaseComponent implements LifecycleObserver {
         if (lifecycleFragment != null) {
             this.activity = lifecycleFragment;
         } else {
-            h.a("activity");
             throw null;
         }
     }
@@ -56,7 +54,6 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume(LifecycleOwner lifecycleFragment) {
         if (lifecycleFragment == null) {
-            h.a("activity");
             throw null;
         }
     }
@@ -64,7 +61,6 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause(LifecycleOwner lifecycleFragment) {
         if (lifecycleFragment == null) {
-            h.a("activity");
             throw null;
         }
     }
@@ -72,7 +68,6 @@ public class BaseComponent implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleFragment) {
         if (lifecycleFragment == null) {
-            h.a("activity");
             throw null;
         }
     }

@@ -25,7 +25,7 @@ import com.bellemex.more.module_home.friends.home.component.garniture.GarnitureC
 import com.bellemex.more.module_home.home.component.BgmPlayComponent;
 import com.bellemex.more.module_home.home.view.tool.ToolHome;
 
-import app.core.shared.ui.friends.home.model.FriendsHomeViewModel;
+import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
 
 import java.util.HashMap;
 
@@ -61,6 +61,10 @@ public final class FriendHomeActivity extends BaseActivity {
     public boolean swipeEnabled = true;
 
     @Override
+    public View findView(int viewId) {
+        return getView(viewId);
+    }
+
     public View getView(int viewId) {
         if (viewCache == null) {
             viewCache = new HashMap();
@@ -75,7 +79,6 @@ public final class FriendHomeActivity extends BaseActivity {
         return mView;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return swipeEnabled;
     }
@@ -96,6 +99,8 @@ public final class FriendHomeActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (this.toolHome.isShowing()) {
+            // Back did nothing while the tool panel showed (it returned without closing it).
+            this.toolHome.dismiss();
             return;
         }
         if (this.dialogComponent.clearChildViews()) {
@@ -105,7 +110,7 @@ public final class FriendHomeActivity extends BaseActivity {
     }
 
     @Override
-    public void setupComponents() {
+    public void initView() {
         userId = getIntent().getIntExtra("user_id", 0);
         ViewModel viewModelFriendsHomeViewModel = ViewModelProviders.of(this).get(FriendsHomeViewModel.class);
         this.viewModel = (FriendsHomeViewModel) viewModelFriendsHomeViewModel;
@@ -185,7 +190,7 @@ public final class FriendHomeActivity extends BaseActivity {
         FriendsHomeViewModel viewModel12 = this.viewModel;
         // API errors from the view model go to the base class handleError.
         viewModel12.getError().observe(this, (ApiException error) -> {
-            handleError(error);
+            handleApiException(error);
         });
 
         // Both observers are attached before showLoading and loadData start, so the result of the
@@ -198,8 +203,11 @@ public final class FriendHomeActivity extends BaseActivity {
     /**
      * Nothing to do here, because the loadFinished observer hides the loading indicator.
      */
-    @Override
     public void onFinishLoading() {
+    }
+
+    @Override
+    public void initData() {
     }
 
 
@@ -208,9 +216,7 @@ public final class FriendHomeActivity extends BaseActivity {
      * friend's home.
      */
     @Override
-    public void initListeners() {
-        initView();
-
+    public void initListener() {
         TextView tomorrow_view = (TextView) getView(R.id.tomorrow_view);
         tomorrow_view.setVisibility(View.GONE);
 

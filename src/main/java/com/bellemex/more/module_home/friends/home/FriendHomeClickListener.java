@@ -2,7 +2,7 @@ package com.bellemex.more.module_home.friends.home;
 
 import android.view.View;
 
-import app.core.shared.helper.WarehouseHelper;
+import app.feature.main.warehouse.WarehouseHelper;
 
 /**
  * Stateless click handler whose index picks the action. Indices 0 and 1 both call onBodyClicked,
@@ -20,10 +20,10 @@ public final class FriendHomeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (index) {
             case 0:
-                WarehouseHelper.Companion.onBodyClicked();
+                WarehouseHelper.INSTANCE.onBodyClicked();
                 break;
             case 1:
-                WarehouseHelper.Companion.onBodyClicked();
+                WarehouseHelper.INSTANCE.onBodyClicked();
                 break;
             default:
                 // Any other index throws NullPointerException.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.core.shared.ui.friends.delete.FriendDeleteDialog;
-import app.core.shared.helper.WarehouseHelper;
+import app.feature.main.warehouse.WarehouseHelper;
 
 /**
  * Index 0 goes back, 1 opens the tool panel and 2 shows the delete dialog. The host must be a
@@ -27,7 +27,7 @@ public final class FriendHomeNavClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                WarehouseHelper.Companion.onToolsClicked();
+                WarehouseHelper.INSTANCE.onToolsClicked();
                 ((FriendHomeActivity) host).toolHome.show();
                 break;
             }

@@ -15,7 +15,6 @@ import com.bellemex.more.module_home.home.AmountBean
 import com.bellemex.more.module_home.home.Bowl
 import com.bellemex.more.module_home.home.ChickenBean
 import com.bellemex.more.module_home.home.EggAvailable
-import com.bellemex.more.module_home.home.EggYield
 import com.bellemex.more.module_home.home.Feces
 import com.bellemex.more.module_home.home.Garniture
 import com.bellemex.more.module_home.home.IfMeal
@@ -46,7 +45,8 @@ class FriendsHomeViewModel : ViewModel() {
     val feed = MutableLiveData<Int>()
 
     val eggNums = MutableLiveData<Int>()
-    val eggs = MutableLiveData<EggYield>()
+    /** Egg progress after a feed, a steal or a clean (eggAvailable: of the loaded farm). */
+    val eggs = MutableLiveData<EggAvailable>()
     val eggAvailable = MutableLiveData<EggAvailable>()
     /** The players who helped the friend's hen eat faster. */
     val helper = MutableLiveData<List<SpendList>>()
@@ -93,7 +93,6 @@ class FriendsHomeViewModel : ViewModel() {
                         chickenState.value = t.chicken.if_chick
                         ifMeal.value = t.chicken.if_meal
                         warehouseAvailable.value = t.chicken.if_steal == true
-                        eggs.value = t.chicken.egg_yield
                         eggNums.value = t.chicken.egg_yield.value
                         eggAvailable.value = t.chicken.egg_available
                         spendList.value = t.chicken.food_value
@@ -202,9 +201,8 @@ class FriendsHomeViewModel : ViewModel() {
 
     private fun showAmount(t: AmountBean) {
         val amount: Amount = t.amount
-        eggs.value = amount.egg_yield
         eggNums.value = amount.egg_yield.value
-        eggAvailable.value = amount.egg_available
+        eggs.value = amount.egg_available
         showBowl(amount.bowl)
         mood.value = amount.mood
         feces.value = amount.feces

@@ -33,7 +33,7 @@ public final class CricketDialogFactory extends Lambda implements Function0<AppC
                 component.homeView.getContext(),
                 R.style.radius_dialog
         );
-        View view = DeviceHelper.inflateLayout(component.homeView, R.layout.cricket_dialog);
+        View view = DeviceHelper.inflate(component.homeView, R.layout.cricket_dialog);
         dialog.setContentView(view);
         view.<Button>findViewById(R.id.button_video).setOnClickListener(new DialogButtonClickListener(this, dialog));
         return dialog;

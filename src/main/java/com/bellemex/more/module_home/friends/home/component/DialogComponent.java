@@ -38,13 +38,13 @@ public final class DialogComponent extends BaseComponent {
         // Observers are added on every onCreate call, so a second call would register each one
         // twice.
         super.onCreate(activity);
-        getModel().getChickenState().observe(getOwner(), new ChickenStateObserver<>(this));
-        getModel().getShowDialog().observe(getOwner(), new ShowDialogObserver<>(this));
+        getModel().getChickenState().observe(getActivity(), new ChickenStateObserver<>(this));
+        getModel().getShowDialog().observe(getActivity(), new ShowDialogObserver<>(this));
         // One observer class serves two streams. The int tells them apart: 0 for not-enough-feed
         // and 1 for check-helper.
-        getModel().getNotEnoughFeedDialog().observe(getOwner(), new DialogComponentObserver<>(0, this));
-        getModel().getCheckHelperDialog().observe(getOwner(), new DialogComponentObserver<>(1, this));
-        getModel().getMoodDialog().observe(getOwner(), new MoodObserver<>(this));
+        getModel().getNotEnoughFeedDialog().observe(getActivity(), new DialogComponentObserver<>(0, this));
+        getModel().getCheckHelperDialog().observe(getActivity(), new DialogComponentObserver<>(1, this));
+        getModel().getMoodDialog().observe(getActivity(), new MoodObserver<>(this));
     }
 
     // Returns true if a dialog view was showing and has been removed.

@@ -49,7 +49,7 @@ public final class EggComponent extends BaseComponent {
         // The layout manager and adapter are set up before the observer is registered, so egg
         // counts never arrive at an unprepared recycler.
         setupRecycler();
-        getModel().getEggNums().observe(getOwner(), new EggNumObserver<>(this));
+        getModel().getEggNums().observe(getActivity(), new EggNumObserver<>(this));
     }
 
 }

@@ -16,7 +16,7 @@ import com.bellemex.more.module_home.home.SpendList;
 import app.shared.common.module.friends.home.observer.FeedAnimationRunnable;
 import app.shared.common.module.friends.home.observer.FeedTextObserver;
 import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
-import app.shared.common.image.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public final class FoodComponent extends BaseComponent {
                 container.<ImageView>findViewById(R.id.helper_1_bg).setOnClickListener(new IndexedClickListener(0, this));
                 container.<ImageView>findViewById(R.id.helper_2_bg).setOnClickListener(new IndexedClickListener(1, this));
             } else {
-                ImageLoader.loadImage(container.<ImageView>findViewById(R.id.helper_1_bg), value.get(0).getAvatar_url());
+                ImageLoader.load(container.<ImageView>findViewById(R.id.helper_1_bg), value.get(0).getAvatar_url());
                 container.<ImageView>findViewById(R.id.helper_2_bg).setOnClickListener(NoOpClickListener.FIRST_NOOP_LISTENER);
                 if (value.size() == 2) {
-                    ImageLoader.loadImage(container.<ImageView>findViewById(R.id.helper_2_bg), value.get(1).getAvatar_url());
+                    ImageLoader.load(container.<ImageView>findViewById(R.id.helper_2_bg), value.get(1).getAvatar_url());
                     container.<ImageView>findViewById(R.id.helper_2_bg).setOnClickListener(NoOpClickListener.SECOND_NOOP_LISTENER);
                 } else {
                     container.<ImageView>findViewById(R.id.helper_2_bg).setOnClickListener(new IndexedClickListener(2, this));
@@ -97,9 +97,11 @@ public final class FoodComponent extends BaseComponent {
         super.onCreate(activity);
         // The shared observer tells its streams apart by the int: 0 for the spend list, 1 for the
         // show-dialog flag, 2 for feed.
-        getModel().getSpendList().observe(getOwner(), new FoodComponentObserver<>(0, this));
-        getModel().getShowDialog().observe(getOwner(), new FoodComponentObserver<>(1, this));
-        getModel().getFeed().observe(getOwner(), new FoodComponentObserver<>(2, this));
-        getModel().getFeedChange().observe(getOwner(), new FeedTextObserver<>(this));
+        getModel().getSpendList().observe(getActivity(), new FoodComponentObserver<>(0, this));
+        getModel().getShowDialog().observe(getActivity(), new FoodComponentObserver<>(1, this));
+        getModel().getFeed().observe(getActivity(), new FoodComponentObserver<>(2, this));
+        getModel().getFeedChange().observe(getActivity(), new FeedTextObserver<>(this));
+        // updateHelpers had no caller, so the empty helper slots never opened the help tip.
+        getModel().getHelper().observe(getActivity(), this::updateHelpers);
     }
 }

@@ -135,8 +135,8 @@ public final class FoodTimerComponent extends BaseComponent {
     @Override
     public void onCreate(@NonNull LifecycleOwner activity) {
         super.onCreate(activity);
-        getModel().getBowl().observe(getOwner(), new TimerObserver<>(this));
-        getModel().getGarniture().observe(getOwner(), new BowlObserver<>(this));
+        getModel().getBowl().observe(getActivity(), new TimerObserver<>(this));
+        getModel().getGarniture().observe(getActivity(), new BowlObserver<>(this));
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.shared.common.module.friends.home.observer.HelperObserver;
 import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows egg progress, egg count and helper data, and owns the cricket dialog.
@@ -33,7 +34,7 @@ public final class HomeDataComponent extends BaseComponent {
         this.model = model;
         this.homeView = homeView;
         // The factory holds this component so it can build the dialog against homeView.
-        this.dialog = r0.a.v.a.a(new CricketDialogFactory(this));
+        this.dialog = LazyKt.lazy(new CricketDialogFactory(this));
     }
 
     public FriendsHomeViewModel getModel() {
@@ -60,8 +61,8 @@ public final class HomeDataComponent extends BaseComponent {
     @Override
     public void onCreate(@NonNull LifecycleOwner activity) {
         super.onCreate(activity);
-        getModel().getEggs().observe(getOwner(), new EggsObserver<>(this));
-        getModel().getEggAvailable().observe(getOwner(), new EggAvailableObserver<>(this));
-        getModel().getHelper().observe(getOwner(), new HelperObserver<>(this));
+        getModel().getEggs().observe(getActivity(), new EggsObserver<>(this));
+        getModel().getEggAvailable().observe(getActivity(), new EggAvailableObserver<>(this));
+        getModel().getHelper().observe(getActivity(), new HelperObserver<>(this));
     }
 }

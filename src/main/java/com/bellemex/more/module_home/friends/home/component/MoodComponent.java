@@ -59,7 +59,7 @@ public final class MoodComponent extends BaseComponent {
     public void onCreate(@NonNull LifecycleOwner activity) {
         super.onCreate(activity);
         // Unlike the other components, this observes with the passed activity rather than
-        // getOwner(). Null moods are ignored, so the last mood stays shown.
+        // getActivity(). Null moods are ignored, so the last mood stays shown.
         getModel().getMood().observe(activity, new Observer<Mood>() {
             @Override
             public void onChanged(@Nullable Mood mood) {

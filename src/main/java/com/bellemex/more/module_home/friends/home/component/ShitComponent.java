@@ -19,13 +19,15 @@ import com.bellemex.more.module_home.friends.home.BaseComponent;
 import com.bellemex.more.module_home.home.Feces;
 
 import app.common.feature.home.friends.page.listener.ShitClickListener;
-import app.common.feature.home.friends.page.model.FriendsHomeViewModel;
+import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import u0.s.c;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows up to ten markers for the model's feces count and animates the clear icon and the floating
@@ -71,7 +73,7 @@ public final class ShitComponent extends BaseComponent {
         imageViewArr[8] = (ImageView) frameLayout9.findViewById(R.id.shit_9);
         FrameLayout frameLayout10 = (FrameLayout) this.container.findViewById(R.id.shit_container);
         imageViewArr[9] = (ImageView) frameLayout10.findViewById(R.id.shit_10);
-        this.shitViews = r0.a.v.a.a.c(imageViewArr);
+        this.shitViews = CollectionsKt.listOf(imageViewArr);
         FrameLayout frameLayout11 = (FrameLayout) this.container.findViewById(R.id.shit_container);
         this.shitText = (TextView) frameLayout11.findViewById(R.id.shit_text);
 
@@ -132,7 +134,7 @@ public final class ShitComponent extends BaseComponent {
         List<ImageView> list2 = this.shitViews;
         // The list passed in must hold fewer views than shitViews. If it already holds all ten,
         // every pick is a duplicate and the recursion never stops. Each retry adds a stack frame.
-        ImageView imageView = list2.get(u0.t.h.a(r0.a.v.a.a.a((Collection) list2), c.b_3));
+        ImageView imageView = list2.get(RangesKt.random(CollectionsKt.getIndices((Collection) list2), Random.Default));
         if (!list.contains(imageView)) {
             list.add(imageView);
             return;

@@ -15,10 +15,10 @@ import com.bellemex.more.module_home.home.IfMeal;
 
 import app.common.feature.home.friends.page.listener.FeedClickListener;
 import app.common.feature.home.friends.page.listener.WarehouseAnimEndAction;
-import app.common.feature.home.friends.page.model.FriendsHomeViewModel;
-import app.common.feature.util.WarehouseHelper;
+import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
+import app.feature.main.warehouse.WarehouseHelper;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the steal-from-warehouse button, the result animation toward the feed button and the feed
@@ -64,7 +64,7 @@ public final class StealComponent extends BaseComponent {
      */
     public final void updateWarehouseVisibility() {
         if (getModel().getWarehouseAvailable().getValue() != null) {
-            if (h.a((Object) getModel().getWarehouseAvailable().getValue(), (Object) true)) {
+            if (Intrinsics.areEqual((Object) getModel().getWarehouseAvailable().getValue(), (Object) true)) {
                 ImageView imageView = (ImageView) this.view.findViewById(R.id.warehouse_get);
                 imageView.setVisibility(View.VISIBLE);
                 ImageView imageView2 = (ImageView) this.view.findViewById(R.id.warehouse_get_image);
@@ -117,7 +117,7 @@ public final class StealComponent extends BaseComponent {
                 } else if (value < 0) {
                     ImageView imageView3 = (ImageView) StealComponent.this.view.findViewById(R.id.warehouse_get_image);
                     imageView3.setVisibility(View.GONE);
-                    WarehouseHelper.instance.onStealFailed();
+                    WarehouseHelper.INSTANCE.onStealFailed();
                 } else {
                     // Fly the warehouse image towards the feed button while shrinking and fading it out.
                     ViewPropertyAnimator animate = ((ImageView) StealComponent.this.view.findViewById(R.id.warehouse_get_image)).animate();
