@@ -18,6 +18,6 @@ public final class ApiErrorObserver<T> implements Observer<Object> {
         // Any emitted value that is not an ApiException fails here with ClassCastException; null
         // passes through.
         ApiException apiException = (ApiException) o;
-        activity.onApiError(apiException);
+        activity.handleApiException(apiException);
     }
 }

@@ -2,9 +2,9 @@ package home.events;
 
 import com.bellemex.more.module_home.home.HomeActivity;
 
-import r0.a.s.c;
+import io.reactivex.functions.Consumer;
 
-public final class RefreshObserver<T> implements c {
+public final class RefreshObserver<T> implements Consumer<Object> {
 
     private final HomeActivity activity;
 

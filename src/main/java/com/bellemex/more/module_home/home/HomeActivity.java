@@ -51,15 +51,16 @@ import home.events.RefreshObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 import app.common.lib.net.DeviceIds;
 import home.dialogs.PressionDialog;
-import e.t.a.c.a$v;
-import e.u.a.d;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.a.g;
 
 import unnamed.HomeObserver;
 
@@ -107,25 +108,24 @@ public final class HomeActivity extends BaseActivity {
         return home;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         // Starts true and is never changed in this class.
         return swipeEnabled;
     }
 
     @Override
-    public void onApiError(ApiException api) {
+    public void handleApiException(ApiException api) {
         // Error code 41000 sends the user back to the login page.
         if (api.getCode() == 41000) {
             ARouter.getInstance().build("/user/login").withInt("type", 2).navigation();
         }
         // The login navigation happens first, and super.onApiError still runs for every code,
         // 41000 included.
-        super.onApiError(api);
+        super.handleApiException(api);
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         // ViewModelProviders scopes the model to this activity. The same instance survives
         // configuration changes and is the one every component below receives.
         viewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
@@ -149,7 +149,7 @@ public final class HomeActivity extends BaseActivity {
         }
         changeComponent = new ChangeComponent(contentLayout, homeViewModel);
 
-        FrameLayout home_chicken = (FrameLayout) findViewCached(R.id.home_chicken);
+        FrameLayout home_chicken = (FrameLayout) findView(R.id.home_chicken);
         Intrinsics.checkExpressionValueIsNotNull(home_chicken, "home_chicken");
         HomeViewModel model2 = viewModel;
         if (model2 == null) {
@@ -160,15 +160,15 @@ public final class HomeActivity extends BaseActivity {
 
         // friendHome, toolHome, taskHome and shareComponent all share the home_dialog_top
         // container. onBackPressed closes them one at a time.
-        FrameLayout dl = (FrameLayout) findViewCached(R.id.home_dialog_top);
+        FrameLayout dl = (FrameLayout) findView(R.id.home_dialog_top);
         Intrinsics.checkExpressionValueIsNotNull(dl, "home_dialog_top");
         friendHome = new FriendHome(dl);
 
-        FrameLayout dl2 = (FrameLayout) findViewCached(R.id.home_dialog_top);
+        FrameLayout dl2 = (FrameLayout) findView(R.id.home_dialog_top);
         Intrinsics.checkExpressionValueIsNotNull(dl2, "home_dialog_top");
         toolHome = new ToolHome(dl2, DeviceIds.INSTANCE.getStatus());
 
-        FrameLayout dl4 = (FrameLayout) findViewCached(R.id.home_dialog_top);
+        FrameLayout dl4 = (FrameLayout) findView(R.id.home_dialog_top);
         Intrinsics.checkExpressionValueIsNotNull(dl4, "home_dialog_top");
         taskHome = new TaskHome(dl4);
 
@@ -178,7 +178,7 @@ public final class HomeActivity extends BaseActivity {
             throw null;
         }
         // dialogComponent and quizComponent share the home_dialog container.
-        FrameLayout dialog = (FrameLayout) findViewCached(R.id.home_dialog);
+        FrameLayout dialog = (FrameLayout) findView(R.id.home_dialog);
         Intrinsics.checkExpressionValueIsNotNull(dialog, "home_dialog");
         dialogComponent = new DialogComponent(model3, dialog);
         HomeViewModel model6 = viewModel;
@@ -186,7 +186,7 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
-        FrameLayout dl6 = (FrameLayout) findViewCached(R.id.home_dialog_top);
+        FrameLayout dl6 = (FrameLayout) findView(R.id.home_dialog_top);
         Intrinsics.checkExpressionValueIsNotNull(dl6, "home_dialog_top");
         shareComponent = new ShareComponent(model6, dl6);
         HomeViewModel model7 = viewModel;
@@ -195,13 +195,13 @@ public final class HomeActivity extends BaseActivity {
             throw null;
         }
         // moodComponent shares home_chicken with chickenPlugin.
-        FrameLayout mood = (FrameLayout) findViewCached(R.id.home_chicken);
+        FrameLayout mood = (FrameLayout) findView(R.id.home_chicken);
         Intrinsics.checkExpressionValueIsNotNull(mood, "home_chicken");
         moodComponent = new MoodComponent(model7, mood);
         // buttonMore, homeDataComponent, garnitureComponent, foodComponent, foodTimerComponent and
         // shitComponent all use home_activity. findViewCached returns the same view instance for
         // each of them.
-        FrameLayout activity = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout activity = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(activity, "home_activity");
         HomeViewModel model8 = viewModel;
         if (model8 == null) {
@@ -214,10 +214,10 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
-        FrameLayout activity2 = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout activity2 = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(activity2, "home_activity");
         homeDataComponent = new HomeDataComponent(model9, activity2);
-        FrameLayout activity3 = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout activity3 = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(activity3, "home_activity");
         HomeViewModel model10 = viewModel;
         if (model10 == null) {
@@ -229,7 +229,7 @@ public final class HomeActivity extends BaseActivity {
         bgmPlayComponent = new BgmPlayComponent();
         // This is eggs_container, not egg_container. The latter is the collect-egg target wired in
         // initView.
-        FrameLayout dls = (FrameLayout) findViewCached(R.id.eggs_container);
+        FrameLayout dls = (FrameLayout) findView(R.id.eggs_container);
         Intrinsics.checkExpressionValueIsNotNull(dls, "eggs_container");
         HomeViewModel model11 = viewModel;
         if (model11 == null) {
@@ -239,7 +239,7 @@ public final class HomeActivity extends BaseActivity {
         eggComponent = new EggComponent(dls, model11);
 
 
-        FrameLayout dlss = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout dlss = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(dlss, "home_activity");
         HomeViewModel model12 = viewModel;
         if (model12 == null) {
@@ -248,7 +248,7 @@ public final class HomeActivity extends BaseActivity {
         }
         foodComponent = new FoodComponent(dlss, model12);
 
-        FrameLayout dlsss = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout dlsss = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(dlsss, "home_activity");
         HomeViewModel model13 = viewModel;
         if (model13 == null) {
@@ -257,7 +257,7 @@ public final class HomeActivity extends BaseActivity {
         }
         foodTimerComponent = new FoodTimerComponent(dlsss, model13);
 
-        FrameLayout dlssss = (FrameLayout) findViewCached(R.id.home_activity);
+        FrameLayout dlssss = (FrameLayout) findView(R.id.home_activity);
         Intrinsics.checkExpressionValueIsNotNull(dlssss, "home_activity");
         HomeViewModel model14 = viewModel;
         if (model14 == null) {
@@ -267,7 +267,7 @@ public final class HomeActivity extends BaseActivity {
         shitComponent = new ShitComponent(dlssss, model14);
 
 
-        TextView tomorrow_view = (TextView) findViewCached(R.id.tomorrow_view);
+        TextView tomorrow_view = (TextView) findView(R.id.tomorrow_view);
         Intrinsics.checkExpressionValueIsNotNull(tomorrow_view, "tomorrow_view");
         HomeViewModel model15 = viewModel;
         if (model15 == null) {
@@ -281,12 +281,12 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
-        FrameLayout dl8 = (FrameLayout) findViewCached(R.id.home_dialog);
+        FrameLayout dl8 = (FrameLayout) findView(R.id.home_dialog);
         Intrinsics.checkExpressionValueIsNotNull(dl8, "home_dialog");
         quizComponent = new QuizComponent(model16, dl8);
-        FrameLayout banner_1 = (FrameLayout) findViewCached(R.id.banner_1);
+        FrameLayout banner_1 = (FrameLayout) findView(R.id.banner_1);
         Intrinsics.checkExpressionValueIsNotNull(banner_1, "banner_1");
-        FrameLayout banner_2 = (FrameLayout) findViewCached(R.id.banner_2);
+        FrameLayout banner_2 = (FrameLayout) findView(R.id.banner_2);
         Intrinsics.checkExpressionValueIsNotNull(banner_2, "banner_2");
         HomeViewModel model17 = viewModel;
         if (model17 == null) {
@@ -294,7 +294,7 @@ public final class HomeActivity extends BaseActivity {
             throw null;
         }
         hornComponent = new HornComponent(banner_1, banner_2, model17);
-        FrameLayout novice_container = (FrameLayout) findViewCached(R.id.novice_container);
+        FrameLayout novice_container = (FrameLayout) findView(R.id.novice_container);
         Intrinsics.checkExpressionValueIsNotNull(novice_container, "novice_container");
         HomeViewModel model18 = viewModel;
         if (model18 == null) {
@@ -464,7 +464,6 @@ public final class HomeActivity extends BaseActivity {
         lifecycle22.addObserver(taskHome);
 
 
-        observeBaseData();
 
         HomeViewModel model20 = viewModel;
         if (model20 == null) {
@@ -502,7 +501,6 @@ public final class HomeActivity extends BaseActivity {
         }
         model24.loadUserInfo();
 
-        afterInitViewModel();
 
         // Prefer the QR share entry, fall back to the plain share entry.
         SharedPreferences sharedPreferences = App.INSTANCE.getContext().getSharedPreferences("RYIMEMGOODSId", Context.MODE_PRIVATE);
@@ -537,81 +535,79 @@ public final class HomeActivity extends BaseActivity {
     public void initView() {
 
 
-        // Runs before any view is looked up or any listener is bound.
-        beforeInitView();
 
         // onResume calls resumeTimers on this WebView, so it must be assigned before the first
         // resume. resumeTimers acts on every WebView in the process, not only this one.
         webView = new WebView(HomeActivity.this);
-        ImageView top_btn_friend = (ImageView) findViewCached(R.id.friend_home);
+        ImageView top_btn_friend = (ImageView) findView(R.id.friend_home);
 
-        FrameLayout user_box = (FrameLayout) findViewCached(R.id.user_box);
+        FrameLayout user_box = (FrameLayout) findView(R.id.user_box);
         // TabClickListener accepts indices 0 to 8 only. The ShortcutClickListener constants are
         // shared instances whose only state is their final kind.
         user_box.setOnClickListener(ShortcutClickListener.openMy);
         top_btn_friend.setOnClickListener(new TabClickListener(6, this));
         // The food_home button opens taskHome (tab 7), not a food view.
-        ImageView top_btn_task = (ImageView) findViewCached(R.id.food_home);
+        ImageView top_btn_task = (ImageView) findView(R.id.food_home);
         top_btn_task.setOnClickListener(new TabClickListener(7, this));
-        ImageView top_btn_tool = (ImageView) findViewCached(R.id.tools_home);
+        ImageView top_btn_tool = (ImageView) findView(R.id.tools_home);
         top_btn_tool.setOnClickListener(new TabClickListener(8, this));
-        ImageView top_btn_chick = (ImageView) findViewCached(R.id.game_home);
+        ImageView top_btn_chick = (ImageView) findView(R.id.game_home);
         top_btn_chick.setOnClickListener(ShortcutClickListener.openGame);
-        ImageView top_btn_message = (ImageView) findViewCached(R.id.email);
+        ImageView top_btn_message = (ImageView) findView(R.id.email);
         top_btn_message.setOnClickListener(ShortcutClickListener.openEmail);
-        ImageView topBtnLucky = (ImageView) findViewCached(R.id.top_btn_lucky);
+        ImageView topBtnLucky = (ImageView) findView(R.id.top_btn_lucky);
         topBtnLucky.setOnClickListener(ShortcutClickListener.openLucky);
-        ImageView top_btn_card = (ImageView) findViewCached(R.id.card);
+        ImageView top_btn_card = (ImageView) findView(R.id.card);
         top_btn_card.setOnClickListener(ShortcutClickListener.openPuke);
-        ImageView top_btn_sliding = (ImageView) findViewCached(R.id.sliding);
+        ImageView top_btn_sliding = (ImageView) findView(R.id.sliding);
         top_btn_sliding.setOnClickListener(ShortcutClickListener.openSliding);
 
-        TextView bindWx = (TextView) findViewCached(R.id.bind_chat);
+        TextView bindWx = (TextView) findView(R.id.bind_chat);
         bindWx.setOnClickListener(ShortcutClickListener.bindWechat);
-        ImageView top_btn_artificial = (ImageView) findViewCached(R.id.top_btn_shop);
+        ImageView top_btn_artificial = (ImageView) findView(R.id.top_btn_shop);
         top_btn_artificial.setOnClickListener(ShortcutClickListener.openShop);
-        ImageView top_btn_invite = (ImageView) findViewCached(R.id.warehouse);
+        ImageView top_btn_invite = (ImageView) findView(R.id.warehouse);
         top_btn_invite.setOnClickListener(ShortcutClickListener.openWarehouse);
-        ImageView top_btn_gold = (ImageView) findViewCached(R.id.top_btn_egg);
+        ImageView top_btn_gold = (ImageView) findView(R.id.top_btn_egg);
         top_btn_gold.setOnClickListener(ShortcutClickListener.openGold);
-        ImageView top_btn_phone = (ImageView) findViewCached(R.id.top_btn_send_phone);
+        ImageView top_btn_phone = (ImageView) findView(R.id.top_btn_send_phone);
         top_btn_phone.setOnClickListener(ShortcutClickListener.openPhone);
 
-        ImageView leach = (ImageView) findViewCached(R.id.place_home);
+        ImageView leach = (ImageView) findView(R.id.place_home);
         leach.setOnClickListener(ShortcutClickListener.openMade);
         // eggs_container opens the order page. The separate egg_container below collects eggs.
-        FrameLayout sugar = (FrameLayout) findViewCached(R.id.eggs_container);
+        FrameLayout sugar = (FrameLayout) findView(R.id.eggs_container);
         sugar.setOnClickListener(ShortcutClickListener.openOrder);
 
-        ImageView feed_home = (ImageView) findViewCached(R.id.feed_home);
+        ImageView feed_home = (ImageView) findView(R.id.feed_home);
         feed_home.setOnClickListener(new TabClickListener(0, this));
-        ImageView btn_chicken = (ImageView) findViewCached(R.id.sm_body);
+        ImageView btn_chicken = (ImageView) findView(R.id.sm_body);
         // openSmBody only records a page event and navigates nowhere.
         btn_chicken.setOnClickListener(ShortcutClickListener.openSmBody);
-        ImageView bird_body = (ImageView) findViewCached(R.id.hen_body);
+        ImageView bird_body = (ImageView) findView(R.id.hen_body);
         bird_body.setOnClickListener(new TabClickListener(1, this));
-        ImageView user_head = (ImageView) findViewCached(R.id.avatar_view);
+        ImageView user_head = (ImageView) findView(R.id.avatar_view);
         user_head.setOnClickListener(new TabClickListener(2, this));
 
-        ImageView change = (ImageView) findViewCached(R.id.change_home);
+        ImageView change = (ImageView) findView(R.id.change_home);
         change.setOnClickListener(new TabClickListener(3, this));
 
-        FrameLayout label_to_egg = (FrameLayout) findViewCached(R.id.egg_container);
+        FrameLayout label_to_egg = (FrameLayout) findView(R.id.egg_container);
         label_to_egg.setOnClickListener(new TabClickListener(4, this));
 
-        ImageView btnWechat = (ImageView) findViewCached(R.id.wechat_home);
+        ImageView btnWechat = (ImageView) findView(R.id.wechat_home);
         btnWechat.setOnClickListener(new TabClickListener(5, this));
 
 
-        ImageView help_home = (ImageView) findViewCached(R.id.help_home);
+        ImageView help_home = (ImageView) findView(R.id.help_home);
         help_home.setOnClickListener(ShortcutClickListener.openHelp);
 
-        FrameLayout banner_layout = (FrameLayout) findViewCached(R.id.plugin_container);
+        FrameLayout banner_layout = (FrameLayout) findView(R.id.plugin_container);
         Intrinsics.checkExpressionValueIsNotNull(banner_layout, "plugin_container");
         // Alpha 0 hides plugin_container but keeps it in the layout. The same view is published
         // through the static AdvDebug.viewGroup, which onDestroy clears.
         banner_layout.setAlpha(0.f);
-        final FrameLayout viewGroup = (FrameLayout) findViewCached(R.id.plugin_container);
+        final FrameLayout viewGroup = (FrameLayout) findView(R.id.plugin_container);
         AdvDebug.viewGroup = viewGroup;
         boolean isEnabled;
         // Any exception from the notification check counts as disabled, so the prompt is then
@@ -646,10 +642,9 @@ public final class HomeActivity extends BaseActivity {
         }
         // The GIF goes into game_home, the same view that opens the game screen.
         Glide.with(this).asGif().load("file:///android_asset/armature_idle_a.gif")
-                .into((ImageView) findViewCached(R.id.game_home));
+                .into((ImageView) findView(R.id.game_home));
     }
 
-    @Override
     public void refreshData() {
         // Called from onResume only when logged in. It refreshes eggs, then food, then home data.
         HomeViewModel model = viewModel;
@@ -687,8 +682,8 @@ public final class HomeActivity extends BaseActivity {
         }
         webView.resumeTimers();
         // Refresh every 30 seconds until the activity is paused.
-        ((d) g.a(30L, 30L, TimeUnit.SECONDS).a(r0.a.p.a.a.a()).a(new RefreshObserver(this))
-                .a(a$v.a(e.u.a.m.b.a.a(this, Lifecycle.Event.ON_PAUSE)))).a();
+        Observable.interval(30L, 30L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new RefreshObserver(this))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE))).subscribe();
     }
 
     @Override
@@ -778,8 +773,12 @@ public final class HomeActivity extends BaseActivity {
 
 
     @Override
-    public View findViewCached(int id) {
+    public View findView(int id) {
         return _$_findCachedViewById(id);
+    }
+
+    @Override
+    public void initListener() {
     }
 
     @Override

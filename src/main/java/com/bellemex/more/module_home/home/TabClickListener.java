@@ -34,7 +34,9 @@ public final class TabClickListener implements View.OnClickListener {
             ((HomeActivity) owner).getModel().refreshState();
         } else if (i == 3) {
             WarehouseHelper.INSTANCE.trackPage();
-            ((HomeActivity) owner).getModel().getTouchEvent().setValue(true);
+            // The outfit button opens the outfit panel (ChangeComponent toggles on showChange, which
+            // nothing emitted; this only set touchEvent, as tab 1 does).
+            ((HomeActivity) owner).getModel().getShowChange().setValue(true);
         } else if (i == 4) {
             ((HomeActivity) owner).getModel().collectEgg();
         } else if (i == 5) {
