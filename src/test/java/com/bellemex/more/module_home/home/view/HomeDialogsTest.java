@@ -5,30 +5,45 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bellemex.more.AppTestCase;
+import com.bellemex.more.base_http.ShareGoods;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.home.component.ShareComponent;
+import com.bellemex.more.module_home.home.component.change.ChangeComponent;
+import com.bellemex.more.module_home.home.component.quiz.QuizComponent;
 import com.bellemex.more.module_home.home.view.task.TaskHome;
+import com.bellemex.more.module_home.home.view.tool.ToolHome;
+
+import app.common.lib.net.DeviceIds;
+import app.main.core.feature.home.model.HomeViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The home screen's dialogs, each opened over a plain screen's container as the home screen does. */
 public class HomeDialogsTest extends AppTestCase {
 
-    /** A screen with one container, the home screen's home_dialog_top. */
+    /** A screen with the home screen's containers: the farm (home_activity) and home_dialog_top. */
     public static class Host extends BaseActivity {
         FrameLayout container;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             container = new FrameLayout(this);
+            container.setId(R.id.home_dialog_top);
+            FrameLayout farm = new FrameLayout(this);
+            farm.setId(R.id.home_activity);
+            container.addView(farm);
             super.onCreate(savedInstanceState);
         }
 
@@ -72,8 +87,31 @@ public class HomeDialogsTest extends AppTestCase {
         return host = Robolectric.buildActivity(Host.class).setup().get();
     }
 
+    private HomeViewModel model() {
+        return ViewModelProviders.of(host).get(HomeViewModel.class);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private void asked(String path) throws InterruptedException {
+        await(() -> server.asked().contains(path) ? true : null);
+    }
+
+    private static RecyclerView page(View pager, int position) throws InterruptedException {
+        RecyclerView pages = (RecyclerView) ((ViewPager2) pager).getChildAt(0);
+        return await(() -> {
+            RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(position);
+            return holder != null && ((RecyclerView) holder.itemView).getChildCount() > 0 ? (RecyclerView) holder.itemView : null;
+        });
+    }
+
     private static View row(View dialog, int position) throws InterruptedException {
-        RecyclerView list = dialog.findViewById(R.id.recycler);
+        return row((RecyclerView) dialog.findViewById(R.id.recycler), position);
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
         return await(() -> list.getChildCount() > position ? list.getChildAt(position) : null);
     }
 
@@ -89,5 +127,57 @@ public class HomeDialogsTest extends AppTestCase {
         await(() -> server.asked().contains("/task/finish") ? true : null);
         assertTrue(server.asked().contains("/task/receive"));
         assertTrue(!row(tasks.view, 4).findViewById(R.id.button).isEnabled());
+    }
+
+    @Test
+    public void anEmptyTaskListShowsNoTasks() throws Exception {
+        server.answer("/task/list", "{\"code\":200,\"message\":\"\",\"data\":[]}");
+        TaskHome tasks = open(new TaskHome(host().container));
+        asked("/task/list");
+        assertEquals(0, ((RecyclerView) tasks.view.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPropIsUsedAndADressPutOn() throws Exception {
+        ToolHome tools = open(new ToolHome(host().container, DeviceIds.INSTANCE.getStatus()));
+        View pager = tools.view.findViewById(R.id.view_pager);
+        View feather = page(pager, 0).getChildAt(0);
+        assertEquals("羽毛", text(feather, R.id.name));
+        assertFalse(page(pager, 0).getChildAt(1).findViewById(R.id.button).isEnabled());
+        feather.findViewById(R.id.button).performClick();
+        View panel = tools.view.findViewById(R.id.tools_use_container);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("羽毛: 心情值+10", text(panel, R.id.use_description));
+        panel.findViewById(R.id.use_btn).performClick();
+        asked("/prop/using");
+        asked("/user_chicken/mine");
+        await(() -> tools.isShowing() ? null : true);
+        tools.show();
+        ((ViewPager2) pager).setCurrentItem(1, false);
+        View dress = page(pager, 1).getChildAt(1);
+        assertEquals("豪华食盆", text(dress, R.id.name));
+        dress.findViewById(R.id.button).performClick();
+        asked("/garniture/list/to_use");
+    }
+
+    @Test
+    public void theQuizAnsweredRightThenWrong() throws Exception {
+        FrameLayout dialog = new FrameLayout(host().container.getContext());
+        host.container.addView(dialog);
+        QuizComponent quiz = new QuizComponent(model(), dialog);
+        host.getLifecycle().addObserver(quiz);
+        TaskHome tasks = open(new TaskHome(host.container));
+        row(tasks.view, 3).findViewById(R.id.button).performClick();
+        RecyclerView question = await(() -> quiz.container.findViewById(R.id.quiz_recycler));
+        assertEquals("哪种鸡会下蛋?", text(quiz.container, R.id.title));
+        row(question, 0).performClick();
+        await(() -> quiz.container.findViewById(R.id.use_description));
+        assertEquals("恭喜你回答正确", text(quiz.container, R.id.use_description));
+        server.answer("/task/quiz/finish", "{\"code\":200,\"message\":\"\",\"data\":{\"if_correct\":false,\"correct\":\"母鸡\"}}");
+        model().loadQuiz();
+        row((RecyclerView) await(() -> quiz.container.findViewById(R.id.quiz_recycler)), 1).performClick();
+        await(() -> quiz.container.findViewById(R.id.use_description));
+        assertEquals("很遗憾, 回答错误\n 正确答案:母鸡", text(quiz.container, R.id.use_description));
+        assertEquals("观看视频挽回奖励", text(quiz.container, R.id.use_btn));
     }
 }
