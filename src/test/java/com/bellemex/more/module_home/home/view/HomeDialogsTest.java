@@ -1,7 +1,9 @@
 package com.bellemex.more.module_home.home.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -179,5 +181,50 @@ public class HomeDialogsTest extends AppTestCase {
         await(() -> quiz.container.findViewById(R.id.use_description));
         assertEquals("很遗憾, 回答错误\n 正确答案:母鸡", text(quiz.container, R.id.use_description));
         assertEquals("观看视频挽回奖励", text(quiz.container, R.id.use_btn));
+    }
+
+    private ChangeComponent outfits() {
+        ChangeComponent change = new ChangeComponent(host().container, model());
+        host.getLifecycle().addObserver(change);
+        model().getShowChange().setValue(true);
+        return change;
+    }
+
+    @Test
+    public void theOutfitPanelPreviewsASuitAndSaves() throws Exception {
+        ChangeComponent change = outfits();
+        View suit = page(change.getChangeView().findViewById(R.id.chicken_view_pager), 0).getChildAt(0);
+        assertEquals("田园", text(suit, R.id.name));
+        suit.performClick();
+        assertEquals(12, model().getHatPart().getValue().getOutfit_parts_id());
+        Button save = change.getChangeView().findViewById(R.id.save_btn);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        asked("/outfit/dress_up");
+    }
+
+    @Test
+    public void aLockedLookLeadsToItsTasks() throws Exception {
+        routeToTarget("/home/fit");
+        ChangeComponent change = outfits();
+        page(change.getChangeView().findViewById(R.id.chicken_view_pager), 0).getChildAt(1).performClick();
+        assertFalse(change.getChangeView().findViewById(R.id.save_btn).isEnabled());
+        assertEquals("去完成", text(change.getDialogView(), R.id.use_btn));
+        change.getDialogView().findViewById(R.id.use_btn).performClick();
+        assertEquals(2, nextStarted(host).getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theBargainDialogOpensTheGoods() throws Exception {
+        host();
+        ShareComponent share = new ShareComponent(model(), host.container);
+        host.getLifecycle().addObserver(share);
+        model().setShareGoods(new ShareGoods("2", "1"));
+        await(() -> share.isShowing() ? true : null);
+        assertEquals("阿福", text(share.shareView, R.id.name));
+        share.shareView.findViewById(R.id.btn_start).performClick();
+        Intent goods = nextStarted(host);
+        assertEquals(1, goods.getIntExtra("id", 0));
+        assertFalse(share.isShowing());
     }
 }
