@@ -86,10 +86,10 @@ class FriendHome(homeView:ViewGroup) : BaseHomeDialog(homeView) {
             FriendHomeListObserver(1, this)
         )
         viewModel.intimacyErrorData().observe(this.activity,
-            FriendErrorObserver(0, this)
+            FriendErrorObserver<ApiException>(0, this)
         )
         viewModel.friendErrorData().observe(this.activity,
-            FriendErrorObserver(1, this)
+            FriendErrorObserver<ApiException>(1, this)
         )
 
         // Runs after every observer is registered, so both load results and errors reach this
