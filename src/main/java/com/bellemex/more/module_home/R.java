@@ -1638,6 +1638,9 @@ public final class R {
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
         public static final int activity_ware_house = 0x7f0b01f0;
         public static final int ware_house_item = 0x7f0b01f1;
+        public static final int activity_friend_home = 0x7f0b01f2;
+        public static final int dialog_sure_food = 0x7f0b01f3;
+        public static final int friend_delete_dialog = 0x7f0b01f4;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060

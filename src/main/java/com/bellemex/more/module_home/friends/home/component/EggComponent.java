@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.friends.home.BaseComponent;
 
-import app.shared.common.module.home.adapter.EggNumAdapter;
+import app.main.core.feature.home.events.EggNumAdapter;
 import app.shared.common.module.friends.home.observer.EggNumObserver;
 import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
 
