@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import com.bellemex.more.module_home.email.EmailActivity;
 
-public final class EmailRefreshListener implements e.s.a.a.f.d {
+public final class EmailRefreshListener implements OnRefreshListener {
     public final /* synthetic */ Object $this_apply;
     public final /* synthetic */ int $id;
 
@@ -17,26 +20,24 @@ public final class EmailRefreshListener implements e.s.a.a.f.d {
      * data. A null refresh layout throws.
      */
     @Override
-    public final void a(e.s.a.a.a.i refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         int i = this.$id;
         if (i != 0) {
             if (i == 1) {
                 if (refreshLayout != null) {
-                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).adapter.items.clear();
-                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getSystemEmails().setValue(null);
+                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
+                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getSystemData().setValue(null);
                     EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadSystemEmails();
                     return;
                 }
-                u0.q.c.h.a("it");
                 throw null;
             }
             throw null;
         } else if (refreshLayout != null) {
-            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).adapter.items.clear();
-            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getFriendEmails().setValue(null);
+            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
+            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getFriendData().setValue(null);
             EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadFriendEmails();
         } else {
-            u0.q.c.h.a("it");
             throw null;
         }
     }

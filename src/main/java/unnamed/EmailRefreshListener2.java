@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import com.bellemex.more.module_home.email.EmailActivity;
 
 public final class EmailRefreshListener2
-implements e.s.a.a.f.b {
+implements OnLoadMoreListener {
     // Selects which of the grouped listeners runs.
     public final int type;
     public final Object target;
@@ -14,19 +17,20 @@ implements e.s.a.a.f.b {
     }
 
     @Override
-    public final void b(e.s.a.a.a.i refreshLayout) {
-        // Type 0 calls refresh and type 1 loadMore on the email model. Other types throw
-        // NullPointerException.
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        // Type 0 loads the friend page's next page and type 1 the system page's. Other types throw
+        // NullPointerException. (EmailActivity passes the page index: 0 called refresh and 1 a
+        // page-agnostic loadMore, so the friend page never loaded more.)
         switch (this.type) {
             default: {
                 throw null;
             }
             case 1: {
-                EmailActivity.getEmailModel((EmailActivity)this.target).loadMore();
+                EmailActivity.getEmailModel((EmailActivity)this.target).loadSystemEmails();
                 return;
             }
             case 0: 
         }
-        EmailActivity.getEmailModel((EmailActivity)this.target).refresh();
+        EmailActivity.getEmailModel((EmailActivity)this.target).loadFriendEmails();
     }
 }

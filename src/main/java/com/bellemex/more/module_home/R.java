@@ -1643,6 +1643,11 @@ public final class R {
         public static final int activity_friend_home = 0x7f0b01f2;
         public static final int dialog_sure_food = 0x7f0b01f3;
         public static final int friend_delete_dialog = 0x7f0b01f4;
+        public static final int activity_email = 0x7f0b01f5;
+        public static final int email_pager_item = 0x7f0b01f6;
+        public static final int email_tab = 0x7f0b01f7;
+        public static final int email_apply_item = 0x7f0b01f8;
+        public static final int email_system_item = 0x7f0b01f9;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060

@@ -13,7 +13,8 @@ import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.main.ui.home.email.EmailModel;
 import app.main.ui.home.email.EmailTabConfig;
@@ -21,12 +22,11 @@ import app.main.ui.home.email.EmailTabSelectedListener;
 import app.main.ui.home.email.pager.EmailPagerAdapter;
 import app.main.ui.home.email.pager.FriendHolder;
 import app.main.ui.home.email.pager.SystemHolder;
-import app.main.ui.common.list.BaseListAdapter;
-import app.util.view.ext.Views;
+import app.device.DeviceHelper;
 
 import java.util.HashMap;
 
-import app.collections.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.EmailRefreshListener;
 import unnamed.EmailRefreshListener2;
@@ -50,7 +50,7 @@ public final class EmailActivity extends BaseActivity {
     }
 
     @Override
-    public void onReady() {
+    public void initData() {
     }
 
     /**
@@ -68,7 +68,7 @@ public final class EmailActivity extends BaseActivity {
     public static final EmailModel getEmailModel(EmailActivity activity) {
         EmailModel model = activity.emailModel;
         if (model == null) {
-            h.b("emailModel");
+            Intrinsics.throwUninitializedPropertyAccessException("emailModel");
             throw null;
         }
         return model;
@@ -77,7 +77,7 @@ public final class EmailActivity extends BaseActivity {
     public static final FriendHolder getFriendHolder(EmailActivity activity) {
         FriendHolder holder = activity.friendHolder;
         if (holder == null) {
-            h.b("friendHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("friendHolder");
             throw null;
         }
         return holder;
@@ -86,7 +86,7 @@ public final class EmailActivity extends BaseActivity {
     public static final SystemHolder getSystemHolder(EmailActivity activity) {
         SystemHolder holder = activity.systemHolder;
         if (holder == null) {
-            h.b("systemHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("systemHolder");
             throw null;
         }
         return holder;
@@ -97,55 +97,55 @@ public final class EmailActivity extends BaseActivity {
      * initPager throws unless this method has already set both holders.
      */
     @Override
-    public void initViews() {
+    public void initView() {
         ViewModel model = ViewModelProviders.of(this).get(EmailModel.class);
-        h.a((Object) model, "ViewModelProviders.of(th\u2026)[EmailModel::class.java]");
+        Intrinsics.checkNotNullExpressionValue((Object) model, "ViewModelProviders.of(th\u2026)[EmailModel::class.java]");
         EmailModel emailModel2 = (EmailModel) model;
         this.emailModel = emailModel2;
         // Each field here was just given a freshly created object, so these checks always pass.
         // The throws at the bottom of the method are only reached if that assignment changes.
         if (emailModel2 != null) {
             ViewPager2 view_page = (ViewPager2) findView(R.id.view_page);
-            h.a((Object) view_page, "view_page");
+            Intrinsics.checkNotNullExpressionValue((Object) view_page, "view_page");
             // Both pages inflate the same item layout against the pager. Each copy therefore has
             // its own view with id refresh, and each lookup must go through that holder's
             // itemView.
-            View inflate = Views.inflate(view_page, R.layout.email_pager_item);
+            View inflate = DeviceHelper.inflate(view_page, R.layout.email_pager_item);
             FriendHolder friendHolder2 = new FriendHolder(emailModel2, inflate);
             this.friendHolder = friendHolder2;
             if (friendHolder2 != null) {
                 View view = friendHolder2.itemView;
-                h.a((Object) view, "friendHolder.itemView");
+                Intrinsics.checkNotNullExpressionValue((Object) view, "friendHolder.itemView");
                 SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refresh);
                 // The friend refresh layout gets both listener kinds with index 0. The system one
                 // gets them with index 1 further down.
                 EmailRefreshListener emailRefreshListener = new EmailRefreshListener(0, this);
-                smartRefreshLayout.a(emailRefreshListener);
+                smartRefreshLayout.setOnRefreshListener(emailRefreshListener);
                 FriendHolder friendHolder3 = this.friendHolder;
                 if (friendHolder3 != null) {
                     View view2 = friendHolder3.itemView;
-                    h.a((Object) view2, "friendHolder.itemView");
+                    Intrinsics.checkNotNullExpressionValue((Object) view2, "friendHolder.itemView");
                     SmartRefreshLayout smartRefreshLayout2 = (SmartRefreshLayout) view2.findViewById(R.id.refresh);
                     EmailRefreshListener2 emailRefreshListener2 = new EmailRefreshListener2(0, this);
-                    smartRefreshLayout2.a(emailRefreshListener2);
+                    smartRefreshLayout2.setOnLoadMoreListener(emailRefreshListener2);
                     ViewPager2 view_page2 = (ViewPager2) findView(R.id.view_page);
-                    h.a((Object) view_page2, "view_page");
-                    View inflate2 = Views.inflate(view_page2, R.layout.email_pager_item);
+                    Intrinsics.checkNotNullExpressionValue((Object) view_page2, "view_page");
+                    View inflate2 = DeviceHelper.inflate(view_page2, R.layout.email_pager_item);
                     SystemHolder systemHolder2 = new SystemHolder(inflate2);
                     this.systemHolder = systemHolder2;
                     if (systemHolder2 != null) {
                         View view3 = systemHolder2.itemView;
-                        h.a((Object) view3, "systemHolder.itemView");
+                        Intrinsics.checkNotNullExpressionValue((Object) view3, "systemHolder.itemView");
                         SmartRefreshLayout smartRefreshLayout3 = (SmartRefreshLayout) view3.findViewById(R.id.refresh);
                         EmailRefreshListener emailRefreshListener3 = new EmailRefreshListener(1, this);
-                        smartRefreshLayout3.a(emailRefreshListener3);
+                        smartRefreshLayout3.setOnRefreshListener(emailRefreshListener3);
                         SystemHolder systemHolder3 = this.systemHolder;
                         if (systemHolder3 != null) {
                             View view4 = systemHolder3.itemView;
-                            h.a((Object) view4, "systemHolder.itemView");
+                            Intrinsics.checkNotNullExpressionValue((Object) view4, "systemHolder.itemView");
                             SmartRefreshLayout smartRefreshLayout4 = (SmartRefreshLayout) view4.findViewById(R.id.refresh);
                             EmailRefreshListener2 emailRefreshListener22 = new EmailRefreshListener2(1, this);
-                            smartRefreshLayout4.a(emailRefreshListener22);
+                            smartRefreshLayout4.setOnLoadMoreListener(emailRefreshListener22);
                             EmailModel emailModel3 = this.emailModel;
                             if (emailModel3 != null) {
                                 // Observers are bound to this activity's lifecycle, so they stop
@@ -160,18 +160,18 @@ public final class EmailActivity extends BaseActivity {
                                             // runs in both cases, after that choice.
                                             if (response.isLast()) {
                                                 View itemView = getFriendHolder(EmailActivity.this).itemView;
-                                                h.a(itemView, "friendHolder.itemView");
-                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).c();
+                                                Intrinsics.checkNotNullExpressionValue(itemView, "friendHolder.itemView");
+                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishLoadMoreWithNoMoreData();
                                             } else {
                                                 View itemView = getFriendHolder(EmailActivity.this).itemView;
-                                                h.a(itemView, "friendHolder.itemView");
-                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).b();
+                                                Intrinsics.checkNotNullExpressionValue(itemView, "friendHolder.itemView");
+                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishLoadMore();
                                             }
                                             View itemView = getFriendHolder(EmailActivity.this).itemView;
-                                            h.a(itemView, "friendHolder.itemView");
-                                            ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).d();
+                                            Intrinsics.checkNotNullExpressionValue(itemView, "friendHolder.itemView");
+                                            ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishRefresh();
                                             // mask 2 leaves the second argument at its default
-                                            BaseListAdapter.setData$default(getFriendHolder(EmailActivity.this).getListAdapter(), response.getData(), false, 2, null);
+                                            getFriendHolder(EmailActivity.this).getListAdapter().addData(response.getData(), false);
                                         }
                                     }
                                 });
@@ -184,19 +184,19 @@ public final class EmailActivity extends BaseActivity {
                                         public void onChanged(Object o) {
                                             ListResponse response = (ListResponse) o;
                                             if (response != null) {
-                                                BaseListAdapter.setData$default(getSystemHolder(EmailActivity.this).getListAdapter(), response.getData(), false, 2, null);
+                                                getSystemHolder(EmailActivity.this).getListAdapter().addData(response.getData(), false);
                                                 if (response.isLast()) {
                                                     View itemView = getSystemHolder(EmailActivity.this).itemView;
-                                                    h.a(itemView, "systemHolder.itemView");
-                                                    ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).c();
+                                                    Intrinsics.checkNotNullExpressionValue(itemView, "systemHolder.itemView");
+                                                    ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishLoadMoreWithNoMoreData();
                                                 } else {
                                                     View itemView = getSystemHolder(EmailActivity.this).itemView;
-                                                    h.a(itemView, "systemHolder.itemView");
-                                                    ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).b();
+                                                    Intrinsics.checkNotNullExpressionValue(itemView, "systemHolder.itemView");
+                                                    ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishLoadMore();
                                                 }
                                                 View itemView = getSystemHolder(EmailActivity.this).itemView;
-                                                h.a(itemView, "systemHolder.itemView");
-                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).d();
+                                                Intrinsics.checkNotNullExpressionValue(itemView, "systemHolder.itemView");
+                                                ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishRefresh();
                                             }
                                         }
                                     });
@@ -210,7 +210,7 @@ public final class EmailActivity extends BaseActivity {
                                                 EmailCount count = (EmailCount) o;
                                                 if (count != null) {
                                                     TabLayout tablayout = (TabLayout) EmailActivity.this.findView(R.id.tablayout);
-                                                    h.a(tablayout, "tablayout");
+                                                    Intrinsics.checkNotNullExpressionValue(tablayout, "tablayout");
                                                     // Only acts once the tab layout holds exactly two
                                                     // tabs. A count that arrives with any other tab
                                                     // count is dropped, not queued.
@@ -219,21 +219,21 @@ public final class EmailActivity extends BaseActivity {
                                                         // Tab index 1 is the tab that carries the badge.
                                                         // Every step down to the point view is null-checked,
                                                         // so a tab without that view is skipped silently.
-                                                        TabLayout.g tab = tablayout2.b(1);
+                                                        TabLayout.Tab tab = tablayout2.getTabAt(1);
                                                         if (tab != null) {
-                                                            View tabView = tab.e;
+                                                            View tabView = tab.getCustomView();
                                                             if (tabView != null) {
                                                                 TextView point = (TextView) tabView.findViewById(R.id.tv_tab_point);
                                                                 if (point != null) {
                                                                     // The point is shown only for a nonzero count. For
                                                                     // example, a count of 3 shows the text "3", while 0
                                                                     // hides it even though its text still becomes "0".
-                                                                    point.setVisibility(Views.toVisibility(count.getCount() != 0));
+                                                                    point.setVisibility(DeviceHelper.toVisibility(count.getCount() != 0));
                                                                 }
                                                             }
                                                         }
                                                         if (tab != null) {
-                                                            View tabView = tab.e;
+                                                            View tabView = tab.getCustomView();
                                                             if (tabView != null) {
                                                                 TextView point = (TextView) tabView.findViewById(R.id.tv_tab_point);
                                                                 if (point != null) {
@@ -252,31 +252,31 @@ public final class EmailActivity extends BaseActivity {
                                             emailModel6.load(true);
                                             return;
                                         }
-                                        h.b("emailModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("emailModel");
                                         throw null;
                                     }
-                                    h.b("emailModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("emailModel");
                                     throw null;
                                 }
-                                h.b("emailModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("emailModel");
                                 throw null;
                             }
-                            h.b("emailModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("emailModel");
                             throw null;
                         }
-                        h.b("systemHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("systemHolder");
                         throw null;
                     }
-                    h.b("systemHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemHolder");
                     throw null;
                 }
-                h.b("friendHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("friendHolder");
                 throw null;
             }
-            h.b("friendHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("friendHolder");
             throw null;
         }
-        h.b("emailModel");
+        Intrinsics.throwUninitializedPropertyAccessException("emailModel");
         throw null;
     }
 
@@ -285,7 +285,7 @@ public final class EmailActivity extends BaseActivity {
      * below.
      */
     @Override
-    public void initPager() {
+    public void initListener() {
         setPageTitle("\u90ae\u7bb1");
         FriendHolder friendHolder2 = this.friendHolder;
         if (friendHolder2 != null) {
@@ -293,17 +293,17 @@ public final class EmailActivity extends BaseActivity {
             if (systemHolder2 != null) {
                 EmailPagerAdapter emailPagerAdapter = new EmailPagerAdapter(friendHolder2, systemHolder2);
                 ViewPager2 view_page = (ViewPager2) findView(R.id.view_page);
-                h.a((Object) view_page, "view_page");
+                Intrinsics.checkNotNullExpressionValue((Object) view_page, "view_page");
                 view_page.setAdapter(emailPagerAdapter);
                 TabLayout tablayout = (TabLayout) findView(R.id.tablayout);
-                new e.l.a.a.v.c(tablayout, (ViewPager2) findView(R.id.view_page), EmailTabConfig.INSTANCE).a();
-                ((TabLayout) findView(R.id.tablayout)).a(new EmailTabSelectedListener(this));
+                new TabLayoutMediator(tablayout, (ViewPager2) findView(R.id.view_page), EmailTabConfig.INSTANCE).attach();
+                ((TabLayout) findView(R.id.tablayout)).addOnTabSelectedListener(new EmailTabSelectedListener(this));
                 return;
             }
-            h.b("systemHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("systemHolder");
             throw null;
         }
-        h.b("friendHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("friendHolder");
         throw null;
     }
 

@@ -6,30 +6,30 @@ import com.bellemex.more.base_http.ListPage;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface EmailService {
 
-    @l("/friend/apply_list")
-    g<Response<ListResponse<ApplyData>>> loadFriend(@a ListPage listPage);
+    @POST("/friend/apply_list")
+    Observable<Response<ListResponse<ApplyData>>> loadFriend(@Body ListPage listPage);
 
     /**
      * Accept and refuse take the same AgreeData argument and reply with a string; only the path
      * differs.
      */
-    @l("/friend/accept")
-    g<Response<String>> agreeApply(@a AgreeData agreeData);
+    @POST("/friend/accept")
+    Observable<Response<String>> agreeApply(@Body AgreeData agreeData);
 
-    @l("/friend/refuse")
-    g<Response<String>> refuseApply(@a AgreeData agreeData);
+    @POST("/friend/refuse")
+    Observable<Response<String>> refuseApply(@Body AgreeData agreeData);
 
-    @l("/message/list")
-    g<Response<ListResponse<SystemData>>> loadSystem(@a ListPage listPage);
+    @POST("/message/list")
+    Observable<Response<ListResponse<SystemData>>> loadSystem(@Body ListPage listPage);
 
-    @l("/message/unread_number")
-    g<Response<EmailCount>> unreadNumber();
+    @POST("/message/unread_number")
+    Observable<Response<EmailCount>> unreadNumber();
 }

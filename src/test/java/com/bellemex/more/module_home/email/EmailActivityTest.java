@@ -1,0 +1,49 @@
+package com.bellemex.more.module_home.email;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.ScreenTestCase;
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class EmailActivityTest extends ScreenTestCase {
+
+    @Test
+    public void anApplicationIsAgreedToAndTheMessagesPageOn() throws Exception {
+        EmailActivity email = open(route("/home/email"));
+        View friends = EmailActivity.getFriendHolder(email).itemView;
+        RecyclerView applies = friends.findViewById(R.id.recycler);
+        await(() -> applies.getAdapter().getItemCount() == 3 ? true : null);
+        pass(100);
+        View row = applies.getLayoutManager().findViewByPosition(0);
+        row.findViewById(R.id.apply_agree).performClick();
+        await(() -> server.asked().contains("/friend/accept") ? true : null);
+        pass(100);
+        row = applies.getLayoutManager().findViewByPosition(0);
+        assertEquals("已同意", ((TextView) row.findViewById(R.id.apply_status)).getText().toString());
+
+        TabLayout tabs = email.findViewById(R.id.tablayout);
+        TextView badge = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_tab_point);
+        await(() -> "3".contentEquals(badge.getText()) ? true : null);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        View messages = EmailActivity.getSystemHolder(email).itemView;
+        RecyclerView list = messages.findViewById(R.id.recycler);
+        await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
+        SmartRefreshLayout refresh = messages.findViewById(R.id.refresh);
+        ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
+        await(() -> list.getAdapter().getItemCount() == 23 ? true : null);
+        assertTrue(server.asked().contains("/message/unread_number"));
+    }
+}
