@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the cricket dialog from the layout inflated against homeView, with the video button wired
  * to DialogButtonClickListener. Every invoke builds a new dialog.
  */
-public final class CricketDialogFactory extends Lambda implements Function0<AppCompatDialog> {
+public final class CricketDialogFactory extends Lambda<AppCompatDialog> implements Function0<AppCompatDialog> {
 
     public final HomeDataComponent component;
 

@@ -156,7 +156,7 @@ public final class FoodTimerComponent extends BaseComponent {
     public final void setBowlImage(int percent) {
         switch (percent) {
             case 1: {
-                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() != null && getModel().getGarniture().getValue().getCrib() == 0;
+                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() == 0;
                 if (which) {
                     container.<ImageView>findViewById(R.id.food).setImageResource(R.drawable.bowl_a);
                 } else {
@@ -165,7 +165,7 @@ public final class FoodTimerComponent extends BaseComponent {
                 break;
             }
             case 2: {
-                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() != null && getModel().getGarniture().getValue().getCrib() == 0;
+                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() == 0;
                 if (which) {
                     container.<ImageView>findViewById(R.id.food).setImageResource(R.drawable.bowl_a_half);
                 } else {
@@ -174,7 +174,7 @@ public final class FoodTimerComponent extends BaseComponent {
                 break;
             }
             case 3: {
-                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() != null && getModel().getGarniture().getValue().getCrib() == 0;
+                boolean which = getModel().getGarniture().getValue() != null && getModel().getGarniture().getValue().getCrib() == 0;
                 if (which) {
                     container.<ImageView>findViewById(R.id.food).setImageResource(R.drawable.bowl_a_full);
                 } else {
