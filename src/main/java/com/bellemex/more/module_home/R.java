@@ -1648,6 +1648,8 @@ public final class R {
         public static final int email_tab = 0x7f0b01f7;
         public static final int email_apply_item = 0x7f0b01f8;
         public static final int email_system_item = 0x7f0b01f9;
+        public static final int activity_search_friend = 0x7f0b01fa;
+        public static final int search_friend_item = 0x7f0b01fb;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060

@@ -11,8 +11,8 @@ import com.bellemex.more.module_home.home.view.friend.SearchData
 
 import app.core.common.module.friends.search.SearchPresenter
 import app.core.common.module.friends.search.SearchFriendView
-import app.core.common.net.ApiCallback
-import app.core.common.net.ServiceHub
+import com.bellemex.more.base_http.ResponseCallback
+import com.bellemex.more.base_http.ServiceHub
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
@@ -38,8 +38,8 @@ class SearchFriendPresenter(
                     AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 )
             )
-            .subscribe(object : ApiCallback {
-                override fun onSuccess(data: Any?) {
+            .subscribe(object : ResponseCallback<RecommendFriend>() {
+                override fun onSuccess(data: RecommendFriend?) {
                     (data as RecommendFriend?)?.run {
                         view.showRecommendFriends(recommend)
                     }
@@ -80,8 +80,8 @@ class SearchFriendPresenter(
                     AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 )
             )
-            .subscribe(object : ApiCallback {
-                override fun onSuccess(data: Any?) {
+            .subscribe(object : ResponseCallback<SearchFriendBean>() {
+                override fun onSuccess(data: SearchFriendBean?) {
                     (data as SearchFriendBean?)?.run {
                         view.showSearchResult(this)
 
@@ -102,7 +102,7 @@ class SearchFriendPresenter(
                 }
 
                 override fun onError(e: ApiException) {
-                    (view as BaseActivity).showError(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
 
             })
@@ -121,15 +121,15 @@ class SearchFriendPresenter(
                     AndroidLifecycleScopeProvider.from(view as LifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 )
             )
-            .subscribe(object : ApiCallback {
-                override fun onSuccess(data: Any?) {
+            .subscribe(object : ResponseCallback<String>() {
+                override fun onSuccess(data: String?) {
                     // The caller's list position is passed back so that row can be updated.
                     data as String?
                     view.onFriendAdded(position)
                 }
 
                 override fun onError(e: ApiException) {
-                    (view as BaseActivity).showError(e)
+                    (view as BaseActivity).handleApiException(e)
                 }
             })
     }
