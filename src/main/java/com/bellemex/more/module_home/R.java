@@ -1650,6 +1650,9 @@ public final class R {
         public static final int email_system_item = 0x7f0b01f9;
         public static final int activity_search_friend = 0x7f0b01fa;
         public static final int search_friend_item = 0x7f0b01fb;
+        public static final int change_activity = 0x7f0b01fc;
+        public static final int change_task_item = 0x7f0b01fd;
+        public static final int reward_change_layout = 0x7f0b01fe;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060

@@ -16,13 +16,23 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bellemex.more.base_view.BaseActivity
 import com.bellemex.more.module_home.R
 import app.core.base.page.change.ChangeModel
-import app.core.base.image.loadImage
-import app.kit.view.ext.toVisibilityGone
-import kotlinx.android.synthetic.main.change_activity.*
+import app.device.toVisibilityGone
+import app.image.ImageLoader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/home/fit")
 class ChangeActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.change_activity
+    override fun findView(id: Int): View = findViewById(id)
+    // The views change_activity's synthetic accessors named.
+    private val refresh get() = findViewById<SmartRefreshLayout>(R.id.refresh)
+    private val icon get() = findViewById<ImageView>(R.id.icon)
+    private val card_1 get() = findViewById<View>(R.id.card_1)
+    private val card_2 get() = findViewById<View>(R.id.card_2)
+    private val card_3 get() = findViewById<View>(R.id.card_3)
+    private val list_1 get() = findViewById<View>(R.id.list_1)
+    private val list_2 get() = findViewById<View>(R.id.list_2)
+    private val list_3 get() = findViewById<View>(R.id.list_3)
     override fun initView() {}
     private lateinit var model: ChangeModel
 
@@ -40,12 +50,12 @@ class ChangeActivity : BaseActivity() {
 
         model.fitData.observe(this, Observer {
             model.fitData.value?.let {
-                icon.loadImage(it.outfit.unlock_icon)
+                ImageLoader.load(icon, it.outfit.unlock_icon)
 
                 // Each card's visibility follows the negated unlock flag of its own task.
-                card_1.visibility = (!it.outfit.task.unlock_task_one.is_unlock).toVisibilityGone()
-                card_2.visibility = (!it.outfit.task.unlock_task_two.is_unlock).toVisibilityGone()
-                card_3.visibility = (!it.outfit.task.unlock_task_three.is_unlock).toVisibilityGone()
+                card_1.visibility = toVisibilityGone(!it.outfit.task.unlock_task_one.is_unlock)
+                card_2.visibility = toVisibilityGone(!it.outfit.task.unlock_task_two.is_unlock)
+                card_3.visibility = toVisibilityGone(!it.outfit.task.unlock_task_three.is_unlock)
 
                 // The position passed here (1 to 3) is the value model.exchange receives for that
                 // task.
@@ -56,7 +66,7 @@ class ChangeActivity : BaseActivity() {
         })
 
         model.errorData.observe(this, Observer {
-            showError(it)
+            handleApiException(it)
         })
 
         model.rewardData.observe(this, Observer { data ->
@@ -141,7 +151,7 @@ class ChangeActivity : BaseActivity() {
                 // activity.
                 rewardView?.findViewById<Button>(R.id.reward_btn)?.setOnClickListener { onBackPressed() }
                 // The icon and name come from the latest fitData. Before any load they are null.
-                rewardView?.findViewById<ImageView>(R.id.reward_icon)?.loadImage(model.fitData.value?.outfit?.unlock_icon)
+                rewardView?.findViewById<ImageView>(R.id.reward_icon)?.let { ImageLoader.load(it, model.fitData.value?.outfit?.unlock_icon) }
                 rewardView?.findViewById<TextView>(R.id.reward_text)?.text = StringBuilder("恭喜你获得").append(model.fitData.value?.outfit?.outfit_name).append("！\n可以去装扮了！").toString()
             }
         }

@@ -4,17 +4,17 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 
-import r0.a.g;
+import io.reactivex.Observable;
 
-import y0.l0.a;
-import y0.l0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Keep
 public interface ChangeService {
 
-    @l("/outfit/detail")
-    g<Response<FitData>> detail(@a FitId fitId);
+    @POST("/outfit/detail")
+    Observable<Response<FitData>> detail(@Body FitId fitId);
 
-    @l("/outfit/unlock")
-    g<Response<RewardData>> unlock(@a FitId fitId);
+    @POST("/outfit/unlock")
+    Observable<Response<RewardData>> unlock(@Body FitId fitId);
 }
