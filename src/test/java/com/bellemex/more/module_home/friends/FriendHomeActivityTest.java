@@ -88,6 +88,13 @@ public class FriendHomeActivityTest extends ScreenTestCase {
     }
 
     @Test
+    public void aFarmThatFailsToLoadSaysWhy() throws Exception {
+        server.answer("/user_chicken/friend", "{\"code\":40004,\"message\":\"该用户不存在\",\"data\":null}");
+        open(route("/home/friend").withInt("user_id", 9999));
+        assertEquals("该用户不存在", await(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
     public void backLeavesTheFarm() throws Exception {
         FriendHomeActivity farm = visit();
         farm.findViewById(R.id.back_home).performClick();
