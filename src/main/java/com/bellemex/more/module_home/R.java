@@ -1576,6 +1576,7 @@ public final class R {
     }
     public static final class anim {
         // The home screen (issue 4): from 0x7f010010
+        public static final int banner_in = 0x7f130010; // not 0x7f01: aapt v1 keeps type 1 for attr
 
         // The home dialogs (issue 5): from 0x7f010030
 
@@ -1583,6 +1584,8 @@ public final class R {
     }
     public static final class color {
         // The home screen (issue 4): from 0x7f050080
+        public static final int color_red = 0x7f050080;
+        public static final int color_green = 0x7f050081;
 
         // The home dialogs (issue 5): from 0x7f0500a0
 
@@ -1597,13 +1600,63 @@ public final class R {
     }
     public static final class layout {
         // The home screen (issue 4): from 0x7f0b0110
+        public static final int home_activity = 0x7f0b0110;
+        public static final int cricket_dialog = 0x7f0b0111;
+        public static final int dialog_pression = 0x7f0b0112;
+        public static final int dialog_tips = 0x7f0b0113;
+        public static final int dialog_use_tool = 0x7f0b0114;
+        public static final int feed_ad = 0x7f0b0115;
+        public static final int novice_one = 0x7f0b0116;
+        public static final int novice_two = 0x7f0b0117;
+        public static final int novice_three = 0x7f0b0118;
+        public static final int novice_four = 0x7f0b0119;
+        public static final int novice_five = 0x7f0b011a;
+        public static final int novice_six = 0x7f0b011b;
+        public static final int novice_seven = 0x7f0b011c;
+        public static final int novice_eight = 0x7f0b011d;
+        public static final int red_open_dialog = 0x7f0b011e;
+        public static final int wechat_share = 0x7f0b011f;
 
         // The home dialogs (issue 5): from 0x7f0b0130
+        public static final int home_base_view = 0x7f0b0130;
+        public static final int friend_home_view = 0x7f0b0131;
+        public static final int friend_home_view_pager = 0x7f0b0132;
+        public static final int friend_home_item = 0x7f0b0133;
+        public static final int tool_home_view = 0x7f0b0134;
+        public static final int tool_home_page = 0x7f0b0135;
+        public static final int tool_home_item = 0x7f0b0136;
+        public static final int task_home_view = 0x7f0b0137;
+        public static final int task_home_item = 0x7f0b0138;
+        public static final int home_change_layout = 0x7f0b0139;
+        public static final int home_change_dialog = 0x7f0b013a;
+        public static final int change_page = 0x7f0b013b;
+        public static final int change_suit_item = 0x7f0b013c;
+        public static final int share_diadog_home = 0x7f0b013d;
+        public static final int task_quiz_layout = 0x7f0b013e;
+        public static final int task_quiz_item = 0x7f0b013f;
+        public static final int dialog_bind_wechat = 0x7f0b0140;
+        public static final int dialog_visitor = 0x7f0b0141;
 
         // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
+        public static final int activity_ware_house = 0x7f0b01f0;
+        public static final int ware_house_item = 0x7f0b01f1;
+        public static final int activity_friend_home = 0x7f0b01f2;
+        public static final int dialog_sure_food = 0x7f0b01f3;
+        public static final int friend_delete_dialog = 0x7f0b01f4;
+        public static final int activity_email = 0x7f0b01f5;
+        public static final int email_pager_item = 0x7f0b01f6;
+        public static final int email_tab = 0x7f0b01f7;
+        public static final int email_apply_item = 0x7f0b01f8;
+        public static final int email_system_item = 0x7f0b01f9;
+        public static final int activity_search_friend = 0x7f0b01fa;
+        public static final int search_friend_item = 0x7f0b01fb;
+        public static final int change_activity = 0x7f0b01fc;
+        public static final int change_task_item = 0x7f0b01fd;
+        public static final int reward_change_layout = 0x7f0b01fe;
     }
     public static final class raw {
         // The home screen (issue 4): from 0x7f120060
+        public static final int bgm = 0x7f120060;
 
         // The home dialogs (issue 5): from 0x7f120070
 
@@ -1618,6 +1671,7 @@ public final class R {
     }
     public static final class style {
         // The home screen (issue 4): from 0x7f1100a0
+        public static final int radius_dialog = 0x7f110050; // the style module_phone defines
 
         // The home dialogs (issue 5): from 0x7f1100c0
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bellemex.more.module_home.home.view.BaseHomeDialog;
 
-import com.app.common.tools.WarehouseHelper;
+import app.feature.main.warehouse.WarehouseHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,9 @@ public final class TabClickListener implements View.OnClickListener {
             ((HomeActivity) owner).getModel().refreshState();
         } else if (i == 3) {
             WarehouseHelper.INSTANCE.trackPage();
-            ((HomeActivity) owner).getModel().getTouchEvent().setValue(true);
+            // The outfit button opens the outfit panel (ChangeComponent toggles on showChange, which
+            // nothing emitted; this only set touchEvent, as tab 1 does).
+            ((HomeActivity) owner).getModel().getShowChange().setValue(true);
         } else if (i == 4) {
             ((HomeActivity) owner).getModel().collectEgg();
         } else if (i == 5) {

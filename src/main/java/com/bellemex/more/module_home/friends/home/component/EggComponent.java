@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.friends.home.BaseComponent;
 
-import app.shared.common.module.home.adapter.EggNumAdapter;
+import app.main.core.feature.home.events.EggNumAdapter;
 import app.shared.common.module.friends.home.observer.EggNumObserver;
 import app.shared.common.module.friends.home.model.FriendsHomeViewModel;
 
@@ -49,7 +49,7 @@ public final class EggComponent extends BaseComponent {
         // The layout manager and adapter are set up before the observer is registered, so egg
         // counts never arrive at an unprepared recycler.
         setupRecycler();
-        getModel().getEggNums().observe(getOwner(), new EggNumObserver<>(this));
+        getModel().getEggNums().observe(getActivity(), new EggNumObserver<>(this));
     }
 
 }

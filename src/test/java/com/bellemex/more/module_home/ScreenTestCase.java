@@ -1,0 +1,58 @@
+package com.bellemex.more.module_home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bellemex.more.AppTestCase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The friend farm, search, mailbox, feed record and outfit tests: a screen opened by its route. */
+public abstract class ScreenTestCase extends AppTestCase {
+
+    /** Goes to the route as the app does and starts the screen it leads to. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A open(Postcard postcard) throws InterruptedException {
+        postcard.navigation();
+        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        try {
+            return Robolectric.buildActivity((Class<A>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The path's own route (another test may have pointed it at RouteTarget while its screen was out). */
+    protected static Postcard route(String path) throws Exception {
+        Map<String, RouteMeta> group = new HashMap<>();
+        ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + path.split("/")[1])
+                .getDeclaredConstructor().newInstance()).loadInto(group);
+        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+        routes.put(path, group.get(path));
+        return ARouter.getInstance().build(path);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
