@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.bellemex.more.module_home.home.component.DialogComponent;
 
-import app.device.DeviceHelper;
-
 /**
  * Closes the watch-video popup.
  */

@@ -1,6 +1,5 @@
 package app.main.core.feature.home.events;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 

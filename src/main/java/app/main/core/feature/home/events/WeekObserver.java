@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.component.DialogComponent;
 

@@ -2,7 +2,6 @@ package egg.more.app.home.main.component.garniture;
 
 import androidx.lifecycle.Observer;
 
-import com.bellemex.more.module_home.home.Garniture;
 import com.bellemex.more.module_home.home.component.garniture.GarnitureComponent;
 
 /**
