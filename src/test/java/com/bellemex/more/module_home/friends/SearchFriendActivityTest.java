@@ -1,6 +1,5 @@
 package com.bellemex.more.module_home.friends;
 
-import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -8,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
+import com.bellemex.more.module_home.friends.search.SearchFriendActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -18,20 +17,9 @@ import static org.junit.Assert.assertEquals;
 
 public class SearchFriendActivityTest extends ScreenTestCase {
 
-    /** The screen comes into the build with the friends dialog's FriendService (kept out until then). */
-    @SuppressWarnings("unchecked")
-    private static Class<Activity> screen() {
-        try {
-            return (Class<Activity>) Class.forName("com.bellemex.more.module_home.friends.search.SearchFriendActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
-    }
-
     @Test
     public void recommendationsThenANicknameSearchAndAnApplication() throws Exception {
-        Activity search = Robolectric.buildActivity(screen()).setup().get();
+        SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
         RecyclerView list = search.findViewById(R.id.s_friend_recycle);
         await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
 
