@@ -1,6 +1,5 @@
 package com.bellemex.more.module_home.friends;
 
-import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -20,7 +19,7 @@ public class SearchFriendActivityTest extends ScreenTestCase {
 
     @Test
     public void recommendationsThenANicknameSearchAndAnApplication() throws Exception {
-        Activity search = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
+        SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
         RecyclerView list = search.findViewById(R.id.s_friend_recycle);
         await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
 
