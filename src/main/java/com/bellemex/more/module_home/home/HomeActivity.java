@@ -682,7 +682,7 @@ public final class HomeActivity extends BaseActivity {
         }
         webView.resumeTimers();
         // Refresh every 30 seconds until the activity is paused.
-        Observable.interval(30L, 30L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new RefreshObserver(this))
+        Observable.interval(30L, 30L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new RefreshObserver<>(this))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE))).subscribe();
     }
 
