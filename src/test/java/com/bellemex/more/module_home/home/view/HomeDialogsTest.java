@@ -15,18 +15,27 @@ import com.bellemex.more.AppTestCase;
 import com.bellemex.more.base_http.ShareGoods;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.friends.search.SearchFriendActivity;
 import com.bellemex.more.module_home.home.component.ShareComponent;
 import com.bellemex.more.module_home.home.component.change.ChangeComponent;
 import com.bellemex.more.module_home.home.component.quiz.QuizComponent;
+import com.bellemex.more.module_home.home.view.friend.FriendHome;
 import com.bellemex.more.module_home.home.view.task.TaskHome;
 import com.bellemex.more.module_home.home.view.tool.ToolHome;
 
 import app.common.lib.net.DeviceIds;
 import app.main.core.feature.home.model.HomeViewModel;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -226,5 +235,28 @@ public class HomeDialogsTest extends AppTestCase {
         Intent goods = nextStarted(host);
         assertEquals(1, goods.getIntExtra("id", 0));
         assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void friendsArePagedAndARowOpensTheFarm() throws Exception {
+        routeToTarget("/home/friend");
+        server.answer("/friend/list", "{\"code\":200,\"message\":\"\",\"data\":[" + IntStream.range(0, 25)
+                .mapToObj(i -> "{\"nick_name\":\"好友" + i + "\",\"user_id\":" + (10 + i) + ",\"intimacy\":" + (50 - i) + "}")
+                .collect(Collectors.joining(",")) + "]}");
+        FriendHome friends = open(new FriendHome(host().container));
+        View page = friends.getFriendHolder().view;
+        assertEquals("好友0", text(row(page, 0), R.id.friend_nickname));
+        RecyclerView list = page.findViewById(R.id.recycler);
+        assertEquals(20, list.getAdapter().getItemCount());
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh);
+        ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
+        await(() -> list.getAdapter().getItemCount() == 25 ? true : null);
+        friends.view.findViewById(R.id.search).performClick();
+        assertEquals(SearchFriendActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+        ((androidx.viewpager.widget.ViewPager) friends.view.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        View closest = row(friends.getIntimacyHolder().view, 0);
+        assertEquals("亲密度 50", text(closest, R.id.friend_egg_num));
+        closest.performClick();
+        assertEquals(10, nextStarted(host).getIntExtra("user_id", 0));
     }
 }
