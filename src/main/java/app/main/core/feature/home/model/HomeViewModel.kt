@@ -216,7 +216,8 @@ class HomeViewModel : ViewModel() {
         chicken.bowl.init()
         // if_chick 2 shows the guide's last stage (NoviceComponent) and is kept as 3, as HomePresenter did
         state.value = if (chicken.if_chick == 2) 3 else chicken.if_chick
-        if (noviceState.value != 3) noviceState.value = chicken.if_chick
+        // the guide is looked up once per state, not on every refresh
+        if (noviceState.value != 3 && noviceState.value != chicken.if_chick) noviceState.value = chicken.if_chick
         bowlData.value = chicken.bowl
         garnitureData.value = bean.garniture
         watchVideo.value = bean.watch_video_speed_up
