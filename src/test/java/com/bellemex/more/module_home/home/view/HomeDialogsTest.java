@@ -22,12 +22,11 @@ import com.bellemex.more.module_home.home.component.quiz.QuizComponent;
 import com.bellemex.more.module_home.home.view.friend.FriendHome;
 import com.bellemex.more.module_home.home.view.task.TaskHome;
 import com.bellemex.more.module_home.home.view.tool.ToolHome;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.common.lib.net.DeviceIds;
 import app.main.core.feature.home.model.HomeViewModel;
-
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
