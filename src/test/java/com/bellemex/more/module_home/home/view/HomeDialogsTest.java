@@ -1,21 +1,18 @@
 package com.bellemex.more.module_home.home.view;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.AppTestCase;
-import com.bellemex.more.base_http.ShareGoods;
-import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.friends.search.SearchFriendActivity;
+import com.bellemex.more.module_home.home.HomeActivity;
 import com.bellemex.more.module_home.home.component.ShareComponent;
 import com.bellemex.more.module_home.home.component.change.ChangeComponent;
 import com.bellemex.more.module_home.home.component.quiz.QuizComponent;
@@ -26,79 +23,66 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.common.lib.net.DeviceIds;
+import app.device.DeviceHelper;
 import app.main.core.feature.home.model.HomeViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The home screen's dialogs, each opened over a plain screen's container as the home screen does. */
+/** The home screen's dialogs, opened from the farm (/home/index) by its own buttons. */
 public class HomeDialogsTest extends AppTestCase {
 
-    /** A screen with the home screen's containers: the farm (home_activity) and home_dialog_top. */
-    public static class Host extends BaseActivity {
-        FrameLayout container;
+    private HomeActivity home;
 
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            container = new FrameLayout(this);
-            container.setId(R.id.home_dialog_top);
-            FrameLayout farm = new FrameLayout(this);
-            farm.setId(R.id.home_activity);
-            container.addView(farm);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public void setContentView(int layoutResID) {
-            setContentView(container);
-        }
-
-        @Override
-        public int getLayoutId() {
-            return 0;
-        }
-
-        @Override
-        public void initData() {
-        }
-
-        @Override
-        public void initView() {
-        }
-
-        @Override
-        public void initListener() {
-        }
-
-        @Override
-        public View findView(int id) {
-            return findViewById(id);
-        }
+    /** Frames run only as the clock moves (the hen's animations are endless). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
     }
 
-    private Host host;
-
-    private <T extends BaseHomeDialog> T open(T dialog) {
-        host.getLifecycle().addObserver(dialog);
-        dialog.show();
-        return dialog;
+    private HomeActivity home() {
+        DeviceIds.INSTANCE.setKey("token");
+        ARouter.getInstance().build("/home/index").navigation();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return home = Robolectric.buildActivity(HomeActivity.class, route).setup().get();
     }
 
-    private Host host() {
-        return host = Robolectric.buildActivity(Host.class).setup().get();
+    /** Opens the farm and taps one of its buttons. */
+    private HomeActivity tap(int button) {
+        home().findViewById(button).performClick();
+        return home;
     }
 
     private HomeViewModel model() {
-        return ViewModelProviders.of(host).get(HomeViewModel.class);
+        return home.getModel();
+    }
+
+    private static <T> T frames(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("nothing arrived in time");
     }
 
     private static String text(View view, int id) {
@@ -106,12 +90,16 @@ public class HomeDialogsTest extends AppTestCase {
     }
 
     private void asked(String path) throws InterruptedException {
-        await(() -> server.asked().contains(path) ? true : null);
+        frames(() -> server.asked().contains(path) ? true : null);
+    }
+
+    private Intent started() throws InterruptedException {
+        return frames(() -> shadowOf(home).getNextStartedActivity());
     }
 
     private static RecyclerView page(View pager, int position) throws InterruptedException {
         RecyclerView pages = (RecyclerView) ((ViewPager2) pager).getChildAt(0);
-        return await(() -> {
+        return frames(() -> {
             RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(position);
             return holder != null && ((RecyclerView) holder.itemView).getChildCount() > 0 ? (RecyclerView) holder.itemView : null;
         });
@@ -122,19 +110,19 @@ public class HomeDialogsTest extends AppTestCase {
     }
 
     private static View row(RecyclerView list, int position) throws InterruptedException {
-        return await(() -> list.getChildCount() > position ? list.getChildAt(position) : null);
+        return frames(() -> list.getChildCount() > position ? list.getChildAt(position) : null);
     }
 
     @Test
     public void tasksAreListedClaimedAndFinished() throws Exception {
-        TaskHome tasks = open(new TaskHome(host().container));
+        TaskHome tasks = tap(R.id.food_home).taskHome;
         View claim = row(tasks.view, 0);
         assertEquals("每日签到", ((TextView) claim.findViewById(R.id.name)).getText().toString());
         claim.findViewById(R.id.button).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast());
+        frames(ShadowToast::getTextOfLatestToast);
         assertEquals("获得饲料30g", ShadowToast.getTextOfLatestToast());
         row(tasks.view, 2).findViewById(R.id.button).performClick();
-        await(() -> server.asked().contains("/task/finish") ? true : null);
+        asked("/task/finish");
         assertTrue(server.asked().contains("/task/receive"));
         assertTrue(!row(tasks.view, 4).findViewById(R.id.button).isEnabled());
     }
@@ -142,14 +130,14 @@ public class HomeDialogsTest extends AppTestCase {
     @Test
     public void anEmptyTaskListShowsNoTasks() throws Exception {
         server.answer("/task/list", "{\"code\":200,\"message\":\"\",\"data\":[]}");
-        TaskHome tasks = open(new TaskHome(host().container));
+        TaskHome tasks = tap(R.id.food_home).taskHome;
         asked("/task/list");
         assertEquals(0, ((RecyclerView) tasks.view.findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 
     @Test
     public void aPropIsUsedAndADressPutOn() throws Exception {
-        ToolHome tools = open(new ToolHome(host().container, DeviceIds.INSTANCE.getStatus()));
+        ToolHome tools = tap(R.id.tools_home).toolHome;
         View pager = tools.view.findViewById(R.id.view_pager);
         View feather = page(pager, 0).getChildAt(0);
         assertEquals("羽毛", text(feather, R.id.name));
@@ -161,8 +149,8 @@ public class HomeDialogsTest extends AppTestCase {
         panel.findViewById(R.id.use_btn).performClick();
         asked("/prop/using");
         asked("/user_chicken/mine");
-        await(() -> tools.isShowing() ? null : true);
-        tools.show();
+        frames(() -> tools.isShowing() ? null : true);
+        home.findViewById(R.id.tools_home).performClick();
         ((ViewPager2) pager).setCurrentItem(1, false);
         View dress = page(pager, 1).getChildAt(1);
         assertEquals("豪华食盆", text(dress, R.id.name));
@@ -172,30 +160,24 @@ public class HomeDialogsTest extends AppTestCase {
 
     @Test
     public void theQuizAnsweredRightThenWrong() throws Exception {
-        FrameLayout dialog = new FrameLayout(host().container.getContext());
-        host.container.addView(dialog);
-        QuizComponent quiz = new QuizComponent(model(), dialog);
-        host.getLifecycle().addObserver(quiz);
-        TaskHome tasks = open(new TaskHome(host.container));
+        TaskHome tasks = tap(R.id.food_home).taskHome;
+        QuizComponent quiz = home.quizComponent;
         row(tasks.view, 3).findViewById(R.id.button).performClick();
-        RecyclerView question = await(() -> quiz.container.findViewById(R.id.quiz_recycler));
+        RecyclerView question = frames(() -> quiz.container.findViewById(R.id.quiz_recycler));
         assertEquals("哪种鸡会下蛋?", text(quiz.container, R.id.title));
         row(question, 0).performClick();
-        await(() -> quiz.container.findViewById(R.id.use_description));
+        frames(() -> quiz.container.findViewById(R.id.use_description));
         assertEquals("恭喜你回答正确", text(quiz.container, R.id.use_description));
         server.answer("/task/quiz/finish", "{\"code\":200,\"message\":\"\",\"data\":{\"if_correct\":false,\"correct\":\"母鸡\"}}");
         model().loadQuiz();
-        row((RecyclerView) await(() -> quiz.container.findViewById(R.id.quiz_recycler)), 1).performClick();
-        await(() -> quiz.container.findViewById(R.id.use_description));
+        row((RecyclerView) frames(() -> quiz.container.findViewById(R.id.quiz_recycler)), 1).performClick();
+        frames(() -> quiz.container.findViewById(R.id.use_description));
         assertEquals("很遗憾, 回答错误\n 正确答案:母鸡", text(quiz.container, R.id.use_description));
         assertEquals("观看视频挽回奖励", text(quiz.container, R.id.use_btn));
     }
 
     private ChangeComponent outfits() {
-        ChangeComponent change = new ChangeComponent(host().container, model());
-        host.getLifecycle().addObserver(change);
-        model().getShowChange().setValue(true);
-        return change;
+        return tap(R.id.change_home).changeComponent;
     }
 
     @Test
@@ -213,49 +195,45 @@ public class HomeDialogsTest extends AppTestCase {
 
     @Test
     public void aLockedLookLeadsToItsTasks() throws Exception {
-        routeToTarget("/home/fit");
         ChangeComponent change = outfits();
         page(change.getChangeView().findViewById(R.id.chicken_view_pager), 0).getChildAt(1).performClick();
         assertFalse(change.getChangeView().findViewById(R.id.save_btn).isEnabled());
         assertEquals("去完成", text(change.getDialogView(), R.id.use_btn));
         change.getDialogView().findViewById(R.id.use_btn).performClick();
-        assertEquals(2, nextStarted(host).getIntExtra("id", 0));
+        assertEquals(2, started().getIntExtra("id", 0));
     }
 
     @Test
     public void theBargainDialogOpensTheGoods() throws Exception {
-        host();
-        ShareComponent share = new ShareComponent(model(), host.container);
-        host.getLifecycle().addObserver(share);
-        model().setShareGoods(new ShareGoods("2", "1"));
-        await(() -> share.isShowing() ? true : null);
+        DeviceHelper.saveGoodsIds("1", "2");
+        ShareComponent share = home().shareComponent;
+        frames(() -> share.isShowing() ? true : null);
         assertEquals("阿福", text(share.shareView, R.id.name));
         share.shareView.findViewById(R.id.btn_start).performClick();
-        Intent goods = nextStarted(host);
+        Intent goods = started();
         assertEquals(1, goods.getIntExtra("id", 0));
         assertFalse(share.isShowing());
     }
 
     @Test
     public void friendsArePagedAndARowOpensTheFarm() throws Exception {
-        routeToTarget("/home/friend");
         server.answer("/friend/list", "{\"code\":200,\"message\":\"\",\"data\":[" + IntStream.range(0, 25)
                 .mapToObj(i -> "{\"nick_name\":\"好友" + i + "\",\"user_id\":" + (10 + i) + ",\"intimacy\":" + (50 - i) + "}")
                 .collect(Collectors.joining(",")) + "]}");
-        FriendHome friends = open(new FriendHome(host().container));
+        FriendHome friends = tap(R.id.friend_home).friendHome;
         View page = friends.getFriendHolder().view;
         assertEquals("好友0", text(row(page, 0), R.id.friend_nickname));
         RecyclerView list = page.findViewById(R.id.recycler);
         assertEquals(20, list.getAdapter().getItemCount());
         SmartRefreshLayout refresh = page.findViewById(R.id.refresh);
         ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
-        await(() -> list.getAdapter().getItemCount() == 25 ? true : null);
+        frames(() -> list.getAdapter().getItemCount() == 25 ? true : null);
         friends.view.findViewById(R.id.search).performClick();
-        assertEquals(SearchFriendActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+        assertEquals(SearchFriendActivity.class.getName(), started().getComponent().getClassName());
         ((androidx.viewpager.widget.ViewPager) friends.view.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         View closest = row(friends.getIntimacyHolder().view, 0);
         assertEquals("亲密度 50", text(closest, R.id.friend_egg_num));
         closest.performClick();
-        assertEquals(10, nextStarted(host).getIntExtra("user_id", 0));
+        assertEquals(10, started().getIntExtra("user_id", 0));
     }
 }
