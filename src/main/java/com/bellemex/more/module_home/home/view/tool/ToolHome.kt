@@ -29,7 +29,7 @@ import app.main.core.feature.home.model.HomeViewModel
 class ToolHome(homeView: ViewGroup, private val tabIndex: Int) : BaseHomeDialog(homeView) {
 
     /**
-     * Set in onCreate. Calling refreshData or animateOut before onCreate throws
+     * Set in onCreate. Calling reset or animateOut before onCreate throws
      * UninitializedPropertyAccessException.
      */
     lateinit var viewModel: ToolViewModel
