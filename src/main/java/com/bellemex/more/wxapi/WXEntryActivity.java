@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import app.base.core.util.Prefs;
 import app.common.lib.net.DeviceIds;
 import app.main.core.wechat.WechatHelper;
 
@@ -62,6 +63,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override
     public void onLoginSuccess(Token token) {
         DeviceIds.INSTANCE.setKey(token.getToken());
+        Prefs.putLong(token.getUser_id(), "user_id");
         ARouter.getInstance().build("/home/index").navigation(this);
         finish();
     }

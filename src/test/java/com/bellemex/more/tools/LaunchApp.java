@@ -9,10 +9,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.adv.plugin_ad.AdvDebug;
 import com.bellemex.more.client.SchemeFilterActivity;
+import com.bellemex.more.module_user.R;
+import com.bellemex.more.module_user.login.LoginActivity;
 
 import app.base.core.util.Prefs;
 import gameserver.GameServer;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -40,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * starts the app as a user would: the LAUNCHER activity (or, given a deep link, the
  * SchemeFilterActivity with that link, as a browser hands it on), then each activity the app starts
  * itself. Prints each screen with its visible texts and writes a screenshot of the last one to
- * target/launch.png. Robolectric needs a JUnit runner to build its sandbox, so main() runs one.
+ * target/launch.png. Given -Dlaunch.phone (and -Dlaunch.code), it logs in on the login screen.
+ * Robolectric needs a JUnit runner to build its sandbox, so main() runs one.
  * The README gives the command.
  */
 public class LaunchApp {
@@ -61,6 +66,8 @@ public class LaunchApp {
 
         @Test
         public void launch() throws Exception {
+            // The farm's endless animations would draw frame after frame: frames wait for the clock.
+            ShadowChoreographer.setPaused(true);
             GameServer server = GameServer.start();
             Prefs.putString(server.url(), "base_url");
             AdvDebug.serverUrl = server.url();
@@ -85,6 +92,16 @@ public class LaunchApp {
                 Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
                 shown = activity;
                 intent = null;
+                String phone = System.getProperty("launch.phone");
+                if (phone != null && activity instanceof LoginActivity) {
+                    // Logs in as a user would: the phone number, a code asked for, the code typed in.
+                    print(activity);
+                    ((EditText) activity.findViewById(R.id.phone_number)).setText(phone);
+                    activity.findViewById(R.id.code_get).performClick();
+                    ((EditText) activity.findViewById(R.id.login_code)).setText(System.getProperty("launch.code", "1234"));
+                    activity.findViewById(R.id.login_button).performClick();
+                    System.out.println("logging in as " + phone);
+                }
                 for (int i = 0; i < 200 && intent == null; i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     intent = shadowOf(activity).getNextStartedActivity();

@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.HashMap;
 
+import app.base.core.util.Prefs;
 import app.common.lib.net.DeviceIds;
 import app.main.core.wechat.WechatHelper;
 
@@ -60,6 +61,7 @@ public final class LoginActivity extends BaseActivity implements LoginContract.V
     @Override
     public void onLoginSuccess(Token token) {
         DeviceIds.INSTANCE.setKey(token.getToken());
+        Prefs.putLong(token.getUser_id(), "user_id");
         ARouter.getInstance().build("/home/index").navigation(this);
         finish();
     }
