@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,6 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.common.lib.net.DeviceIds;
 import app.device.DeviceHelper;
 import app.main.core.feature.home.model.HomeViewModel;
+import app.main.module.home.view.dialog.friend.FriendViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,11 +130,14 @@ public class HomeDialogsTest extends AppTestCase {
     }
 
     @Test
-    public void anEmptyTaskListShowsNoTasks() throws Exception {
+    public void anEmptyTaskListAndAFailedFriendList() throws Exception {
         server.answer("/task/list", "{\"code\":200,\"message\":\"\",\"data\":[]}");
+        server.answer("/friend/list", "{\"code\":500,\"message\":\"好友列表暂不可用\",\"data\":null}");
         TaskHome tasks = tap(R.id.food_home).taskHome;
         asked("/task/list");
         assertEquals(0, ((RecyclerView) tasks.view.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        home.findViewById(R.id.friend_home).performClick();
+        frames(() -> ShadowToast.showedToast("好友列表暂不可用") ? true : null);
     }
 
     @Test
@@ -220,7 +225,12 @@ public class HomeDialogsTest extends AppTestCase {
         server.answer("/friend/list", "{\"code\":200,\"message\":\"\",\"data\":[" + IntStream.range(0, 25)
                 .mapToObj(i -> "{\"nick_name\":\"好友" + i + "\",\"user_id\":" + (10 + i) + ",\"intimacy\":" + (50 - i) + "}")
                 .collect(Collectors.joining(",")) + "]}");
-        FriendHome friends = tap(R.id.friend_home).friendHome;
+        // The farm loads the lists once it is made, and the dialog again as it opens: page on from the latter.
+        FriendViewModel lists = ViewModelProviders.of(home()).get(FriendViewModel.class);
+        frames(() -> lists.friendListData().getValue());
+        home.findViewById(R.id.friend_home).performClick();
+        frames(() -> lists.friendListData().getValue());
+        FriendHome friends = home.friendHome;
         View page = friends.getFriendHolder().view;
         assertEquals("好友0", text(row(page, 0), R.id.friend_nickname));
         RecyclerView list = page.findViewById(R.id.recycler);
