@@ -4,13 +4,18 @@ import androidx.annotation.Keep;
 
 import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_home.home.AmountBean;
+import com.bellemex.more.module_home.home.view.tool.DressItem;
+import com.bellemex.more.module_home.home.view.tool.Prop;
+import com.bellemex.more.module_home.home.view.tool.ToolsItem;
+import com.bellemex.more.module_home.home.view.tool.Use;
+import com.bellemex.more.module_home.home.view.tool.UserId;
 
 import java.util.List;
 
-import q.a.g;
+import io.reactivex.Observable;
 
-import x.m0.a;
-import x.m0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Endpoints for the tools screen. Both lists are requested per user id, and using a prop returns
@@ -18,15 +23,15 @@ import x.m0.l;
  */
 @Keep
 public interface ToolsContract$Service {
-    @l("/prop/list")
-    g<Response<List<ToolsItem>>> propList(@a UserId userId);
+    @POST("/prop/list")
+    Observable<Response<List<ToolsItem>>> propList(@Body UserId userId);
 
-    @l("/prop/using")
-    g<Response<AmountBean>> propUser(@a Prop prop);
+    @POST("/prop/using")
+    Observable<Response<AmountBean>> propUser(@Body Prop prop);
 
-    @l("garniture/list/select")
-    g<Response<List<DressItem>>> garnitureList(@a UserId userId);
+    @POST("garniture/list/select")
+    Observable<Response<List<DressItem>>> garnitureList(@Body UserId userId);
 
-    @l("garniture/list/to_use")
-    g<Response<String>> toUse(@a Use use);
+    @POST("garniture/list/to_use")
+    Observable<Response<String>> toUse(@Body Use use);
 }

@@ -4,6 +4,9 @@ import androidx.annotation.Keep;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.bellemex.more.module_home.home.view.tool.DressItem;
+import com.bellemex.more.module_home.home.view.tool.ToolsItem;
+
 import java.util.List;
 
 /**

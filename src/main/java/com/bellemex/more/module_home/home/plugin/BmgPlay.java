@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.bellemex.more.base_utils.App;
 import com.bellemex.more.module_home.R;
 
-import app.main.base.setting.AppConfig;
+import app.feature.main.warehouse.WarehouseHelper;
 
 /** Plays looping background music following the host's lifecycle. */
 public final class BmgPlay implements LifecycleObserver {
@@ -27,7 +27,7 @@ public final class BmgPlay implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void create() {
-        if (AppConfig.INSTANCE.isBgmEnabled()) prepare();
+        if (WarehouseHelper.soundSwitch.isEnabled()) prepare();
     }
 
     /**
@@ -49,7 +49,7 @@ public final class BmgPlay implements LifecycleObserver {
     public final void start() {
         // The player is created lazily here when it was released, or when music was off at create
         // time. The isPlaying check keeps a resume from restarting playback.
-        if (AppConfig.INSTANCE.isBgmEnabled()) {
+        if (WarehouseHelper.soundSwitch.isEnabled()) {
             if (BmgPlay.this.mediaPlayer == null) prepare();
             MediaPlayer mediaPlayer = BmgPlay.this.mediaPlayer;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
