@@ -2,6 +2,7 @@ package com.bellemex.more;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.adv.plugin_ad.AdvDebug;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -16,7 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import app.base.core.util.Prefs;
@@ -72,6 +75,24 @@ public abstract class AppTestCase {
         }
         fail("nothing arrived in time");
         return null;
+    }
+
+    /** Like await, but moves the clock 20 ms each round, so paused frames and animations run. */
+    protected static <T> T frames(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing arrived in time");
+    }
+
+    /** Moves the main looper's clock on by the given time. */
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     protected static Intent nextStarted(Activity activity) throws InterruptedException {

@@ -17,10 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import shared.app.common.game.ui.GiftAdapter;
 
@@ -93,18 +90,6 @@ public class GameOpenActivityTest extends AppTestCase {
 
         nativeApp.exitApp();
         assertTrue(game.isFinishing());
-    }
-
-    private static <T> T frames(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing arrived in time");
     }
 
     private static String startsWith(WebView web, String prefix) {

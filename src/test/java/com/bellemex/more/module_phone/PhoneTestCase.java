@@ -1,16 +1,13 @@
 package com.bellemex.more.module_phone;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.bellemex.more.AppTestCase;
 
-import java.time.Duration;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The phone lottery, card flip and golden egg tests: texts shown, and time for animations. */
 public abstract class PhoneTestCase extends AppTestCase {
@@ -26,9 +23,5 @@ public abstract class PhoneTestCase extends AppTestCase {
         } catch (AssertionError e) {
             assertEquals(expected, String.valueOf(text.get()));
         }
-    }
-
-    protected static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import app.common.lib.net.DeviceIds;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -49,18 +48,6 @@ public class HomeScreenTest extends AppTestCase {
     @After
     public void releaseTheClock() {
         RxJavaPlugins.reset();
-    }
-
-    private static <T> T frames(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing arrived in time");
     }
 
     private HomeActivity open(String token) {
