@@ -18,6 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -50,15 +51,33 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void reset() {
+    public void reset() throws Exception {
         server.stop();
         ARouter.getInstance().destroy();
+        Map<String, RouteMeta> routes = routes();
+        replaced.forEach((path, meta) -> {
+            if (meta == null) {
+                routes.remove(path);
+            } else {
+                routes.put(path, meta);
+            }
+        });
+        replaced.clear();
     }
 
-    /** Gives the router a route to RouteTarget for a path whose screen is not in the build. */
+    private static Map<String, RouteMeta> routes() throws ClassNotFoundException {
+        return ReflectionHelpers.getStaticField(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+    }
+
+    /** The routes routeToTarget replaced (null where none was loaded yet), put back after each test. */
+    private static final Map<String, RouteMeta> replaced = new HashMap<>();
+
+    /** Gives the router a route to RouteTarget for a path, for this test only. */
     protected static void routeToTarget(String path) throws Exception {
-        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+        Map<String, RouteMeta> routes = routes();
+        if (!replaced.containsKey(path)) {
+            replaced.put(path, routes.get(path));
+        }
         routes.put(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path,
                 path.split("/")[1], null, -1, Integer.MIN_VALUE));
     }

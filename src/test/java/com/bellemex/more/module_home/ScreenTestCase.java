@@ -5,17 +5,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.AppTestCase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,17 +26,6 @@ public abstract class ScreenTestCase extends AppTestCase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The path's own route (another test may have pointed it at RouteTarget while its screen was out). */
-    protected static Postcard route(String path) throws Exception {
-        Map<String, RouteMeta> group = new HashMap<>();
-        ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + path.split("/")[1])
-                .getDeclaredConstructor().newInstance()).loadInto(group);
-        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
-        routes.put(path, group.get(path));
-        return ARouter.getInstance().build(path);
     }
 
     protected static String text(Activity activity, int id) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 
@@ -17,7 +18,7 @@ public class ChangeActivityTest extends ScreenTestCase {
 
     @Test
     public void aMetPieceIsExchangedAndTheOutfitUnlocked() throws Exception {
-        ChangeActivity change = open(route("/home/fit").withInt("id", 2));
+        ChangeActivity change = open(ARouter.getInstance().build("/home/fit").withInt("id", 2));
         View second = change.findViewById(R.id.list_2);
         Button exchange = second.findViewById(R.id.list_btn_click);
         await(() -> exchange.getVisibility() == View.VISIBLE ? true : null);

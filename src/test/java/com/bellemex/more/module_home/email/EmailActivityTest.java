@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +22,7 @@ public class EmailActivityTest extends ScreenTestCase {
 
     @Test
     public void anApplicationIsAgreedToAndTheMessagesPageOn() throws Exception {
-        EmailActivity email = open(route("/home/email"));
+        EmailActivity email = open(ARouter.getInstance().build("/home/email"));
         View friends = EmailActivity.getFriendHolder(email).itemView;
         RecyclerView applies = friends.findViewById(R.id.recycler);
         await(() -> applies.getAdapter().getItemCount() == 3 ? true : null);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.bellemex.more.module_home.friends.home.FriendHomeActivity;
@@ -26,7 +27,7 @@ public class FriendHomeActivityTest extends ScreenTestCase {
     }
 
     private FriendHomeActivity visit() throws Exception {
-        FriendHomeActivity farm = open(route("/home/friend").withInt("user_id", 1021));
+        FriendHomeActivity farm = open(ARouter.getInstance().build("/home/friend").withInt("user_id", 1021));
         await(() -> "120g".equals(text(farm, R.id.feed_home_text)) ? true : null);
         return farm;
     }
@@ -90,7 +91,7 @@ public class FriendHomeActivityTest extends ScreenTestCase {
     @Test
     public void aFarmThatFailsToLoadSaysWhy() throws Exception {
         server.answer("/user_chicken/friend", "{\"code\":40004,\"message\":\"该用户不存在\",\"data\":null}");
-        open(route("/home/friend").withInt("user_id", 9999));
+        open(ARouter.getInstance().build("/home/friend").withInt("user_id", 9999));
         assertEquals("该用户不存在", await(ShadowToast::getTextOfLatestToast));
     }
 

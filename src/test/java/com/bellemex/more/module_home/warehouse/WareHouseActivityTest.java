@@ -2,6 +2,7 @@ package com.bellemex.more.module_home.warehouse;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -18,7 +19,7 @@ public class WareHouseActivityTest extends ScreenTestCase {
 
     @Test
     public void theFeedRecordPagesOnAndRefreshesFromPageOne() throws Exception {
-        WareHouseActivity warehouse = open(route("/home/warehouse"));
+        WareHouseActivity warehouse = open(ARouter.getInstance().build("/home/warehouse"));
         RecyclerView list = warehouse.findViewById(R.id.warehouse_recycle);
         await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
         pass(100);
