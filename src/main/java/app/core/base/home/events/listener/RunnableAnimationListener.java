@@ -3,7 +3,7 @@ package app.core.base.home.events.listener;
 import android.view.animation.Animation;
 
 /**
- * The happy bounce's end: runs what waits for it.
+ * The end of the hen's happy bounce or greeting wave: runs what waits for it.
  */
 public final class RunnableAnimationListener implements Animation.AnimationListener {
     public final Runnable runnable;

@@ -40,7 +40,6 @@ import app.util.ViewUtils;
 import app.core.base.home.events.listener.EatEndListener;
 import app.core.base.home.events.listener.EyeLeftListener;
 import app.core.base.home.events.listener.EyeRightListener;
-import app.core.base.home.events.listener.HelloEndListener;
 import app.core.base.home.events.listener.HenEyesTopAltListener;
 import app.core.base.home.events.listener.ObserverRunnable;
 import app.core.base.home.events.listener.RunnableAnimationListener;
@@ -938,14 +937,14 @@ public final class ChickenPlugin extends BaseComponent {
             ImageView leftWingHello2 = chickenContainer.findViewById(R.id.left_wing_hello);
 
             // The wing swings from -5 to 20 degrees about its bottom-right corner over 500 ms and
-            // back once, about 1 s in total. HelloEndListener receives the runnable.
+            // back once, about 1 s in total. RunnableAnimationListener receives the runnable.
             RotateAnimation rotateAnim = new RotateAnimation(-5f, 20f,
                     Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 1f);
             rotateAnim.setDuration(500);
             rotateAnim.setInterpolator(new LinearInterpolator());
             rotateAnim.setRepeatMode(Animation.REVERSE);
             rotateAnim.setRepeatCount(1);
-            rotateAnim.setAnimationListener(new HelloEndListener(pendingRunnable));
+            rotateAnim.setAnimationListener(new RunnableAnimationListener(pendingRunnable));
 
             leftWingHello2.startAnimation(rotateAnim);
         }
