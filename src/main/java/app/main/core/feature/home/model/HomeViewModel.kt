@@ -154,12 +154,7 @@ class HomeViewModel : ViewModel() {
 
     /** Loads the hen and fans it out. */
     fun refreshHome() {
-        service.userChicken().compose(ServiceHub.transformer())
-            .subscribe(object : Callback<ChickenBean>() {
-                override fun onSuccess(t: ChickenBean?) {
-                    t?.let { bindChicken(it) }
-                }
-            })
+        refresh()
         service.horn().compose(ServiceHub.transformer())
             .subscribe(object : Callback<HornList>() {
                 override fun onSuccess(t: HornList?) {
