@@ -130,17 +130,7 @@ class FriendsHomeViewModel : ViewModel() {
     fun feed() {
         service.feed(FriendUser(userId))
             .compose(ServiceHub.transformer())
-            .subscribe(object : ResponseCallback<AmountBean>() {
-                override fun onSuccess(t: AmountBean?) {
-                    if (t != null) {
-                        showAmount(t)
-                    }
-                }
-
-                override fun onError(e: ApiException) {
-                    error.value = e
-                }
-            })
+            .subscribe(AmountCallback())
     }
 
     fun stealWarehouse() {
@@ -166,17 +156,7 @@ class FriendsHomeViewModel : ViewModel() {
     fun clean() {
         service.friendClean(FriendUserClean(userId, 1))
             .compose(ServiceHub.transformer())
-            .subscribe(object : ResponseCallback<AmountBean>() {
-                override fun onSuccess(t: AmountBean?) {
-                    if (t != null) {
-                        showAmount(t)
-                    }
-                }
-
-                override fun onError(e: ApiException) {
-                    error.value = e
-                }
-            })
+            .subscribe(AmountCallback())
     }
 
     /** Helps the friend's hen eat 15 minutes faster; force helps even where the server asks first. */
@@ -192,6 +172,19 @@ class FriendsHomeViewModel : ViewModel() {
                     error.value = e
                 }
             })
+    }
+
+    /** A reward's new values shown; an error shown. */
+    private inner class AmountCallback : ResponseCallback<AmountBean>() {
+        override fun onSuccess(t: AmountBean?) {
+            if (t != null) {
+                showAmount(t)
+            }
+        }
+
+        override fun onError(e: ApiException) {
+            error.value = e
+        }
     }
 
     private fun showBowl(value: Bowl) {
