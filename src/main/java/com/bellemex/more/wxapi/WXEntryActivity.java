@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bellemex.more.base_event.EventCenter;
 import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.base_http.Token;
 import com.bellemex.more.module_user.login.LoginContract;
@@ -19,6 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import app.base.core.util.Prefs;
 import app.common.lib.net.DeviceIds;
 import app.main.core.wechat.WechatHelper;
+import kotlin.Unit;
 
 /**
  * WeChat's answer to a log-in request: the code logs the user in, or, for the home screen's bind
@@ -65,6 +67,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         DeviceIds.INSTANCE.setKey(token.getToken());
         Prefs.putLong(token.getUser_id(), "user_id");
         ARouter.getInstance().build("/home/index").navigation(this);
+        EventCenter.INSTANCE.getWechatLoggedIn().onNext(Unit.INSTANCE);
         finish();
     }
 

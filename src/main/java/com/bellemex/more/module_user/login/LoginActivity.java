@@ -3,13 +3,18 @@ package com.bellemex.more.module_user.login;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bellemex.more.base_event.EventCenter;
 import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.base_http.Token;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_user.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.util.HashMap;
 
@@ -52,6 +57,9 @@ public final class LoginActivity extends BaseActivity implements LoginContract.V
             req.state = "login";
             WechatHelper.api.sendReq(req);
         });
+        // WeChat's answer logs in in WXEntryActivity: this screen ends then, as after an SMS login
+        EventCenter.INSTANCE.getWechatLoggedIn().as(AutoDispose.autoDisposable(
+                AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(it -> finish());
     }
 
     private String text(int id) {

@@ -50,8 +50,10 @@ public class LoginActivityTest extends AppTestCase {
     }
 
     @Test
-    public void theWechatCallbackWithACodeLogsIn() throws Exception {
+    public void theWechatCallbackWithACodeLogsInAndEndsTheLoginScreen() throws Exception {
         routeToTarget("/home/index");
+        LoginActivity login = open("", "");
+        login.findViewById(R.id.other_login).performClick();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "wechat-code";
@@ -59,5 +61,6 @@ public class LoginActivityTest extends AppTestCase {
         entry.onResp(resp);
         assertEquals(RouteTarget.class.getName(), nextStarted(entry).getComponent().getClassName());
         assertEquals("stand-in-token", DeviceIds.INSTANCE.getKey());
+        assertTrue(login.isFinishing());
     }
 }
