@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bellemex.more.AppTestCase;
+import com.bellemex.more.module_user.login.LoginActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -54,6 +56,17 @@ public class WebActivityTest extends AppTestCase {
         assertTrue(bridge.getHeaders().contains("\"baseUrl\":\"" + server.url() + "\""));
         bridge.watchAd();
         assertEquals("javascript:getJpList()", await(() -> shadowOf(web(activity)).getLastEvaluatedJavascript()));
+    }
+
+    @Test
+    public void afterALoginThePageGetsItsToken() throws Exception {
+        routeToTarget("/home/index");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.bellemex.more.module_user.R.id.phone_number)).setText("13800000000");
+        ((EditText) login.findViewById(com.bellemex.more.module_user.R.id.login_code)).setText("1234");
+        login.findViewById(com.bellemex.more.module_user.R.id.login_button).performClick();
+        nextStarted(login);
+        assertTrue(bridge(open(DeviceHelper::openUsersPage)).getHeaders().contains("\"token\":\"stand-in-token\""));
     }
 
     @Test
