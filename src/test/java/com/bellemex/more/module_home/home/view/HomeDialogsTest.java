@@ -2,7 +2,9 @@ package com.bellemex.more.module_home.home.view;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -20,6 +22,8 @@ import com.bellemex.more.module_home.home.component.quiz.QuizComponent;
 import com.bellemex.more.module_home.home.view.friend.FriendHome;
 import com.bellemex.more.module_home.home.view.task.TaskHome;
 import com.bellemex.more.module_home.home.view.tool.ToolHome;
+import com.bellemex.more.module_web.AppBride;
+import com.bellemex.more.module_web.WebActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -36,6 +40,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -112,6 +119,24 @@ public class HomeDialogsTest extends AppTestCase {
         asked("/task/finish");
         assertTrue(server.asked().contains("/task/receive"));
         assertTrue(!row(tasks.view, 4).findViewById(R.id.button).isEnabled());
+    }
+
+    @Test
+    public void aTaskPageReloadsTheTasksAndTheDressItGivesShowsOnTheFarm() throws Exception {
+        TaskHome tasks = tap(R.id.food_home).taskHome;
+        row(tasks.view, 2).findViewById(R.id.button).performClick();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, started()).setup().get();
+        AppBride bridge = (AppBride) shadowOf((WebView) page.findViewById(com.bellemex.more.module_web.R.id.web)).getJavascriptInterface("eggAndroid");
+        frames(() -> Collections.frequency(server.asked(), "/task/list") == 2 ? true : null);   // again after /task/finish
+        bridge.updateTask();
+        frames(() -> Collections.frequency(server.asked(), "/task/list") == 3 ? true : null);
+        frames(() -> model().getGarnitureData().getValue());   // the farm's first hen has arrived
+        server.answer("/user_chicken/mine", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/mine.json")))
+                .replace("\"granary\": 0", "\"granary\": 1"));
+        bridge.updateDress(3);
+        page.findViewById(com.bellemex.more.module_web.R.id.btn_start).performClick();
+        ImageView granary = home.findViewById(R.id.warehouse);
+        frames(() -> shadowOf(granary.getDrawable()).getCreatedFromResId() == R.drawable.granary_b ? true : null);
     }
 
     @Test

@@ -6,8 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bellemex.more.base_event.EventCenter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.Garniture;
 import com.bellemex.more.module_home.home.component.BaseComponent;
@@ -17,6 +19,8 @@ import egg.more.app.home.main.component.garniture.DogAnimator;
 import egg.more.app.home.main.component.garniture.DogObserver;
 import egg.more.app.home.main.component.garniture.FarmAnimator;
 import app.main.core.feature.home.model.HomeViewModel;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * Drives the dog, farm and granary decorations from the view model's garniture value, and stops
@@ -115,6 +119,9 @@ public final class GarnitureComponent extends BaseComponent {
         getModel().getGarnitureData().observe(getActivity(), new DogObserver<>(this));
 
         getModel().getAction().observe(getActivity(), new ActionObserver<>(this));
+        // A dress taken on a web page (收下装扮): the hen again, whose garniture shows it
+        EventCenter.INSTANCE.getMemeOffered().as(AutoDispose.autoDisposable(
+                AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY))).subscribe(it -> getModel().refresh());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +26,9 @@ import com.bellemex.more.module_home.R
 import com.bellemex.more.module_home.food_task.TaskList
 import com.bellemex.more.module_home.home.AmountBean
 import com.bellemex.more.module_home.home.view.BaseHomeDialog
+import com.common.base.task.TaskHelper
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
 /**
  * @Des 任务弹窗: the food tasks (/task/list). A task's button by its state: -1 claims the reward
@@ -48,6 +52,9 @@ class TaskHome(homeView: ViewGroup) : BaseHomeDialog(homeView) {
         list.layoutManager = LinearLayoutManager(view.context)
         list.adapter = adapter
         view.findViewById<ImageView>(R.id.close).setOnClickListener { animateOut() }
+        // a web page said the tasks changed (its bridge's updateTask)
+        TaskHelper.refreshes.`as`(autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
+            .subscribe { refresh() }
     }
 
     override fun onResume(activity: LifecycleOwner) {
