@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.base_http.ListResponse;
 import com.bellemex.more.base_view.BaseActivity;
 import com.bellemex.more.module_home.R;
@@ -102,6 +103,8 @@ public final class EmailActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue((Object) model, "ViewModelProviders.of(th\u2026)[EmailModel::class.java]");
         EmailModel emailModel2 = (EmailModel) model;
         this.emailModel = emailModel2;
+        // A failed request (a page of either list, an answer to an application) shows the server's message
+        emailModel2.getError().observe(this, (ApiException error) -> handleApiException(error));
         // Each field here was just given a freshly created object, so these checks always pass.
         // The throws at the bottom of the method are only reached if that assignment changes.
         if (emailModel2 != null) {

@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
@@ -46,5 +47,18 @@ public class EmailActivityTest extends ScreenTestCase {
         ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
         await(() -> list.getAdapter().getItemCount() == 23 ? true : null);
         assertTrue(server.asked().contains("/message/unread_number"));
+    }
+
+    @Test
+    public void aFailedPageAndARefusedAgreementShowTheServersMessage() throws Exception {
+        server.answer("/message/list", "{\"code\":500,\"message\":\"消息暂不可用\",\"data\":null}");
+        server.answer("/friend/accept", "{\"code\":40003,\"message\":\"对方好友已满\",\"data\":null}");
+        EmailActivity email = open(ARouter.getInstance().build("/home/email"));
+        await(() -> ShadowToast.showedToast("消息暂不可用") ? true : null);
+        RecyclerView applies = EmailActivity.getFriendHolder(email).itemView.findViewById(R.id.recycler);
+        await(() -> applies.getAdapter().getItemCount() == 3 ? true : null);
+        pass(100);
+        applies.getLayoutManager().findViewByPosition(0).findViewById(R.id.apply_agree).performClick();
+        await(() -> ShadowToast.showedToast("对方好友已满") ? true : null);
     }
 }
