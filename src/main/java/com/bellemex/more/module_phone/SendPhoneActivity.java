@@ -141,6 +141,7 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
         if (!lotteryCodes.isEmpty()) {
             phoneCodeAdapter.items.addAll(lotteryCodes);
         }
+        phoneCodeAdapter.notifyDataSetChanged();
         TextView textView = (TextView) findView(R.id.num_code);
         // For period 12 this reads 第12期.
         textView.setText(new StringBuilder().append('第').append(phoneIndex.getPeriod_detail().getPeriod_id()).append('期').toString());
