@@ -541,7 +541,7 @@ fun String.toMd5(): String {
 
 fun BaseActivity.shareImageFriend(
     image: ShareImage,
-    isCheckReadPermission: Boolean
+    chat: Boolean
 ) {
     var bitmap: Bitmap? = null
     // Inflated without a parent, so the root's layout params are not applied.
@@ -583,7 +583,7 @@ fun BaseActivity.shareImageFriend(
     shareCode.setImageBitmap(bitmap)
     AndPermission.with(this).runtime().permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .onDenied(ShareDialogTask(this))
-        .onGranted(ShareImageTask(this, image, view, isCheckReadPermission))
+        .onGranted(ShareImageTask(this, image, view, chat))
         .start()
 }
 

@@ -12,14 +12,14 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.yanzhenjie.permission.Action
 
 /**
- * With the storage permission granted: draws the share card view and posts it to the WeChat
- * timeline.
+ * With the storage permission granted: draws the share card view and posts it to a WeChat chat
+ * (chat) or the timeline.
  */
 class ShareImageTask(
     val activity: BaseActivity,
     val image: ShareImage,
     val view: View,
-    val isCheckReadPermission: Boolean
+    val chat: Boolean
 ) : Action<List<String>> {
 
     override fun onAction(data: List<String>) {
@@ -35,7 +35,7 @@ class ShareImageTask(
         val req = SendMessageToWX.Req()
         req.transaction = "img" + System.currentTimeMillis()
         req.message = message
-        req.scene = SendMessageToWX.Req.WXSceneTimeline
+        req.scene = if (chat) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline
         WechatHelper.api.sendReq(req)
     }
 }
