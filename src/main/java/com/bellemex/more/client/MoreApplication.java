@@ -6,6 +6,9 @@ import android.util.DisplayMetrics;
 import com.adv.plugin_ad.AdvDebug;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.base_utils.App;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.base.core.util.DensityConfig;
@@ -16,7 +19,8 @@ import kotlin.Unit;
 
 /**
  * Sets up what every screen relies on: the context holder, the first-install flag the splash
- * reads, the request params, the router, WeChat, analytics and the ad plugin.
+ * reads, the request params, the router, WeChat, analytics, the ad plugin and the pull-to-refresh
+ * header and footer of every list.
  */
 public class MoreApplication extends Application {
 
@@ -42,5 +46,7 @@ public class MoreApplication extends Application {
         WechatHelper.register(this);
         UMConfigure.init(this, null, DeviceHelper.getChannel(), UMConfigure.DEVICE_TYPE_PHONE, null);
         AdvDebug.mContext = this;
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }

@@ -1,17 +1,24 @@
 package com.bellemex.more.module_phone;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.module_phone.history.PhoneHistoryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,6 +66,8 @@ public class SendPhoneActivityTest extends PhoneTestCase {
         phone.findViewById(R.id.button_apply).performClick();
         sees("恭喜您获得一个抽奖号码108812\n（明天8点将准时开奖）", this::toast);
         assertEquals("观看视频获得更多号码 (1/5)", text(phone, R.id.button_apply));
+        RecyclerView codes = phone.findViewById(R.id.my_code);
+        frames(() -> codes.getChildCount() == 2 ? true : null);
     }
 
     @Test
@@ -83,11 +92,28 @@ public class SendPhoneActivityTest extends PhoneTestCase {
         assertEquals(PhoneHistoryActivity.class.getName(), nextStarted(phone).getComponent().getClassName());
     }
 
+    /** A finger's swipe up the view, from near its bottom to near its top. */
+    private static void swipeUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        int bottom = view.getHeight() - 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int y = bottom; y > 10; y -= 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
+    }
+
     @Test
-    public void thePrizeLogGoesOnWithTheNextPage() throws Exception {
+    public void swipingUpThePrizeLogLoadsTheNextPage() throws Exception {
         MyLogActivity log = Robolectric.buildActivity(MyLogActivity.class).setup().get();
         sees("15", () -> log.adapter.getItemCount());
-        log.requestLog();
+        SmartRefreshLayout refresh = log.findViewById(R.id.refresh);
+        frames(() -> {
+            swipeUp(refresh);
+            return Collections.frequency(server.asked(), "/daily_lottery/prize_log") == 2 ? true : null;
+        });
         sees("20", () -> log.adapter.getItemCount());
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
     }
 }
