@@ -491,9 +491,11 @@ public final class R {
         public static final int cache_size = 0x7f08009f;
         public static final int checkIsRunningInEmulator = 0x7f0800b5;
         public static final int clear_cache = 0x7f0800c8;
+        public static final int code = 0x7f0800d4;
         public static final int code_get = 0x7f0800d6;
         public static final int customer = 0x7f0800ed;
         public static final int get_verify_button = 0x7f080166;
+        public static final int hint = 0x7f080182;
         public static final int image = 0x7f080198;
         public static final int intimity = 0x7f0801a0;
         public static final int login_button = 0x7f0801dc;
@@ -527,5 +529,10 @@ public final class R {
         public static final int activity_setting = 0x7f0b0152;
         public static final int activity_sex = 0x7f0b0153;
         public static final int activity_about_us = 0x7f0b0154;
+        public static final int activity_business = 0x7f0b0155;
+    }
+    public static final class string {
+        public static final int business_hint = 0x7f100046;
+        public static final int business_wechat_code = 0x7f100047;
     }
 }

@@ -1,12 +1,14 @@
 package com.bellemex.more.module_user.login.my;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.AppTestCase;
 import com.bellemex.more.module_user.R;
 import com.bellemex.more.module_user.login.binding.BindPhoneNumberActivity;
+import com.bellemex.more.module_user.login.my.business.BusinessActivity;
 import com.bellemex.more.module_user.login.my.customer.CustomerActivity;
 import com.bellemex.more.module_user.login.my.info.MyActivity;
 import com.bellemex.more.module_user.login.my.info.MyBean;
@@ -21,6 +23,7 @@ import app.common.lib.net.DeviceIds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MyActivityTest extends AppTestCase {
 
@@ -53,7 +56,6 @@ public class MyActivityTest extends AppTestCase {
     @Test
     public void eachRowGoesWhereTheCodeSays() throws Exception {
         routeToTarget("/module/web");
-        routeToTarget("/user/business");
         MyActivity my = openLoaded();
         Intent sex = click(my, R.id.user_sex_box);
         assertEquals(SexActivity.class.getName(), sex.getComponent().getClassName());
@@ -63,7 +65,6 @@ public class MyActivityTest extends AppTestCase {
         assertEquals(BindPhoneNumberActivity.class.getName(), click(my, R.id.user_phone).getComponent().getClassName());
         assertEquals(CustomerActivity.class.getName(), click(my, R.id.customer).getComponent().getClassName());
         assertTrue(click(my, R.id.intimity).getStringExtra("url").endsWith("/web2/hide.html"));
-        assertEquals(RouteTarget.class.getName(), click(my, R.id.business).getComponent().getClassName());
         assertTrue(click(my, R.id.userAgree).getStringExtra("url").endsWith("/web2/users.html"));
 
         // A bound phone cannot be changed here.
@@ -71,6 +72,17 @@ public class MyActivityTest extends AppTestCase {
         assertEquals("13800000000", text(my, R.id.user_phone_number));
         my.findViewById(R.id.user_phone).performClick();
         assertEquals("该内容属于微信授权，不可修改", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theBusinessRowOpensTheBusinessContact() throws Exception {
+        Intent row = click(openLoaded(), R.id.business);
+        assertEquals(BusinessActivity.class.getName(), row.getComponent().getClassName());
+        BusinessActivity business = Robolectric.buildActivity(BusinessActivity.class, row).setup().get();
+        assertEquals("商务合作", ((TextView) business.findViewById(com.bellemex.more.base_view.R.id.title_text)).getText().toString());
+        assertEquals(business.getString(R.string.business_hint), ((TextView) business.findViewById(R.id.hint)).getText().toString());
+        assertEquals(business.getString(R.string.business_wechat_code), ((TextView) business.findViewById(R.id.code)).getText().toString());
+        assertEquals(R.drawable.business_code_b, shadowOf(((ImageView) business.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
