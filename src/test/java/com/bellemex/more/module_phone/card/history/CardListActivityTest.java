@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import static org.junit.Assert.assertEquals;
+
 public class CardListActivityTest extends PhoneTestCase {
 
     private CardListActivity log;
@@ -15,6 +17,12 @@ public class CardListActivityTest extends PhoneTestCase {
     private void open() throws InterruptedException {
         log = Robolectric.buildActivity(CardListActivity.class).setup().get();
         sees("15", () -> log.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theTitleBarReadsTheTitle() throws Exception {
+        open();
+        assertEquals("中奖记录", text(log, com.bellemex.more.base_view.R.id.title_text));
     }
 
     @Test
