@@ -1,6 +1,7 @@
 package com.bellemex.more.module_home.home;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -89,6 +90,17 @@ public class HomeScreenTest extends AppTestCase {
         return nextStarted(home).getComponent().getClassName();
     }
 
+    /** A finger's tap at the middle of the view, as the window gets it. */
+    private void tap(int id) {
+        View view = home.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        pass(20); // the click runs after the frame the press asks for
+    }
+
     @Test
     public void theHenWithBowlTimerEggsMoodAndFood() throws Exception {
         open();
@@ -148,8 +160,10 @@ public class HomeScreenTest extends AppTestCase {
         routeToTarget("/home/email");
         open().findViewById(R.id.email).performClick();
         assertEquals(RouteTarget.class.getName(), started());
-        home.findViewById(R.id.user_box).performClick();
+        tap(R.id.user_box);
         assertTrue(started().endsWith("MyActivity"));
+        tap(R.id.avatar_view);
+        assertEquals(false, frames(() -> home.getModel().getFlagVisible().getValue()));
         home.findViewById(R.id.help_home).performClick();
         assertTrue(nextStarted(home).getStringExtra("url").endsWith("/web2/src/explain/gong-lue.html"));
     }
