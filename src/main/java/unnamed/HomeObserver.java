@@ -14,7 +14,7 @@ public final class HomeObserver<T> implements Observer {
 
     /**
      * The emitted Boolean is ignored. Id 0 refreshes the activity's data, id 1 refreshes the task
-     * home, and other ids throw.
+     * home, id 2 (the selected tab) opens the tools dialog, and other ids throw.
      */
     @Override
     public final void onChanged(Object obj) {
@@ -23,6 +23,11 @@ public final class HomeObserver<T> implements Observer {
             if (i == 1) {
                 Boolean it = (Boolean) obj;
                 HomeActivity.getTaskHome((HomeActivity) this.$this_apply).refresh();
+                return;
+            }
+            if (i == 2) {
+                // Tab 3, the feather tip's 使用: the tools dialog with its props, as tools_home opens it.
+                ((HomeActivity) this.$this_apply).toolHome.show();
                 return;
             }
             throw null;

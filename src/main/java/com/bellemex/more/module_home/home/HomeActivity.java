@@ -486,6 +486,8 @@ public final class HomeActivity extends BaseActivity {
             throw null;
         }
         model22.getTomorrowLive().observe(this, new HomeObserver<>(1, this));
+        // Tag 2: the tab the feather tip selects (3) opens the tools dialog.
+        model22.getSelectedTab().observe(this, new HomeObserver<>(2, this));
         HomeViewModel model23 = viewModel;
         if (model23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("model");

@@ -178,6 +178,8 @@ public class HomeScreenTest extends AppTestCase {
 
         home.findViewById(R.id.wechat_home).performClick();
         assertEquals("点击复制微信号: nongchang_kefu01", text(popup(2), R.id.button));
+        popup(1).findViewById(R.id.use_btn).performClick();
+        assertTrue(home.toolHome.isShowing());
 
         home.findViewById(R.id.watch_ad).performClick();
         View watch = popup(0);
