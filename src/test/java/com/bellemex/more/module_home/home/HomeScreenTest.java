@@ -194,12 +194,13 @@ public class HomeScreenTest extends AppTestCase {
     }
 
     @Test
-    public void theRedPacketPopup() throws Exception {
+    public void theRedPacketPopupAndTheWeekRewardBothShow() throws Exception {
         server.answer("/red_packet/check", "{\"code\":200,\"message\":\"\",\"data\":{\"status\":1,\"avatar_url\":\"\"}}");
-        routeToTarget("/red/detail");
+        server.answer("/candy_house/week_reward", "{\"code\":200,\"message\":\"\",\"data\":{\"rank\":2,\"reward\":{\"type\":\"g\",\"value\":50}}}");
         open();
+        ((View) popup(1).getParent()).findViewById(R.id.close).performClick();
         popup(0).findViewById(R.id.bg).performClick();
-        assertEquals(RouteTarget.class.getName(), started());
+        assertTrue(started().endsWith("RedReceiveActivity"));
     }
 
     @Test

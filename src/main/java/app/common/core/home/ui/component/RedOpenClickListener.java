@@ -5,7 +5,8 @@ import android.view.View;
 import com.bellemex.more.module_home.home.component.DialogComponent;
 
 /**
- * Opens the red packet: its detail screen.
+ * Opens the red packet: the screen that receives it (/red/create), which leads on to its detail.
+ * Only this popup closes, so a popup under it (the week reward) stays.
  */
 public final class RedOpenClickListener implements View.OnClickListener {
     public final DialogComponent component;
@@ -16,7 +17,7 @@ public final class RedOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        component.clearContainer();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/red/detail").navigation();
+        component.container.removeView((View) view.getParent());
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/red/create").navigation();
     }
 }

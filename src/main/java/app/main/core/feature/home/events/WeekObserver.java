@@ -29,14 +29,14 @@ public final class WeekObserver<T> implements Observer<GameReward> {
         if (value == null) {
             return;
         }
-        component.container.removeAllViews();
+        // Added over what shows (the red packet popup, which arrives at the same start) and closed alone.
         View view = DeviceHelper.inflate(component.container, R.layout.dialog_tips);
         view.findViewById(R.id.image).setVisibility(View.GONE);
         ((TextView) view.findViewById(R.id.description)).setText("糖果屋上周排名第" + value.getRank() + "名\n奖励 " + value.getReward().getValue() + " " + value.getReward().getType());
         ((Button) view.findViewById(R.id.btn)).setText("立即领取");
-        view.findViewById(R.id.close).setOnClickListener(v -> component.clearContainer());
+        view.findViewById(R.id.close).setOnClickListener(v -> component.container.removeView(view));
         view.findViewById(R.id.btn).setOnClickListener(v -> {
-            component.clearContainer();
+            component.container.removeView(view);
             component.getModel().receiveWeekReward();
         });
         AdLoader.INSTANCE.loadAd((ViewGroup) view.findViewById(R.id.ad_container));
