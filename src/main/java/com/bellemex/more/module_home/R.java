@@ -1616,6 +1616,7 @@ public final class R {
         public static final int novice_eight = 0x7f0b011d;
         public static final int red_open_dialog = 0x7f0b011e;
         public static final int wechat_share = 0x7f0b011f;
+        public static final int dialog_notice = 0x7f0b0120;
 
         // The home dialogs (issue 5): from 0x7f0b0130
         public static final int home_base_view = 0x7f0b0130;

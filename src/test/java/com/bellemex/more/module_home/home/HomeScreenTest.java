@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
@@ -99,6 +100,12 @@ public class HomeScreenTest extends AppTestCase {
         home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         pass(20); // the click runs after the frame the press asks for
+    }
+
+    /** The hen's answer with one part changed. */
+    private void mine(String part, String by) throws IOException {
+        server.answer("/user_chicken/mine", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/mine.json")))
+                .replace(part, by));
     }
 
     @Test
@@ -204,9 +211,20 @@ public class HomeScreenTest extends AppTestCase {
     }
 
     @Test
+    public void theNoticeShowsItsTitleOpensItsLinkAndIsRead() throws Exception {
+        mine("\"notice\": null", "\"notice\": {\"button\": \"去看看\", \"config\": {\"url\": \"bellemex://more/home/email\", "
+                + "\"url_type\": \"\"}, \"content\": \"\", \"id\": 7, \"title\": \"新版本上线\"}");
+        open();
+        View notice = popup(0);
+        assertEquals("新版本上线", text(notice, R.id.notice_title));
+        notice.findViewById(R.id.notice_btn).performClick();
+        assertEquals("bellemex://more/home/email", nextStarted(home).getDataString());
+        frames(() -> asked("/notice/read") == 1 ? true : null);
+    }
+
+    @Test
     public void theNoviceGuideStages() throws Exception {
-        server.answer("/user_chicken/mine", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/mine.json")))
-                .replace("\"if_chick\": 3", "\"if_chick\": 1"));
+        mine("\"if_chick\": 3", "\"if_chick\": 1");
         open();
         View guide = home.findViewById(R.id.novice_container);
         frames(() -> guide.findViewById(R.id.novice_bg));

@@ -226,7 +226,8 @@ class HomeViewModel : ViewModel() {
         flagObservable.value = bean.poker
         moreObservable.value = true
         dotObservable.value = bean.outfit_dot
-        bean.notice?.let { noticeData.value = it }
+        // a notice shows once, not again on every refresh while it is unread
+        bean.notice?.let { if (it != noticeData.value) noticeData.value = it }
         bean.goodsPopup?.let { prizeData.value = it }
         if (clothesPart.value == null && hatPart.value == null && ornamentsPart.value == null) {
             outfitImage.value = bean.outfit

@@ -24,6 +24,7 @@ import app.main.core.feature.home.events.HornObserver;
 import app.main.core.feature.home.events.RedPacketObserver;
 import app.main.core.feature.home.events.WeekObserver;
 import app.main.core.feature.home.events.WechatShareObserver;
+import app.core.common.feature.home.observers.NoticeObserver;
 import app.main.core.feature.home.model.HomeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +70,7 @@ public final class DialogComponent extends BaseComponent {
             getModel().getSelectedHelperLiveData().observe(getActivity(), new BgmObserver<>(this));
             getModel().getWeekObservable().observe(getActivity(), new WeekObserver<>(this));
             getModel().getDotObservable().observe(getActivity(), new DotObserver<>(this));
+            getModel().getNoticeData().observe(getActivity(), new NoticeObserver<>(this));
             return;
         }
         Intrinsics.throwNpe("activity");

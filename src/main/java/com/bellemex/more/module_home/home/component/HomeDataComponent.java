@@ -15,14 +15,13 @@ import app.main.core.feature.home.model.HomeViewModel;
 import app.core.common.feature.home.observers.CoinObserver;
 import app.core.common.feature.home.observers.EggAvailableObserver;
 import app.core.common.feature.home.observers.LevelObserver;
-import app.core.common.feature.home.observers.NoticeObserver;
 import app.core.common.feature.home.observers.PrizeObserver;
 import app.core.common.feature.home.observers.ProgressObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds egg, coin, level, notice, prize and progress data to homeView through the observers
+ * Binds egg, coin, level, prize and progress data to homeView through the observers
  * registered in onCreate.
  */
 public final class HomeDataComponent extends BaseComponent {
@@ -36,7 +35,6 @@ public final class HomeDataComponent extends BaseComponent {
             getModel().getEggData().observe(getActivity(), new EggAvailableObserver<>(this));
             getModel().getCoinData().observe(getActivity(), new CoinObserver<>(this));
             getModel().getLevelData().observe(getActivity(), new LevelObserver<>(this));
-            getModel().getNoticeData().observe(getActivity(), new NoticeObserver<>(this));
             getModel().getPrizeData().observe(getActivity(), new PrizeObserver<>(this));
             getModel().getProgressData().observe(getActivity(), new ProgressObserver<>(this));
             return;
