@@ -14,7 +14,11 @@ import com.bellemex.more.module_home.friends.home.FriendHomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +70,14 @@ public class FriendHomeActivityTest extends ScreenTestCase {
         dialog.findViewById(R.id.btn).performClick();
         asks("/user_chicken/start_help_speed_up");
         assertEquals(0, dialog.getChildCount());
+    }
+
+    @Test
+    public void aCricketAtTheFriendsHenShowsItsDialog() throws Exception {
+        server.answer("/user_chicken/friend", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/friend.json")))
+                .replace("\"cricket\": {\"type\": false", "\"cricket\": {\"type\": true"));
+        visit();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bellemex.more.module_home.home;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -198,6 +201,17 @@ public class HomeScreenTest extends AppTestCase {
         home.findViewById(R.id.feed_home).performClick();
         popup(0).findViewById(R.id.button).performClick();
         frames(() -> asked("/user_chicken/feed") == 2 ? true : null);
+    }
+
+    @Test
+    public void theCricketIsCaughtWithAVideo() throws Exception {
+        mine("\"cricket\": {\"type\": false", "\"cricket\": {\"type\": true");
+        open();
+        Dialog cricket = ShadowDialog.getLatestDialog();
+        assertTrue(cricket.isShowing());
+        cricket.findViewById(R.id.button_video).performClick();
+        assertEquals("捉到一只蛐蛐", frames(ShadowToast::getTextOfLatestToast));
+        assertEquals(1, asked("/friend/catch_cricket"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.bellemex.more.module_home.home.Bowl
 import com.bellemex.more.module_home.home.ChickenBean
 import com.bellemex.more.module_home.home.ChickenSpeech
 import com.bellemex.more.module_home.home.Correct
+import com.bellemex.more.module_home.home.Cricket
 import com.bellemex.more.module_home.home.CricketId
 import com.bellemex.more.module_home.home.EggAvailable
 import com.bellemex.more.module_home.home.Feces
@@ -81,6 +82,7 @@ class HomeViewModel : ViewModel() {
     val eggNumObservable = MutableLiveData<Int>()
     val tomorrowSign = MutableLiveData<TomorrowSign>()
     val tomorrowSignClicked = MutableLiveData<TomorrowSign>()
+    val cricket = MutableLiveData<Cricket>()
     val action = MutableLiveData<Boolean>()
 
     // food and helpers
@@ -221,6 +223,7 @@ class HomeViewModel : ViewModel() {
         eggData.value = chicken.egg_available
         eggNumObservable.value = chicken.egg_available.value
         tomorrowSign.value = chicken.tomorrow_sign_in
+        cricket.value = chicken.cricket
         helperObservable.value = chicken.food_value
         selectedObservable.value = bean.help_speed_up_user_list ?: emptyList()
         flagObservable.value = bean.poker

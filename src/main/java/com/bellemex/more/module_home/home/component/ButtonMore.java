@@ -56,6 +56,8 @@ public final class ButtonMore extends BaseComponent {
             getModel().getTextObservable().observe(getActivity(), new MoreTextObserver<>(this));
             getModel().getFlagObservable().observe(getActivity(), new ButtonMoreObserver<>(1, this));
             getModel().getStateObservable().observe(getActivity(), new MoreVisibleObserver<>(this));
+            // A cricket at the hen (its data's cricket.type): the cricket dialog.
+            getModel().getCricket().observe(getActivity(), cricket -> { if (cricket.getType()) dialog$delegate.getValue().show(); });
             return;
         }
         Intrinsics.throwNpe("activity");

@@ -14,6 +14,7 @@ import com.bellemex.more.module_home.home.Amount
 import com.bellemex.more.module_home.home.AmountBean
 import com.bellemex.more.module_home.home.Bowl
 import com.bellemex.more.module_home.home.ChickenBean
+import com.bellemex.more.module_home.home.Cricket
 import com.bellemex.more.module_home.home.EggAvailable
 import com.bellemex.more.module_home.home.Feces
 import com.bellemex.more.module_home.home.Garniture
@@ -67,6 +68,7 @@ class FriendsHomeViewModel : ViewModel() {
     val stealResult = MutableLiveData<Int>()
     val ifMeal = MutableLiveData<IfMeal>()
     val friendUser = MutableLiveData<User>()
+    val cricket = MutableLiveData<Cricket>()
 
     private val userId: Int
         get() = userIdLiveData.value ?: 0
@@ -99,6 +101,7 @@ class FriendsHomeViewModel : ViewModel() {
                         showBowl(t.chicken.bowl)
                         mood.value = t.chicken.mood
                         feces.value = t.chicken.feces
+                        cricket.value = t.chicken.cricket
                     }
                     if (first) {
                         loadFinished.value = true

@@ -64,5 +64,7 @@ public final class HomeDataComponent extends BaseComponent {
         getModel().getEggs().observe(getActivity(), new EggsObserver<>(this));
         getModel().getEggAvailable().observe(getActivity(), new EggAvailableObserver<>(this));
         getModel().getHelper().observe(getActivity(), new HelperObserver<>(this));
+        // A cricket at the friend's hen (its data's cricket.type): the cricket dialog.
+        getModel().getCricket().observe(getActivity(), cricket -> { if (cricket.getType()) dialog.getValue().show(); });
     }
 }
