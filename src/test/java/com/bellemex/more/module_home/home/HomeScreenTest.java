@@ -130,6 +130,7 @@ public class HomeScreenTest extends AppTestCase {
 
         home.findViewById(R.id.egg_container).performClick();
         sees("0", R.id.eggs_num);
+        assertEquals("鸡蛋已收取", frames(ShadowToast::getTextOfLatestToast));
 
         View poop = null;
         for (int i = 1; poop == null; i++) {

@@ -277,8 +277,15 @@ class HomeViewModel : ViewModel() {
             })
     }
 
+    /** Collects the eggs; the word "鸡蛋已收取" follows (eggObservable). */
     fun collectEgg() {
-        service.collectEggs().compose(ServiceHub.transformer()).subscribe(AmountCallback())
+        service.collectEggs().compose(ServiceHub.transformer())
+            .subscribe(object : Callback<AmountBean>() {
+                override fun onSuccess(t: AmountBean?) {
+                    t?.let { applyAmount(it) }
+                    eggObservable.value = true
+                }
+            })
     }
 
     fun cleanPollution() {
