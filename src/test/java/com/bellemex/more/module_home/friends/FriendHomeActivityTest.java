@@ -63,6 +63,7 @@ public class FriendHomeActivityTest extends ScreenTestCase {
         shit.performClick();
         asks("/friend/clean");
 
+        assertEquals(View.VISIBLE, farm.findViewById(R.id.helper_1_bg).getVisibility());
         farm.findViewById(R.id.helper_1_bg).performClick();
         FrameLayout dialog = farm.findViewById(R.id.home_dialog);
         assertEquals("助力后立减15分钟喂养时间，\n是否为小花助力",

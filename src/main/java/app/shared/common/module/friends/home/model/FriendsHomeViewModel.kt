@@ -202,7 +202,8 @@ class FriendsHomeViewModel : ViewModel() {
         showBowl(amount.bowl)
         mood.value = amount.mood
         feces.value = amount.feces
-        helper.value = amount.help_speed_up_user_list
+        // an answer without the list (a feed, a steal, a clean) keeps the helpers shown, as HomeViewModel does
+        amount.help_speed_up_user_list?.let { helper.value = it }
         spendList.value = amount.food_value
         val change = t.reward.food_value ?: 0
         if (change != 0) {
