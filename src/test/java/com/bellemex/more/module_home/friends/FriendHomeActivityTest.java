@@ -74,6 +74,17 @@ public class FriendHomeActivityTest extends ScreenTestCase {
     }
 
     @Test
+    public void aFeedRefusedForWantOfFeedOpensTheFeedPopup() throws Exception {
+        server.answer("/friend/feed", "{\"code\":43001,\"message\":\"饲料不足\",\"data\":null}");
+        FriendHomeActivity farm = visit();
+        farm.findViewById(R.id.feed_home).performClick();
+        asks("/friend/feed");
+        FrameLayout dialog = farm.findViewById(R.id.home_dialog);
+        dialog.findViewById(R.id.use_btn).performClick();
+        assertEquals(0, dialog.getChildCount());
+    }
+
+    @Test
     public void aCricketAtTheFriendsHenShowsItsDialog() throws Exception {
         server.answer("/user_chicken/friend", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/friend.json")))
                 .replace("\"cricket\": {\"type\": false", "\"cricket\": {\"type\": true"));

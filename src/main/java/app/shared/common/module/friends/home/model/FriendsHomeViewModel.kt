@@ -39,7 +39,7 @@ class FriendsHomeViewModel : ViewModel() {
     /** if_chick of the friend's hen: 1 while it is still a chick. */
     val chickenState = MutableLiveData<Int>()
     val checkHelperDialog = MutableLiveData<Boolean>()
-    // No answer of the friend's farm fills these four; the components observe them as on the own farm.
+    // No answer of the friend's farm fills showDialog, moodDialog and feed; the components observe them as on the own farm.
     val showDialog = MutableLiveData<Int>()
     val notEnoughFeedDialog = MutableLiveData<Boolean>()
     val moodDialog = MutableLiveData<Mood>()
@@ -177,7 +177,7 @@ class FriendsHomeViewModel : ViewModel() {
             })
     }
 
-    /** A reward's new values shown; an error shown. */
+    /** A reward's new values shown; an error shown, or for want of feed (43001) the not-enough-feed popup. */
     private inner class AmountCallback : ResponseCallback<AmountBean>() {
         override fun onSuccess(t: AmountBean?) {
             if (t != null) {
@@ -186,7 +186,7 @@ class FriendsHomeViewModel : ViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            error.value = e
+            if (e.code == 43001) notEnoughFeedDialog.value = true else error.value = e
         }
     }
 
