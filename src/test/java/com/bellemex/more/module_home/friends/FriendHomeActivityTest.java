@@ -14,7 +14,11 @@ import com.bellemex.more.module_home.friends.home.FriendHomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +63,7 @@ public class FriendHomeActivityTest extends ScreenTestCase {
         shit.performClick();
         asks("/friend/clean");
 
+        assertEquals(View.VISIBLE, farm.findViewById(R.id.helper_1_bg).getVisibility());
         farm.findViewById(R.id.helper_1_bg).performClick();
         FrameLayout dialog = farm.findViewById(R.id.home_dialog);
         assertEquals("助力后立减15分钟喂养时间，\n是否为小花助力",
@@ -66,6 +71,25 @@ public class FriendHomeActivityTest extends ScreenTestCase {
         dialog.findViewById(R.id.btn).performClick();
         asks("/user_chicken/start_help_speed_up");
         assertEquals(0, dialog.getChildCount());
+    }
+
+    @Test
+    public void aFeedRefusedForWantOfFeedOpensTheFeedPopup() throws Exception {
+        server.answer("/friend/feed", "{\"code\":43001,\"message\":\"饲料不足\",\"data\":null}");
+        FriendHomeActivity farm = visit();
+        farm.findViewById(R.id.feed_home).performClick();
+        asks("/friend/feed");
+        FrameLayout dialog = farm.findViewById(R.id.home_dialog);
+        dialog.findViewById(R.id.use_btn).performClick();
+        assertEquals(0, dialog.getChildCount());
+    }
+
+    @Test
+    public void aCricketAtTheFriendsHenShowsItsDialog() throws Exception {
+        server.answer("/user_chicken/friend", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/friend.json")))
+                .replace("\"cricket\": {\"type\": false", "\"cricket\": {\"type\": true"));
+        visit();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.bellemex.more.module_home.home;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +21,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
@@ -89,6 +94,23 @@ public class HomeScreenTest extends AppTestCase {
         return nextStarted(home).getComponent().getClassName();
     }
 
+    /** A finger's tap at the middle of the view, as the window gets it. */
+    private void tap(int id) {
+        View view = home.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        pass(20); // the click runs after the frame the press asks for
+    }
+
+    /** The hen's answer with one part changed. */
+    private void mine(String part, String by) throws IOException {
+        server.answer("/user_chicken/mine", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/mine.json")))
+                .replace(part, by));
+    }
+
     @Test
     public void theHenWithBowlTimerEggsMoodAndFood() throws Exception {
         open();
@@ -108,6 +130,7 @@ public class HomeScreenTest extends AppTestCase {
 
         home.findViewById(R.id.egg_container).performClick();
         sees("0", R.id.eggs_num);
+        assertEquals("鸡蛋已收取", frames(ShadowToast::getTextOfLatestToast));
 
         View poop = null;
         for (int i = 1; poop == null; i++) {
@@ -148,8 +171,10 @@ public class HomeScreenTest extends AppTestCase {
         routeToTarget("/home/email");
         open().findViewById(R.id.email).performClick();
         assertEquals(RouteTarget.class.getName(), started());
-        home.findViewById(R.id.user_box).performClick();
+        tap(R.id.user_box);
         assertTrue(started().endsWith("MyActivity"));
+        tap(R.id.avatar_view);
+        assertEquals(false, frames(() -> home.getModel().getFlagVisible().getValue()));
         home.findViewById(R.id.help_home).performClick();
         assertTrue(nextStarted(home).getStringExtra("url").endsWith("/web2/src/explain/gong-lue.html"));
     }
@@ -164,6 +189,8 @@ public class HomeScreenTest extends AppTestCase {
 
         home.findViewById(R.id.wechat_home).performClick();
         assertEquals("点击复制微信号: nongchang_kefu01", text(popup(2), R.id.button));
+        popup(1).findViewById(R.id.use_btn).performClick();
+        assertTrue(home.toolHome.isShowing());
 
         home.findViewById(R.id.watch_ad).performClick();
         View watch = popup(0);
@@ -178,18 +205,41 @@ public class HomeScreenTest extends AppTestCase {
     }
 
     @Test
-    public void theRedPacketPopup() throws Exception {
-        server.answer("/red_packet/check", "{\"code\":200,\"message\":\"\",\"data\":{\"status\":1,\"avatar_url\":\"\"}}");
-        routeToTarget("/red/detail");
+    public void theCricketIsCaughtWithAVideo() throws Exception {
+        mine("\"cricket\": {\"type\": false", "\"cricket\": {\"type\": true");
         open();
+        Dialog cricket = ShadowDialog.getLatestDialog();
+        assertTrue(cricket.isShowing());
+        cricket.findViewById(R.id.button_video).performClick();
+        assertEquals("捉到一只蛐蛐", frames(ShadowToast::getTextOfLatestToast));
+        assertEquals(1, asked("/friend/catch_cricket"));
+    }
+
+    @Test
+    public void theRedPacketPopupAndTheWeekRewardBothShow() throws Exception {
+        server.answer("/red_packet/check", "{\"code\":200,\"message\":\"\",\"data\":{\"status\":1,\"avatar_url\":\"\"}}");
+        server.answer("/candy_house/week_reward", "{\"code\":200,\"message\":\"\",\"data\":{\"rank\":2,\"reward\":{\"type\":\"g\",\"value\":50}}}");
+        open();
+        ((View) popup(1).getParent()).findViewById(R.id.close).performClick();
         popup(0).findViewById(R.id.bg).performClick();
-        assertEquals(RouteTarget.class.getName(), started());
+        assertTrue(started().endsWith("RedReceiveActivity"));
+    }
+
+    @Test
+    public void theNoticeShowsItsTitleOpensItsLinkAndIsRead() throws Exception {
+        mine("\"notice\": null", "\"notice\": {\"button\": \"去看看\", \"config\": {\"url\": \"bellemex://more/home/email\", "
+                + "\"url_type\": \"\"}, \"content\": \"\", \"id\": 7, \"title\": \"新版本上线\"}");
+        open();
+        View notice = popup(0);
+        assertEquals("新版本上线", text(notice, R.id.notice_title));
+        notice.findViewById(R.id.notice_btn).performClick();
+        assertEquals("bellemex://more/home/email", nextStarted(home).getDataString());
+        frames(() -> asked("/notice/read") == 1 ? true : null);
     }
 
     @Test
     public void theNoviceGuideStages() throws Exception {
-        server.answer("/user_chicken/mine", new String(Files.readAllBytes(Paths.get("stubs/gameserver/data/user_chicken/mine.json")))
-                .replace("\"if_chick\": 3", "\"if_chick\": 1"));
+        mine("\"if_chick\": 3", "\"if_chick\": 1");
         open();
         View guide = home.findViewById(R.id.novice_container);
         frames(() -> guide.findViewById(R.id.novice_bg));

@@ -14,6 +14,7 @@ import com.bellemex.more.module_home.home.Amount
 import com.bellemex.more.module_home.home.AmountBean
 import com.bellemex.more.module_home.home.Bowl
 import com.bellemex.more.module_home.home.ChickenBean
+import com.bellemex.more.module_home.home.Cricket
 import com.bellemex.more.module_home.home.EggAvailable
 import com.bellemex.more.module_home.home.Feces
 import com.bellemex.more.module_home.home.Garniture
@@ -38,7 +39,7 @@ class FriendsHomeViewModel : ViewModel() {
     /** if_chick of the friend's hen: 1 while it is still a chick. */
     val chickenState = MutableLiveData<Int>()
     val checkHelperDialog = MutableLiveData<Boolean>()
-    // No answer of the friend's farm fills these four; the components observe them as on the own farm.
+    // No answer of the friend's farm fills showDialog, moodDialog and feed; the components observe them as on the own farm.
     val showDialog = MutableLiveData<Int>()
     val notEnoughFeedDialog = MutableLiveData<Boolean>()
     val moodDialog = MutableLiveData<Mood>()
@@ -67,6 +68,7 @@ class FriendsHomeViewModel : ViewModel() {
     val stealResult = MutableLiveData<Int>()
     val ifMeal = MutableLiveData<IfMeal>()
     val friendUser = MutableLiveData<User>()
+    val cricket = MutableLiveData<Cricket>()
 
     private val userId: Int
         get() = userIdLiveData.value ?: 0
@@ -99,6 +101,7 @@ class FriendsHomeViewModel : ViewModel() {
                         showBowl(t.chicken.bowl)
                         mood.value = t.chicken.mood
                         feces.value = t.chicken.feces
+                        cricket.value = t.chicken.cricket
                     }
                     if (first) {
                         loadFinished.value = true
@@ -174,7 +177,7 @@ class FriendsHomeViewModel : ViewModel() {
             })
     }
 
-    /** A reward's new values shown; an error shown. */
+    /** A reward's new values shown; an error shown, or for want of feed (43001) the not-enough-feed popup. */
     private inner class AmountCallback : ResponseCallback<AmountBean>() {
         override fun onSuccess(t: AmountBean?) {
             if (t != null) {
@@ -183,7 +186,7 @@ class FriendsHomeViewModel : ViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            error.value = e
+            if (e.code == 43001) notEnoughFeedDialog.value = true else error.value = e
         }
     }
 
@@ -199,7 +202,8 @@ class FriendsHomeViewModel : ViewModel() {
         showBowl(amount.bowl)
         mood.value = amount.mood
         feces.value = amount.feces
-        helper.value = amount.help_speed_up_user_list
+        // an answer without the list (a feed, a steal, a clean) keeps the helpers shown, as HomeViewModel does
+        amount.help_speed_up_user_list?.let { helper.value = it }
         spendList.value = amount.food_value
         val change = t.reward.food_value ?: 0
         if (change != 0) {
