@@ -1,6 +1,7 @@
 package com.bellemex.more.module_home.home;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,12 +24,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.common.lib.net.DeviceIds;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +155,21 @@ public class HomeScreenTest extends AppTestCase {
         assertTrue(started().endsWith("MyActivity"));
         home.findViewById(R.id.help_home).performClick();
         assertTrue(nextStarted(home).getStringExtra("url").endsWith("/web2/src/explain/gong-lue.html"));
+    }
+
+    @Test
+    public void aButtonShowsItsWordAndATapOnTheWordReachesIt() throws Exception {
+        View email = open().findViewById(R.id.email);
+        ArrayList<View> words = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(words, "邮件", View.FIND_VIEWS_WITH_TEXT);
+        int[] button = new int[2], word = new int[2];
+        email.getLocationInWindow(button);
+        words.get(0).getLocationInWindow(word);
+        assertArrayEquals(button, word);
+        float x = button[0] + email.getWidth() / 2f, y = button[1] + email.getHeight() / 2f;
+        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(frames(() -> shadowOf(home).getNextStartedActivity()).getComponent().getClassName().endsWith("EmailActivity"));
     }
 
     @Test
