@@ -190,10 +190,8 @@ public class HomeScreenTest extends AppTestCase {
         email.getLocationInWindow(button);
         words.get(0).getLocationInWindow(word);
         assertArrayEquals(button, word);
-        float x = button[0] + email.getWidth() / 2f, y = button[1] + email.getHeight() / 2f;
-        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue(frames(() -> shadowOf(home).getNextStartedActivity()).getComponent().getClassName().endsWith("EmailActivity"));
+        tap(R.id.email);
+        assertTrue(started().endsWith("EmailActivity"));
     }
 
     @Test
