@@ -3,6 +3,9 @@ package com.bellemex.more;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.adv.plugin_ad.AdvDebug;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -112,6 +115,30 @@ public abstract class AppTestCase {
     /** Moves the main looper's clock on by the given time. */
     protected static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A finger's tap at the middle of the view, as the activity's window gets it. */
+    protected static void tap(Activity activity, View view) {
+        pass(20); // the finger taps what the last frame laid out
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        pass(20); // the click runs after the frame the press asks for
+    }
+
+    /** A finger's drag down the middle of the view from one height in it to another (up where to is less). */
+    protected static void drag(View view, int from, int to) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        int step = to > from ? 20 : -20;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int y = from; (to - y) * step > 0; y += step) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     protected static Intent nextStarted(Activity activity) throws InterruptedException {

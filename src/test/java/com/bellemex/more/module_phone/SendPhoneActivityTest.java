@@ -1,8 +1,5 @@
 package com.bellemex.more.module_phone;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -92,25 +89,13 @@ public class SendPhoneActivityTest extends PhoneTestCase {
         assertEquals(PhoneHistoryActivity.class.getName(), nextStarted(phone).getComponent().getClassName());
     }
 
-    /** A finger's swipe up the view, from near its bottom to near its top. */
-    private static void swipeUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        int bottom = view.getHeight() - 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int y = bottom; y > 10; y -= 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
-    }
-
     @Test
     public void swipingUpThePrizeLogLoadsTheNextPage() throws Exception {
         MyLogActivity log = Robolectric.buildActivity(MyLogActivity.class).setup().get();
         sees("15", () -> log.adapter.getItemCount());
         SmartRefreshLayout refresh = log.findViewById(R.id.refresh);
         frames(() -> {
-            swipeUp(refresh);
+            drag(refresh, refresh.getHeight() - 10, 10);   // a swipe up
             return Collections.frequency(server.asked(), "/daily_lottery/prize_log") == 2 ? true : null;
         });
         sees("20", () -> log.adapter.getItemCount());

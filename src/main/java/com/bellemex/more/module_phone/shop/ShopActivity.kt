@@ -74,6 +74,7 @@ class ShopActivity : BaseActivity() {
             // Cleared before reloading, otherwise the first page would be appended after the old
             // goods.
             adapter.goodsList.clear()
+            adapter.notifyDataSetChanged()
             model.refreshGoods()
         })
         findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnLoadMoreListener(OnLoadMoreListener {

@@ -2,7 +2,6 @@ package com.bellemex.more.module_home.home;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -96,15 +95,8 @@ public class HomeScreenTest extends AppTestCase {
         return nextStarted(home).getComponent().getClassName();
     }
 
-    /** A finger's tap at the middle of the view, as the window gets it. */
     private void tap(int id) {
-        View view = home.findViewById(id);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        pass(20); // the click runs after the frame the press asks for
+        tap(home, home.findViewById(id));
     }
 
     /** The hen's answer with one part changed. */
@@ -235,7 +227,12 @@ public class HomeScreenTest extends AppTestCase {
         server.answer("/red_packet/check", "{\"code\":200,\"message\":\"\",\"data\":{\"status\":1,\"avatar_url\":\"\"}}");
         server.answer("/candy_house/week_reward", "{\"code\":200,\"message\":\"\",\"data\":{\"rank\":2,\"reward\":{\"type\":\"g\",\"value\":50}}}");
         open();
-        ((View) popup(1).getParent()).findViewById(R.id.close).performClick();
+        ViewGroup popups = (ViewGroup) popup(1).getParent();
+        ((View) popups.findViewById(R.id.avatar).getParent()).bringToFront();   // the packet on top, as when its answer comes last
+        View weekClose = popups.getChildAt(0).findViewById(R.id.close);
+        tap(home, weekClose);   // it lies under the packet's picture, which has no action: the tap stays on the packet
+        assertEquals(2, popups.getChildCount());
+        weekClose.performClick();
         popup(0).findViewById(R.id.bg).performClick();
         assertTrue(started().endsWith("RedReceiveActivity"));
     }

@@ -8,10 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellemex.more.AppTestCase;
 import com.bellemex.more.module_phone.R;
 import com.bellemex.more.module_phone.shop.detail.ShopDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,5 +51,21 @@ public class ShopActivityTest extends AppTestCase {
         detail.findViewById(R.id.btn_buy).performClick();
         String url = nextStarted(detail).getStringExtra("url");
         assertEquals("/web2/src/mall/confirm.html?good_id=201&product_id=2011", url.substring(url.indexOf("/web2")));
+    }
+
+    @Test
+    public void aRefusedPullToRefreshShowsTheServersMessageAndKeepsTheGridWhole() throws Exception {
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        RecyclerView grid = shop.findViewById(R.id.recycler);
+        await(() -> grid.getAdapter().getItemCount() > 1 ? true : null);
+        server.answer("/shop/goods", "{\"code\":500,\"message\":\"商城维护中\",\"data\":null}");
+        SmartRefreshLayout refresh = shop.findViewById(R.id.refresh);
+        assertEquals("商城维护中", frames(() -> {
+            drag(refresh, 10, refresh.getHeight() - 10);   // a finger pulls the grid down
+            return ShadowToast.getTextOfLatestToast();
+        }));
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(1, grid.getChildCount());
     }
 }

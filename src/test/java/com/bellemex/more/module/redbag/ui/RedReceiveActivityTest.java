@@ -3,7 +3,10 @@ package com.bellemex.more.module.redbag.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.bellemex.more.AppTestCase;
 import com.bellemex.more.client.SchemeFilterActivity;
@@ -59,5 +62,18 @@ public class RedReceiveActivityTest extends AppTestCase {
         Intent bind = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(BindPhoneNumberActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast());
+
+        detail.findViewById(R.id.rule).performClick();
+        View rule = detail.findViewById(R.id.red_rule);
+        tap(detail, rule.findViewById(R.id.close));   // the rules lie over the title bar
+        assertEquals(View.GONE, rule.getVisibility());
+        Toolbar bar = detail.findViewById(R.id.tool_bar);
+        assertEquals("我的红包", bar.getTitle());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                tap(detail, bar.getChildAt(i));   // the back control
+            }
+        }
+        assertTrue(detail.isFinishing());
     }
 }
