@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.AppTestCase;
 import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.module_home.R;
+import com.bellemex.more.module_home.home.view.BaseHomeDialog;
 import com.bellemex.more.module_user.login.LoginActivity;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +38,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,6 +212,23 @@ public class HomeScreenTest extends AppTestCase {
         home.findViewById(R.id.feed_home).performClick();
         popup(0).findViewById(R.id.button).performClick();
         frames(() -> asked("/user_chicken/feed") == 2 ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theFriendsToolsAndTasksDialogsKeepTheTapsThatLandOnThem() throws Exception {
+        open();
+        for (int button : new int[] {R.id.friend_home, R.id.tools_home, R.id.food_home}) {
+            tap(button);
+            BaseHomeDialog dialog = button == R.id.friend_home ? home.friendHome : button == R.id.tools_home ? home.toolHome : home.taskHome;
+            View phone = home.findViewById(R.id.top_btn_send_phone);
+            frames(() -> dialog.view.getTop() < phone.getTop() + phone.getHeight() / 2 ? true : null);   // its rows are in
+            tap(home, phone);   // 手机 and 产地 lie under the dialog's blank top band
+            tap(R.id.place_home);
+            assertNull(shadowOf(home).getNextStartedActivity());
+            tap(home, dialog.view.findViewById(R.id.close));
+            frames(() -> dialog.isShowing() ? null : true);
+        }
     }
 
     @Test
