@@ -15,7 +15,7 @@ public final class WakeResponseListener implements ResponseListener {
 
     @Override
     public void onSuccess(JSONObject result) {
-        // Exceptions thrown while parsing or showing the list are swallowed here.
+        // Exceptions thrown while parsing or showing the list fall back to the flow ad.
         try {
             // Wake pages are shown only for code 200 while AdvDebug.mContext is set, because
             // launching a wake link goes through that context.
@@ -23,8 +23,11 @@ public final class WakeResponseListener implements ResponseListener {
                 SplashAdController splashAdController = controller;
                 WakeList json2Obj = WakeList.jsonToObj(result.optJSONArray("data"));
                 splashAdController.showWakeList(json2Obj);
+            } else {
+                controller.loadFlowAd();
             }
         } catch (Exception ignored) {
+            controller.loadFlowAd();
         }
     }
 

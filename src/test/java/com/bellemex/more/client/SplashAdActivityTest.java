@@ -88,6 +88,12 @@ public class SplashAdActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aRefusedWakeListFallsBackToTheFlowAdAndHome() throws Exception {
+        server.answer("/sdk/plugin_wake/index2", "{\"code\":500,\"message\":\"busy\"}");
+        assertEquals(RouteTarget.class.getName(), home(launch()));
+    }
+
+    @Test
     public void noFlowAdFallsBackToCsjAndAnUninitialisedPluginToGdt() throws Exception {
         Prefs.putBoolean(false, "app_install_first");
         server.answer("/sdk/flow/index", "{\"code\":40400,\"message\":\"no ad\"}");
