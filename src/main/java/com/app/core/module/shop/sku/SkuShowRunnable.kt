@@ -14,8 +14,8 @@ class SkuShowRunnable(private val selector: SkuSelector) : Runnable {
     override fun run() {
         val panel = selector.rootView.findViewById<View>(R.id.bottom_view)!!
         panel.translationY = panel.height.toFloat()
-        panel.alpha = 1f
-        panel.animate().translationY(0f).setInterpolator(DecelerateInterpolator()).setDuration(300).start()
+        panel.alpha = 0f
+        panel.animate().translationY(0f).alpha(1f).setInterpolator(DecelerateInterpolator()).setDuration(300).start()
         selector.rootView.findViewById<View>(R.id.bg)!!.animate().alpha(1f).setDuration(300).start()
     }
 }
