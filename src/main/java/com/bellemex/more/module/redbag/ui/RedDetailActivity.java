@@ -453,6 +453,7 @@ public final class RedDetailActivity extends BaseActivity {
         }
         activity.reviewAdapter.items.clear();
         activity.reviewAdapter.items.addAll(value.getWithdrawal_history());
+        activity.reviewAdapter.notifyDataSetChanged();
 
         ImageView close = container.findViewById(R.id.close);
         close.setOnClickListener(new ReviewDialogClickListener(2, activity));
