@@ -64,8 +64,8 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	}
 
 	/**
-	 * Shared failure path for the rank, gift-claim and gift-page requests. The gift panel's
-	 * refresh layout is called here whichever request failed.
+	 * Shared failure path for the rank, gift-claim and gift-page requests. The gift and rank
+	 * panels' refresh layouts are finished here whichever request failed.
 	 */
 	@Override
 	public void onError(ApiException e) {
@@ -74,6 +74,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 		GiftAdapter giftAdapter = (GiftAdapter) getGiftUI();
 		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishRefresh();
 		((SmartRefreshLayout) giftAdapter.view.findViewById(R.id.refresh)).finishLoadMore();
+		((SmartRefreshLayout) ((ConstraintLayout) findView(R.id.game_rank)).findViewById(R.id.refresh)).finishRefresh();
 	}
 
 	@Override
