@@ -67,7 +67,11 @@ class SystemPresenter(var view: MvpView) : MvpPresenter {
                     if (systemBean.data.isNotEmpty()) {
                         requireView().findViewById<TextView>(R.id.no_info).visibility = View.GONE
                     }
-                    adapter.setList(systemBean.data)
+                    if (this@SystemPresenter.page == 1) {
+                        adapter.setList(systemBean.data)
+                    } else {
+                        adapter.addData(systemBean.data)
+                    }
                 }
                 // Stops when the requested page is the last one or came back empty; otherwise
                 // advances from the server's page, e.g. current_page 2 of 5 gives 3.
