@@ -49,6 +49,8 @@ public final class FoodComponent extends BaseComponent {
             ((ImageView) container.findViewById(R.id.helper_1_bg)).setVisibility(View.INVISIBLE);
             ((ImageView) container.findViewById(R.id.helper_2_bg)).setVisibility(View.INVISIBLE);
         } else {
+            container.<ImageView>findViewById(R.id.helper_1_bg).setVisibility(View.VISIBLE);
+            container.<ImageView>findViewById(R.id.helper_2_bg).setVisibility(View.VISIBLE);
             if (value.isEmpty()) {
                 container.<ImageView>findViewById(R.id.helper_1_bg).setImageDrawable(null);
                 container.<ImageView>findViewById(R.id.helper_2_bg).setImageDrawable(null);
