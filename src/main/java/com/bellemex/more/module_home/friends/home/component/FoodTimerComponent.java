@@ -113,7 +113,7 @@ public final class FoodTimerComponent extends BaseComponent {
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(2000);
         spinAnimation.setInterpolator(new LinearInterpolator());
-        spinAnimation.setRepeatMode(Animation.INFINITE);
+        spinAnimation.setRepeatMode(Animation.RESTART);
         spinAnimation.setRepeatCount(Animation.INFINITE);
         spinAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
