@@ -694,6 +694,13 @@ public final class HomeActivity extends BaseActivity {
         // Without this, the static field would keep the destroyed activity's views, and through
         // them the activity, reachable.
         AdvDebug.viewGroup = null;
+        webView.destroy();
+    }
+
+    @Override
+    public void onPause() {
+        webView.pauseTimers();
+        super.onPause();
     }
 
     @Override
