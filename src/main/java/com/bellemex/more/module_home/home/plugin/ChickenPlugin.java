@@ -592,16 +592,16 @@ public final class ChickenPlugin extends BaseComponent {
         henChicken.clearAnimation();
         henChicken.setVisibility(View.VISIBLE);
 
-        henEyesTopAnimator.cancel();
-        eyeLeftAnimator.cancel();
-        eyeRightAnimator.cancel();
-        henEyesTopAltAnimator.cancel();
         // This drops the restart listeners added by startEyeBlinking and applyState, so later
         // calls begin with none.
         henEyesTopAnimator.removeAllListeners();
         eyeLeftAnimator.removeAllListeners();
         eyeRightAnimator.removeAllListeners();
         henEyesTopAltAnimator.removeAllListeners();
+        henEyesTopAnimator.cancel();
+        eyeLeftAnimator.cancel();
+        eyeRightAnimator.cancel();
+        henEyesTopAltAnimator.cancel();
 
         // A cancelled ObjectAnimator leaves its property wherever it stopped, so translationY and
         // scaleY are reset here.
@@ -763,10 +763,12 @@ public final class ChickenPlugin extends BaseComponent {
             @Override
             public void onChanged(Boolean happy) {
                 // This runs for every emission, whatever the Boolean value. pendingRunnable is set
-                // before anything else, so state changes wait until the bounce ends.
+                // before the happy pose is built, so state changes wait until the bounce ends.
                 // The runnable gets the plugin (it was given this Observer, and could not release
                 // pendingRunnable, so every state change after the first bounce was blocked).
                 ObserverRunnable runnable = new ObserverRunnable(ChickenPlugin.this);
+                // Ends any running wave or bounce first, whose end runnable may apply the state pose.
+                resetChicken();
                 pendingRunnable = runnable;
                 View happyChicken = resetChicken();
 
