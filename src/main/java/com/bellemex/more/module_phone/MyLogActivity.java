@@ -66,9 +66,10 @@ public final class MyLogActivity extends BaseActivity {
             @Override
             public final void onRefresh(RefreshLayout refreshLayout) {
                 MyLogActivity.this.adapter.items.clear();
+                MyLogActivity.this.adapter.notifyDataSetChanged();
                 // Clearing lastResponse makes the next request start over with perPage 0. The
-                // cleared items are redrawn once that page arrives with items, since size is then
-                // 0.
+                // cleared list is redrawn at once, and the new page is drawn in full when it
+                // arrives, since size is then 0.
                 MyLogActivity.this.lastResponse = null;
                 MyLogActivity.this.requestLog();
             }

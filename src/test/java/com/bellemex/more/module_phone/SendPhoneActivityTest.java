@@ -101,4 +101,18 @@ public class SendPhoneActivityTest extends PhoneTestCase {
         sees("20", () -> log.adapter.getItemCount());
         frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
     }
+
+    @Test
+    public void aRefusedPullToRefreshOfThePrizeLogLeavesNoOldRowsDrawn() throws Exception {
+        MyLogActivity log = Robolectric.buildActivity(MyLogActivity.class).setup().get();
+        sees("15", () -> log.adapter.getItemCount());
+        server.answer("/daily_lottery/prize_log", "{\"code\":500,\"message\":\"busy\",\"data\":null}");
+        SmartRefreshLayout refresh = log.findViewById(R.id.refresh);
+        frames(() -> {
+            drag(refresh, 10, refresh.getHeight() - 10);   // a finger pulls the list down
+            return Collections.frequency(server.asked(), "/daily_lottery/prize_log") == 2 ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);
+        assertEquals(0, ((RecyclerView) log.findViewById(R.id.recycler)).getChildCount());
+    }
 }
