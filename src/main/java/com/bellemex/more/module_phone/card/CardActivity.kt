@@ -146,10 +146,12 @@ class CardActivity : BaseActivity() {
                             // A null pukeList means card data has not arrived yet.
                             if (null == activity.viewModel.pukeList.value) {
                                 activity.showToast("数据加载中")
+                                activity.layoutList.forEach { it.isEnabled = true }
                                 return@setOnClickListener
                             } else if (activity.viewModel.pukeList.value?.can_use_count == 0) {
                                 // 没有翻牌机会
                                 activity.showToast("没有翻牌机会")
+                                activity.layoutList.forEach { it.isEnabled = true }
                                 return@setOnClickListener
                             }
                             // 开始翻牌
@@ -180,6 +182,7 @@ class CardActivity : BaseActivity() {
             it.text = value.nick_name + value.info
         };
         // Posted on banner_name because onPause removes the callback from that same view.
+        findViewById<TextView>(R.id.banner_name)?.removeCallbacks(refreshTask)
         findViewById<TextView>(R.id.banner_name)?.postDelayed(refreshTask, 3000)
     }
 
