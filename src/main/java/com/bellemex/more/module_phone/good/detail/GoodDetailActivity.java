@@ -414,7 +414,7 @@ public final class GoodDetailActivity extends BaseActivity {
                         + "max-width:100%;\"",
                 false);
 
-        ((WebView) findView(R.id.web_view)).loadData(content, "text/html", "UTF-8");
+        ((WebView) findView(R.id.web_view)).loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
         ((ConstraintLayout) findView(R.id.button)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -431,7 +431,7 @@ public final class GoodDetailActivity extends BaseActivity {
         final TextView priceBtn = (TextView) findView(R.id.price_btn);
         priceBtn.setText(
                 ViewUtils.requireCharBuilder(priceBtn, "price_btn", '￥')
-                                .append(skuAdapter.selectedSku != null ? Float.valueOf(skuAdapter.selectedSku.getGoods_invite_price()) : null)
+                                .append(skuAdapter.selectedSku != null ? Float.valueOf(skuAdapter.selectedSku.getGoods_invite_price()) : "")
                                 .toString()
         );
 
