@@ -111,6 +111,6 @@ class ShopActivity : BaseActivity() {
         // Same clear-then-reload order as the refresh listener.
         adapter.goodsList.clear()
         model.refreshGoods()
-        findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefresh()
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefreshAnimationOnly()
     }
 }

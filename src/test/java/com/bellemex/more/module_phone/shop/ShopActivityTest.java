@@ -29,7 +29,7 @@ public class ShopActivityTest extends AppTestCase {
         assertEquals("350", await(() -> eggs.getText().length() > 0 ? eggs.getText().toString() : null));
         RecyclerView grid = shop.findViewById(R.id.recycler);
         await(() -> grid.getAdapter().getItemCount() > 1 ? true : null);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the refresh animation's own request of page 1 replaces it
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the refresh animation runs its course
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals(1 + 3, grid.getAdapter().getItemCount());
