@@ -65,7 +65,7 @@ class ShopDetailActivity : BaseActivity() {
             findViewById<TextView>(R.id.s_title)!!.text = it.goods_name
             findViewById<TextView>(R.id.s_price)!!.text = "￥${it.goods_price} / ${it.goods_value2_price}鸡蛋"
             findViewById<TextView>(R.id.sell_num)!!.text = "已售${it.sales_count}"
-            findViewById<WebView>(R.id.web_view)!!.loadData(it.content, "text/html", "UTF-8")
+            findViewById<WebView>(R.id.web_view)!!.loadDataWithBaseURL(null, it.content, "text/html", "UTF-8", null)
             selector.viewModel.skuList().value = it.sku
         })
         model.fetch()
