@@ -81,7 +81,7 @@ public class StatisticsFetcher {
 
             @Override
             public void onFailure(int errorCode, String errorMsg) {
-                finishInstall("");
+                finishWithoutResult();
             }
 
             @Override
