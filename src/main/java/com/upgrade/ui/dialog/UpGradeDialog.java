@@ -31,6 +31,12 @@ public class UpGradeDialog extends DialogFragment {
         if (!upGrade.getIfForce()) {
             builder.setNegativeButton("以后再说", null);
         }
-        return builder.create();
+        AlertDialog alertDialog = builder.create();
+        if (upGrade.getIfForce()) {
+            // A forced update keeps the dialog open after the download is opened.
+            alertDialog.setOnShowListener(d -> alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
+                    v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(upGrade.getUrl())))));
+        }
+        return alertDialog;
     }
 }
