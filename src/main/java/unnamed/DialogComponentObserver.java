@@ -53,9 +53,10 @@ implements Observer<Boolean> {
                 button.setText((CharSequence)"\u786e\u8ba4\u52a9\u529b");
                 ((ImageView)view.findViewById(R.id.close)).setOnClickListener(new TipDialogCloseClickListener(0, (Object)dialogComponent));
                 ((Button)view.findViewById(R.id.btn)).setOnClickListener(new TipDialogCloseClickListener(1, (Object)dialogComponent));
-                // Type 1 does not clear the container first, so each emission adds another tip
-                // view. Close only clears the container, while btn also notifies the model through
+                // Type 1 clears the container first, so each emission replaces the tip view.
+                // Close only clears the container, while btn also notifies the model through
                 // help.
+                dialogComponent.container.removeAllViews();
                 dialogComponent.container.addView(view);
                 return;
             }
