@@ -26,6 +26,7 @@ public final class EmailRefreshListener implements OnRefreshListener {
             if (i == 1) {
                 if (refreshLayout != null) {
                     EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
+                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).getListAdapter().notifyDataSetChanged();
                     EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getSystemData().setValue(null);
                     EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadSystemEmails();
                     return;
@@ -35,6 +36,7 @@ public final class EmailRefreshListener implements OnRefreshListener {
             throw null;
         } else if (refreshLayout != null) {
             EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
+            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).getListAdapter().notifyDataSetChanged();
             EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getFriendData().setValue(null);
             EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadFriendEmails();
         } else {

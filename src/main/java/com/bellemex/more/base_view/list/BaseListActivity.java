@@ -77,6 +77,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
             @Override
             public final void onRefresh(RefreshLayout refreshLayout) {
                 getAdapter().items.clear();
+                getAdapter().notifyDataSetChanged();
                 getViewModel().getListData().setValue(null); // was kept: a refresh then asked for the page after the last one, not the first
                 getViewModel().loadData();
             }
