@@ -861,11 +861,11 @@ public final class R {
     	 */
     	public static final int yellow_16_shape = 2131165981;
 
-        // The home screen (issue 4): from 0x7f070400
+        // The home screen: from 0x7f070400
 
-        // The home dialogs (issue 5): from 0x7f070480
+        // The home dialogs: from 0x7f070480
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f070500
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f070500
     }
     /**
      * Every field is a static final int with a literal initializer, so it is a compile-time constant.
@@ -1568,38 +1568,38 @@ public final class R {
          */
         public static final int wrap_content = 2131231804;
 
-        // The home screen (issue 4): from 0x7f080500
+        // The home screen: from 0x7f080500
 
-        // The home dialogs (issue 5): from 0x7f080580
+        // The home dialogs: from 0x7f080580
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f080600
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f080600
     }
     public static final class anim {
-        // The home screen (issue 4): from 0x7f010010
+        // The home screen: from 0x7f010010
         public static final int banner_in = 0x7f130010; // not 0x7f01: aapt v1 keeps type 1 for attr
 
-        // The home dialogs (issue 5): from 0x7f010030
+        // The home dialogs: from 0x7f010030
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f010050
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f010050
     }
     public static final class color {
-        // The home screen (issue 4): from 0x7f050080
+        // The home screen: from 0x7f050080
         public static final int color_red = 0x7f050080;
         public static final int color_green = 0x7f050081;
 
-        // The home dialogs (issue 5): from 0x7f0500a0
+        // The home dialogs: from 0x7f0500a0
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0500c0
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f0500c0
     }
     public static final class dimen {
-        // The home screen (issue 4): from 0x7f060010
+        // The home screen: from 0x7f060010
 
-        // The home dialogs (issue 5): from 0x7f060030
+        // The home dialogs: from 0x7f060030
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f060050
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f060050
     }
     public static final class layout {
-        // The home screen (issue 4): from 0x7f0b0110
+        // The home screen: from 0x7f0b0110
         public static final int home_activity = 0x7f0b0110;
         public static final int cricket_dialog = 0x7f0b0111;
         public static final int dialog_pression = 0x7f0b0112;
@@ -1618,7 +1618,7 @@ public final class R {
         public static final int wechat_share = 0x7f0b011f;
         public static final int dialog_notice = 0x7f0b0120;
 
-        // The home dialogs (issue 5): from 0x7f0b0130
+        // The home dialogs: from 0x7f0b0130
         public static final int home_base_view = 0x7f0b0130;
         public static final int friend_home_view = 0x7f0b0131;
         public static final int friend_home_view_pager = 0x7f0b0132;
@@ -1638,7 +1638,7 @@ public final class R {
         public static final int dialog_bind_wechat = 0x7f0b0140;
         public static final int dialog_visitor = 0x7f0b0141;
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f0b01f0
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f0b01f0
         public static final int activity_ware_house = 0x7f0b01f0;
         public static final int ware_house_item = 0x7f0b01f1;
         public static final int activity_friend_home = 0x7f0b01f2;
@@ -1656,26 +1656,26 @@ public final class R {
         public static final int reward_change_layout = 0x7f0b01fe;
     }
     public static final class raw {
-        // The home screen (issue 4): from 0x7f120060
+        // The home screen: from 0x7f120060
         public static final int bgm = 0x7f120060;
 
-        // The home dialogs (issue 5): from 0x7f120070
+        // The home dialogs: from 0x7f120070
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f120080
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f120080
     }
     public static final class string {
-        // The home screen (issue 4): from 0x7f100200
+        // The home screen: from 0x7f100200
 
-        // The home dialogs (issue 5): from 0x7f100240
+        // The home dialogs: from 0x7f100240
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f100280
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f100280
     }
     public static final class style {
-        // The home screen (issue 4): from 0x7f1100a0
+        // The home screen: from 0x7f1100a0
         public static final int radius_dialog = 0x7f110050; // the style module_phone defines
 
-        // The home dialogs (issue 5): from 0x7f1100c0
+        // The home dialogs: from 0x7f1100c0
 
-        // The friend farm, search, mailbox, feed record, outfit unlock (issue 6): from 0x7f1100e0
+        // The friend farm, search, mailbox, feed record, outfit unlock: from 0x7f1100e0
     }
 }
