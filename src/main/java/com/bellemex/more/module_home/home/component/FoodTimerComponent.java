@@ -1,5 +1,6 @@
 package com.bellemex.more.module_home.home.component;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -109,19 +110,19 @@ public final class FoodTimerComponent extends BaseComponent {
         if (!z) {
             ImageView imageView = (ImageView) this.container.findViewById(R.id.watch_ad);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.watch_ad");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         Bowl value = (Bowl) getModel().getBowlData().getValue();
         if (value != null && value.getType() == 0) {
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.watch_ad);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.watch_ad");
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             return;
         }
         ImageView imageView3 = (ImageView) this.container.findViewById(R.id.watch_ad);
         Intrinsics.checkExpressionValueIsNotNull((Object) imageView3, "container.watch_ad");
-        imageView3.setVisibility(0);
+        imageView3.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -134,7 +135,7 @@ public final class FoodTimerComponent extends BaseComponent {
         }
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
         Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         ((ImageView) this.container.findViewById(R.id.pointer)).startAnimation(this.spinAnimation);
         Bowl value = (Bowl) getModel().getBowlData().getValue();
@@ -144,23 +145,23 @@ public final class FoodTimerComponent extends BaseComponent {
         } else if (value.getIf_speed()) {
             ProgressBar progressBar = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "container.time_progress_yellow");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             ProgressBar progressBar2 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar2, "container.time_progress_red");
-            progressBar2.setVisibility(8);
+            progressBar2.setVisibility(View.GONE);
             ImageView imageView = (ImageView) this.container.findViewById(R.id.lighting);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.lighting");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             ProgressBar progressBar3 = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar3, "container.time_progress_yellow");
-            progressBar3.setVisibility(8);
+            progressBar3.setVisibility(View.GONE);
             ProgressBar progressBar4 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar4, "container.time_progress_red");
-            progressBar4.setVisibility(0);
+            progressBar4.setVisibility(View.VISIBLE);
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.lighting);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.lighting");
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         // Refreshes at once so the text and bar are current before the first repeat, 2000 ms
         // later.
@@ -173,7 +174,7 @@ public final class FoodTimerComponent extends BaseComponent {
     public final void hideTimer() {
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
         Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         // Returns the bowl image to the state 1 picture once the timer is gone.
         setBowlState(1);

@@ -53,7 +53,7 @@ public final class HornComponent extends BaseComponent {
             // one-entry list.
             Ref.IntRef qVar = new Ref.IntRef();
             qVar.element = 0;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.banner_in);
             // A repeat count of -1 is Animation.INFINITE and repeat mode 1 is RESTART, so each
             // cycle replays banner_in from the start and triggers onAnimationRepeat.

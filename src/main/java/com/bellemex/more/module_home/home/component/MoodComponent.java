@@ -127,7 +127,7 @@ public final class MoodComponent extends BaseComponent {
             textView.setText((CharSequence) CollectionsKt.random(mood_soliloquy, Random.Default));
             TextView textView2 = (TextView) this.homeView.findViewById(R.id.chicken_speech_text);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "homeView.chicken_speech_text");
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             // The line is hidden 4000 ms later, and the null check covers a lookup that finds no
             // view. This hide is posted on homeView rather than handler, so onPause does not
             // remove it.
@@ -136,7 +136,7 @@ public final class MoodComponent extends BaseComponent {
                 public final void run() {
                     TextView speechText = (TextView) MoodComponent.this.homeView.findViewById(R.id.chicken_speech_text);
                     if (speechText != null) {
-                        speechText.setVisibility(8);
+                        speechText.setVisibility(View.GONE);
                     }
                 }
             }, 4000);

@@ -97,8 +97,8 @@ public final class ShitComponent extends BaseComponent {
             public void onAnimationEnd(Animator animator) {
                 FrameLayout frameLayout = (FrameLayout) ShitComponent.this.container.findViewById(R.id.clear_shit_container);
                 ImageView imageView = (ImageView) frameLayout.findViewById(R.id.shit_clear);
-                // 8 is View.GONE. The icon hides once the rocking ends.
-                imageView.setVisibility(8);
+                // The icon hides once the rocking ends.
+                imageView.setVisibility(View.GONE);
             }
         });
         this.clearAnimator = ofFloat;
