@@ -35,15 +35,14 @@ public final class FoodTimerComponent extends BaseComponent {
     public FoodTimerComponent(final FrameLayout container, HomeViewModel model) {
         super(model);
         this.container = container;
-        // Makes a full turn around the view's own centre: type 1 is RELATIVE_TO_SELF, and 0.5 is
-        // half the view's size.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Makes a full turn around the view's own centre: 0.5 is half the view's size.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatMode(-1);
-        // A repeat count of -1 is Animation.INFINITE, so onAnimationRepeat fires every 2000 ms for
-        // as long as the pointer spins.
-        rotateAnimation.setRepeatCount(-1);
+        // The repeats never end, so onAnimationRepeat fires every 2000 ms for as long as the
+        // pointer spins.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
 
             @Override // android.view.animation.Animation.AnimationListener

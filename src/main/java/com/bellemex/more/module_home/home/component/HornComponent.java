@@ -55,10 +55,9 @@ public final class HornComponent extends BaseComponent {
             qVar.element = 0;
             view.setVisibility(View.VISIBLE);
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.banner_in);
-            // A repeat count of -1 is Animation.INFINITE and repeat mode 1 is RESTART, so each
-            // cycle replays banner_in from the start and triggers onAnimationRepeat.
-            loadAnimation.setRepeatCount(-1);
-            loadAnimation.setRepeatMode(1);
+            // Each cycle replays banner_in from the start and triggers onAnimationRepeat.
+            loadAnimation.setRepeatCount(Animation.INFINITE);
+            loadAnimation.setRepeatMode(Animation.RESTART);
             Intrinsics.checkExpressionValueIsNotNull((Object) loadAnimation, "anim");
             loadAnimation.setStartOffset(RangesKt.random(new LongRange(0L, 5000L), Random.Default));
             ImageView imageView = (ImageView) view.findViewById(R.id.avatar);

@@ -40,11 +40,11 @@ import com.xunmeng.pap.action.PAPActionHelper;
 public final class NoviceComponent extends BaseComponent {
   public final FrameLayout container;
   /**
-   * Type 1 is RELATIVE_TO_SELF, so the hand moves right and down by 40% of its own size. Stages 1
-   * and 5 start this same instance.
+   * The hand moves right and down by 40% of its own size. Stages 1 and 5 start this same
+   * instance.
    */
-  public final TranslateAnimation handAnimation = new TranslateAnimation(1, 0F, 1, 0.4F, 1,
-      0F, 1, 0.4F);
+  public final TranslateAnimation handAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0F,
+      Animation.RELATIVE_TO_SELF, 0.4F, Animation.RELATIVE_TO_SELF, 0F, Animation.RELATIVE_TO_SELF, 0.4F);
 
   public NoviceComponent(final FrameLayout container, HomeViewModel homeViewModel) {
     super(homeViewModel);
@@ -78,7 +78,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      // Stage 0 passes INFINITE as the third argument, where stages 2, 4, 6 and 7 pass 1.
+      // Stage 0 passes INFINITE as the third argument, where stages 2, 4, 6 and 7 pass RESTART.
       ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.INFINITE,
           Animation.INFINITE);
       imageView.startAnimation(mAnimation);
@@ -98,7 +98,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView pointer = container.findViewById(R.id.pointer);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      ViewUtils.configureLinearAnimation(mAnimation, 2000L, 1,
+      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.RESTART,
           Animation.INFINITE);
       pointer.startAnimation(mAnimation);
       FrameLayout timeContainer = container.findViewById(R.id.time_container);
@@ -125,7 +125,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      ViewUtils.configureLinearAnimation(mAnimation, 2000L, 1,
+      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.RESTART,
           Animation.INFINITE);
       imageView.startAnimation(mAnimation);
       Button startButton = container.findViewById(R.id.btn_start);
@@ -165,7 +165,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      ViewUtils.configureLinearAnimation(mAnimation, 2000L, 1,
+      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.RESTART,
           Animation.INFINITE);
       imageView.startAnimation(mAnimation);
       Button startButton = container.findViewById(R.id.btn_start);
@@ -177,7 +177,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      ViewUtils.configureLinearAnimation(mAnimation, 2000L, 1,
+      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.RESTART,
           Animation.INFINITE);
       imageView.startAnimation(mAnimation);
       Button startButton = container.findViewById(R.id.btn_start);

@@ -78,12 +78,12 @@ public final class ShitComponent extends BaseComponent {
         this.shitText = (TextView) frameLayout11.findViewById(R.id.shit_text);
 
         FrameLayout frameLayout12 = (FrameLayout) this.container.findViewById(R.id.clear_shit_container);
-        // The clear icon rocks between 30 and -30 degrees. Mode 2 reverses each pass. With 5
+        // The clear icon rocks between 30 and -30 degrees, each pass reversing the last. With 5
         // repeats that is six 200 ms passes, 1200 ms in all.
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat((ImageView) frameLayout12.findViewById(R.id.shit_clear), "rotation", 30.0f, -30.0f);
         ofFloat.setDuration(200);
         ofFloat.setRepeatCount(5);
-        ofFloat.setRepeatMode(2);
+        ofFloat.setRepeatMode(ObjectAnimator.REVERSE);
         ofFloat.addListener(new Animator.AnimatorListener() {
             public void onAnimationRepeat(Animator animator) {
             }
@@ -105,9 +105,9 @@ public final class ShitComponent extends BaseComponent {
 
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(new AlphaAnimation(1.0f, 0.0f));
-        // Type 1 is RELATIVE_TO_SELF. The text rises by twice its own height while fading out over
-        // 1500 ms.
-        animationSet.addAnimation(new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, -2.0f));
+        // The text rises by twice its own height while fading out over 1500 ms.
+        animationSet.addAnimation(new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -2.0f));
         animationSet.setDuration(1500);
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override

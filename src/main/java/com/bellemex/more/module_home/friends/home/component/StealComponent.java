@@ -33,7 +33,7 @@ public final class StealComponent extends BaseComponent {
         super(model);
         this.view = view;
         this.model = model;
-        // The button bobs up by 20% of its own height. Mode 2 reverses each one-second pass,
+        // The button bobs up by 20% of its own height. Each one-second pass reverses the last,
         // repeating until cleared.
         TranslateAnimation wiggleAnimation = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0f,
@@ -43,7 +43,7 @@ public final class StealComponent extends BaseComponent {
         );
         wiggleAnimation.setDuration(1000);
         wiggleAnimation.setRepeatCount(Animation.INFINITE);
-        wiggleAnimation.setRepeatMode(2);
+        wiggleAnimation.setRepeatMode(Animation.REVERSE);
         this.wiggleAnimation = wiggleAnimation;
     }
 
