@@ -429,11 +429,9 @@ public final class ChickenPlugin extends BaseComponent {
                 plugin.henEyesTopAltAnimator.start();
                 plugin.henEyesTopAltAnimator.addListener(new HenEyesTopAltListener(plugin));
                 plugin.eyeLeftAnimator.start();
-                ObjectAnimator eyeLeftAnimator2 = plugin.eyeLeftAnimator;
-                eyeLeftAnimator2.addListener(new EyeLeftListener(plugin));
+                plugin.eyeLeftAnimator.addListener(new EyeLeftListener(plugin));
                 plugin.eyeRightAnimator.start();
-                ObjectAnimator eyeRightAnimator2 = plugin.eyeRightAnimator;
-                eyeRightAnimator2.addListener(new EyeRightListener(plugin));
+                plugin.eyeRightAnimator.addListener(new EyeRightListener(plugin));
 
                 plugin.startLeftWingAnimation();
                 plugin.startBreathing();
@@ -513,8 +511,7 @@ public final class ChickenPlugin extends BaseComponent {
         });
 
         eyeLeftAnimator.start();
-        ObjectAnimator eyeLeftAnimator2 = this.eyeLeftAnimator;
-        eyeLeftAnimator2.addListener(new Animator.AnimatorListener() {
+        eyeLeftAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(@NotNull Animator animation) {
             }
@@ -533,8 +530,7 @@ public final class ChickenPlugin extends BaseComponent {
             }
         });
         eyeRightAnimator.start();
-        ObjectAnimator eyeRightAnimator2 = this.eyeRightAnimator;
-        eyeRightAnimator2.addListener(new Animator.AnimatorListener() {
+        eyeRightAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(@NotNull Animator animation) {
             }
