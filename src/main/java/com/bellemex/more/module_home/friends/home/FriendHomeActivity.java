@@ -126,47 +126,37 @@ public final class FriendHomeActivity extends BaseActivity {
         // Most components share the friend_home_activity container. Repeated getView calls return
         // the same cached FrameLayout.
         FrameLayout friend_home_activity = (FrameLayout) getView(R.id.friend_home_activity);
-        FriendsHomeViewModel viewModel = this.viewModel;
-        this.garnitureComponent = new GarnitureComponent(friend_home_activity, viewModel);
+        this.garnitureComponent = new GarnitureComponent(friend_home_activity, this.viewModel);
 
         this.bgmPlayComponent = new BgmPlayComponent();
 
         FrameLayout eggs_container = (FrameLayout) getView(R.id.eggs_container);
-        FriendsHomeViewModel viewModel2 = this.viewModel;
-        this.eggComponent = new EggComponent(eggs_container, viewModel2);
+        this.eggComponent = new EggComponent(eggs_container, this.viewModel);
 
         FrameLayout friend_home_activity2 = (FrameLayout) getView(R.id.friend_home_activity);
-        FriendsHomeViewModel viewModel3 = this.viewModel;
-        this.shitComponent = new ShitComponent(friend_home_activity2, viewModel3);
+        this.shitComponent = new ShitComponent(friend_home_activity2, this.viewModel);
 
         FrameLayout friend_home_activity3 = (FrameLayout) getView(R.id.friend_home_activity);
-        FriendsHomeViewModel viewModel4 = this.viewModel;
-        this.foodComponent = new FoodComponent(friend_home_activity3, viewModel4);
+        this.foodComponent = new FoodComponent(friend_home_activity3, this.viewModel);
 
-        FriendsHomeViewModel viewModel5 = this.viewModel;
         // MoodComponent and ChickenComponent both draw into home_chicken.
         FrameLayout home_chicken = (FrameLayout) getView(R.id.home_chicken);
-        this.moodComponent = new MoodComponent(viewModel5, home_chicken);
+        this.moodComponent = new MoodComponent(this.viewModel, home_chicken);
 
-        FriendsHomeViewModel viewModel6 = this.viewModel;
         FrameLayout friend_home_activity4 = (FrameLayout) getView(R.id.friend_home_activity);
-        this.homeDataComponent = new HomeDataComponent(viewModel6, friend_home_activity4);
+        this.homeDataComponent = new HomeDataComponent(this.viewModel, friend_home_activity4);
 
         FrameLayout friend_home_activity5 = (FrameLayout) getView(R.id.friend_home_activity);
-        FriendsHomeViewModel viewModel7 = this.viewModel;
-        this.stealComponent = new StealComponent(friend_home_activity5, viewModel7);
+        this.stealComponent = new StealComponent(friend_home_activity5, this.viewModel);
 
-        FriendsHomeViewModel viewModel8 = this.viewModel;
         FrameLayout home_dialog = (FrameLayout) getView(R.id.home_dialog);
-        this.dialogComponent = new DialogComponent(viewModel8, home_dialog);
+        this.dialogComponent = new DialogComponent(this.viewModel, home_dialog);
 
         FrameLayout friend_home_activity6 = (FrameLayout) getView(R.id.friend_home_activity);
-        FriendsHomeViewModel viewModel9 = this.viewModel;
-        this.foodTimerComponent = new FoodTimerComponent(friend_home_activity6, viewModel9);
+        this.foodTimerComponent = new FoodTimerComponent(friend_home_activity6, this.viewModel);
 
         FrameLayout home_chicken2 = (FrameLayout) getView(R.id.home_chicken);
-        FriendsHomeViewModel viewModel10 = this.viewModel;
-        this.chickenComponent = new ChickenComponent(home_chicken2, viewModel10);
+        this.chickenComponent = new ChickenComponent(home_chicken2, this.viewModel);
 
         // Every component is registered as a lifecycle observer only after all of them exist.
         // Lifecycle events reach them in the order added below.
@@ -182,22 +172,19 @@ public final class FriendHomeActivity extends BaseActivity {
         getLifecycle().addObserver(this.bgmPlayComponent);
         getLifecycle().addObserver(this.garnitureComponent);
         getLifecycle().addObserver(this.eggComponent);
-        FriendsHomeViewModel viewModel11 = this.viewModel;
         // Loading is hidden on every loadFinished value, whether it is true or false.
-        viewModel11.getLoadFinished().observe(this, (Boolean isSuccess) -> {
+        this.viewModel.getLoadFinished().observe(this, (Boolean isSuccess) -> {
             hideLoading();
         });
-        FriendsHomeViewModel viewModel12 = this.viewModel;
         // API errors from the view model go to the base class handleError.
-        viewModel12.getError().observe(this, (ApiException error) -> {
+        this.viewModel.getError().observe(this, (ApiException error) -> {
             handleApiException(error);
         });
 
         // Both observers are attached before showLoading and loadData start, so the result of the
         // first load has a listener waiting for it.
         showLoading();
-        FriendsHomeViewModel viewModel13 = this.viewModel;
-        viewModel13.loadData();
+        this.viewModel.loadData();
     }
 
     /**
