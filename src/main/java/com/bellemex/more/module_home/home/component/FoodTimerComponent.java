@@ -102,11 +102,11 @@ public final class FoodTimerComponent extends BaseComponent {
      * does not hide it.
      */
     public final void setWatchAdVisible(WatchVideo watchVideo) {
-        boolean z = true;
+        boolean canSpeedUp = true;
         if (watchVideo == null || watchVideo.getLeftover_watch_video_speed_up() == 0 || !watchVideo.getMaster_has_feed()) {
-            z = false;
+            canSpeedUp = false;
         }
-        if (!z) {
+        if (!canSpeedUp) {
             ImageView imageView = (ImageView) this.container.findViewById(R.id.watch_ad);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.watch_ad");
             imageView.setVisibility(View.GONE);

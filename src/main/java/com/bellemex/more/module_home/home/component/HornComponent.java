@@ -32,10 +32,10 @@ public final class HornComponent extends BaseComponent {
     public View bannerA;
     public View bannerB;
 
-    public HornComponent(View view, View view2, HomeViewModel homeViewModel) {
+    public HornComponent(View bannerA, View bannerB, HomeViewModel homeViewModel) {
         super(homeViewModel);
-        this.bannerA = view;
-        this.bannerB = view2;
+        this.bannerA = bannerA;
+        this.bannerB = bannerB;
     }
 
     /**
@@ -43,16 +43,16 @@ public final class HornComponent extends BaseComponent {
      */
     public final void playBannerAnimation(View view, List<Horn> list) {
         Collection collection = list;
-        boolean z = true;
+        boolean hasEntries = true;
         if (collection == null || collection.isEmpty()) {
-            z = false;
+            hasEntries = false;
         }
-        if (z) {
-            // qVar holds the index shared with HornCycleListener. After the first entry is shown
+        if (hasEntries) {
+            // index is the position shared with HornCycleListener. After the first entry is shown
             // here it is left at 1, so the first repeat shows entry 1, or wraps to 0 for a
             // one-entry list.
-            Ref.IntRef qVar = new Ref.IntRef();
-            qVar.element = 0;
+            Ref.IntRef index = new Ref.IntRef();
+            index.element = 0;
             view.setVisibility(View.VISIBLE);
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.banner_in);
             // Each cycle replays banner_in from the start and triggers onAnimationRepeat.
@@ -62,12 +62,12 @@ public final class HornComponent extends BaseComponent {
             loadAnimation.setStartOffset(RangesKt.random(new LongRange(0L, 5000L), Random.Default));
             ImageView imageView = (ImageView) view.findViewById(R.id.avatar);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "bannerA.avatar");
-            ImageLoader.load(imageView, list.get(qVar.element).getAvatar_url());
+            ImageLoader.load(imageView, list.get(index.element).getAvatar_url());
             TextView textView = (TextView) view.findViewById(R.id.text);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView, "bannerA.text");
-            textView.setText(list.get(qVar.element).getNick_name());
-            qVar.element++;
-            loadAnimation.setAnimationListener(new HornCycleListener(qVar, list, view));
+            textView.setText(list.get(index.element).getNick_name());
+            index.element++;
+            loadAnimation.setAnimationListener(new HornCycleListener(index, list, view));
             // Clearing first drops any running cycle on this banner, so a refresh restarts from
             // entry 0 with a fresh listener.
             view.clearAnimation();

@@ -50,9 +50,9 @@ public final class HornCycleListener implements Animation.AnimationListener {
         this.index.element++;
     }
 
-    public HornCycleListener(Ref.IntRef qVar, List list, View view) {
-        this.index = qVar;
-        this.horns = list;
-        this.banner = view;
+    public HornCycleListener(Ref.IntRef index, List horns, View banner) {
+        this.index = index;
+        this.horns = horns;
+        this.banner = banner;
     }
 }

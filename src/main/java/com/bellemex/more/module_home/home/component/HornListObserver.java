@@ -23,8 +23,8 @@ public final class HornListObserver<T> implements Observer {
         }
     }
 
-    public HornListObserver(int i, Object obj) {
-        this.type = i;
-        this.component = obj;
+    public HornListObserver(int type, Object component) {
+        this.type = type;
+        this.component = component;
     }
 }
