@@ -159,8 +159,8 @@ public final class EmailActivity extends BaseActivity {
                                     public void onChanged(Object o) {
                                         ListResponse response = (ListResponse) o;
                                         if (response != null) {
-                                            // isLast picks c() or b() on the refresh layout. d()
-                                            // runs in both cases, after that choice.
+                                            // isLast picks finishLoadMoreWithNoMoreData or finishLoadMore.
+                                            // finishRefresh runs in both cases, after that choice.
                                             if (response.isLast()) {
                                                 View itemView = getFriendHolder(EmailActivity.this).itemView;
                                                 Intrinsics.checkNotNullExpressionValue(itemView, "friendHolder.itemView");
@@ -173,7 +173,6 @@ public final class EmailActivity extends BaseActivity {
                                             View itemView = getFriendHolder(EmailActivity.this).itemView;
                                             Intrinsics.checkNotNullExpressionValue(itemView, "friendHolder.itemView");
                                             ((SmartRefreshLayout) itemView.findViewById(R.id.refresh)).finishRefresh();
-                                            // mask 2 leaves the second argument at its default
                                             getFriendHolder(EmailActivity.this).getListAdapter().addData(response.getData(), false);
                                         }
                                     }

@@ -103,7 +103,6 @@ public final class FoodComponent extends BaseComponent {
         getModel().getShowDialog().observe(getActivity(), new FoodComponentObserver<>(1, this));
         getModel().getFeed().observe(getActivity(), new FoodComponentObserver<>(2, this));
         getModel().getFeedChange().observe(getActivity(), new FeedTextObserver<>(this));
-        // updateHelpers had no caller, so the empty helper slots never opened the help tip.
         getModel().getHelper().observe(getActivity(), this::updateHelpers);
     }
 }
