@@ -71,8 +71,8 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
     @Override
     public void initView() {
         setPageTitle("饲料记录");
-        // Orientation 1 is vertical, and the list is not reversed.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App.INSTANCE.getContext(), 1, false);
+        // The list is vertical and not reversed.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App.INSTANCE.getContext(), RecyclerView.VERTICAL, false);
         RecyclerView recyclerView = (RecyclerView) getView(R.id.warehouse_recycle);
         recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView2 = (RecyclerView) getView(R.id.warehouse_recycle);

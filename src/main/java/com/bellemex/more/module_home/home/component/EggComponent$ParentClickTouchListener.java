@@ -14,8 +14,7 @@ public final class EggComponent$ParentClickTouchListener implements View.OnTouch
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Intrinsics.checkExpressionValueIsNotNull(motionEvent, "e");
-        // 1 is MotionEvent.ACTION_UP
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             Intrinsics.checkExpressionValueIsNotNull(view, "v");
             ViewParent parent = view.getParent();
             if (parent != null && parent instanceof ViewGroup) {
