@@ -80,11 +80,11 @@ public final class ShitComponent extends BaseComponent {
         FrameLayout frameLayout12 = (FrameLayout) this.container.findViewById(R.id.clear_shit_container);
         // The clear icon rocks between 30 and -30 degrees, each pass reversing the last. With 5
         // repeats that is six 200 ms passes, 1200 ms in all.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat((ImageView) frameLayout12.findViewById(R.id.shit_clear), "rotation", 30.0f, -30.0f);
-        ofFloat.setDuration(200);
-        ofFloat.setRepeatCount(5);
-        ofFloat.setRepeatMode(ObjectAnimator.REVERSE);
-        ofFloat.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator clearAnimator = ObjectAnimator.ofFloat((ImageView) frameLayout12.findViewById(R.id.shit_clear), "rotation", 30.0f, -30.0f);
+        clearAnimator.setDuration(200);
+        clearAnimator.setRepeatCount(5);
+        clearAnimator.setRepeatMode(ObjectAnimator.REVERSE);
+        clearAnimator.addListener(new Animator.AnimatorListener() {
             public void onAnimationRepeat(Animator animator) {
             }
 
@@ -101,7 +101,7 @@ public final class ShitComponent extends BaseComponent {
                 imageView.setVisibility(View.GONE);
             }
         });
-        this.clearAnimator = ofFloat;
+        this.clearAnimator = clearAnimator;
 
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(new AlphaAnimation(1.0f, 0.0f));
