@@ -122,15 +122,13 @@ public final class EmailActivity extends BaseActivity {
                 SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refresh);
                 // The friend refresh layout gets both listener kinds with index 0. The system one
                 // gets them with index 1 further down.
-                EmailRefreshListener emailRefreshListener = new EmailRefreshListener(0, this);
-                smartRefreshLayout.setOnRefreshListener(emailRefreshListener);
+                smartRefreshLayout.setOnRefreshListener(new EmailRefreshListener(0, this));
                 FriendHolder friendHolder3 = this.friendHolder;
                 if (friendHolder3 != null) {
                     View view2 = friendHolder3.itemView;
                     Intrinsics.checkNotNullExpressionValue((Object) view2, "friendHolder.itemView");
                     SmartRefreshLayout smartRefreshLayout2 = (SmartRefreshLayout) view2.findViewById(R.id.refresh);
-                    EmailRefreshListener2 emailRefreshListener2 = new EmailRefreshListener2(0, this);
-                    smartRefreshLayout2.setOnLoadMoreListener(emailRefreshListener2);
+                    smartRefreshLayout2.setOnLoadMoreListener(new EmailRefreshListener2(0, this));
                     ViewPager2 view_page2 = (ViewPager2) findView(R.id.view_page);
                     Intrinsics.checkNotNullExpressionValue((Object) view_page2, "view_page");
                     View inflate2 = DeviceHelper.inflate(view_page2, R.layout.email_pager_item);
@@ -140,15 +138,13 @@ public final class EmailActivity extends BaseActivity {
                         View view3 = systemHolder2.itemView;
                         Intrinsics.checkNotNullExpressionValue((Object) view3, "systemHolder.itemView");
                         SmartRefreshLayout smartRefreshLayout3 = (SmartRefreshLayout) view3.findViewById(R.id.refresh);
-                        EmailRefreshListener emailRefreshListener3 = new EmailRefreshListener(1, this);
-                        smartRefreshLayout3.setOnRefreshListener(emailRefreshListener3);
+                        smartRefreshLayout3.setOnRefreshListener(new EmailRefreshListener(1, this));
                         SystemHolder systemHolder3 = this.systemHolder;
                         if (systemHolder3 != null) {
                             View view4 = systemHolder3.itemView;
                             Intrinsics.checkNotNullExpressionValue((Object) view4, "systemHolder.itemView");
                             SmartRefreshLayout smartRefreshLayout4 = (SmartRefreshLayout) view4.findViewById(R.id.refresh);
-                            EmailRefreshListener2 emailRefreshListener22 = new EmailRefreshListener2(1, this);
-                            smartRefreshLayout4.setOnLoadMoreListener(emailRefreshListener22);
+                            smartRefreshLayout4.setOnLoadMoreListener(new EmailRefreshListener2(1, this));
                             EmailModel emailModel3 = this.emailModel;
                             if (emailModel3 != null) {
                                 // Observers are bound to this activity's lifecycle, so they stop
