@@ -724,28 +724,28 @@ public final class HomeActivity extends BaseActivity {
         if (changeComponent.dismiss()) {
             return;
         }
-        BaseHomeDialog baseHomeDialog = this.friendHome;
-        if (baseHomeDialog == null) {
+        BaseHomeDialog friendHome = this.friendHome;
+        if (friendHome == null) {
             Intrinsics.throwUninitializedPropertyAccessException("friendHome");
             throw null;
         }
-        if (baseHomeDialog.dismiss()) {
+        if (friendHome.dismiss()) {
             return;
         }
-        BaseHomeDialog baseHomeDialog2 = this.toolHome;
-        if (baseHomeDialog2 == null) {
+        BaseHomeDialog toolHome = this.toolHome;
+        if (toolHome == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolHome");
             throw null;
         }
-        if (baseHomeDialog2.dismiss()) {
+        if (toolHome.dismiss()) {
             return;
         }
-        BaseHomeDialog baseHomeDialog3 = this.taskHome;
-        if (baseHomeDialog3 == null) {
+        BaseHomeDialog taskHome = this.taskHome;
+        if (taskHome == null) {
             Intrinsics.throwUninitializedPropertyAccessException("taskHome");
             throw null;
         }
-        if (baseHomeDialog3.dismiss()) {
+        if (taskHome.dismiss()) {
             return;
         }
 

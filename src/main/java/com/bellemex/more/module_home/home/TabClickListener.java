@@ -34,8 +34,7 @@ public final class TabClickListener implements View.OnClickListener {
             ((HomeActivity) owner).getModel().refreshState();
         } else if (i == 3) {
             WarehouseHelper.INSTANCE.trackPage();
-            // The outfit button opens the outfit panel (ChangeComponent toggles on showChange, which
-            // nothing emitted; this only set touchEvent, as tab 1 does).
+            // The outfit button opens the outfit panel: ChangeComponent toggles on showChange.
             ((HomeActivity) owner).getModel().getShowChange().setValue(true);
         } else if (i == 4) {
             ((HomeActivity) owner).getModel().collectEgg();
@@ -46,28 +45,28 @@ public final class TabClickListener implements View.OnClickListener {
             WarehouseHelper.INSTANCE.trackClick();
             // Tabs 6 to 8 show a dialog in home_dialog_top, and HomeActivity.onBackPressed closes
             // these again.
-            BaseHomeDialog baseHomeDialog = ((HomeActivity) owner).friendHome;
-            if (baseHomeDialog == null) {
+            BaseHomeDialog friendHome = ((HomeActivity) owner).friendHome;
+            if (friendHome == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("friendHome");
                 throw null;
             }
-            baseHomeDialog.show();
+            friendHome.show();
         } else if (i == 7) {
             WarehouseHelper.INSTANCE.trackClick();
-            BaseHomeDialog baseHomeDialog2 = ((HomeActivity) owner).taskHome;
-            if (baseHomeDialog2 == null) {
+            BaseHomeDialog taskHome = ((HomeActivity) owner).taskHome;
+            if (taskHome == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("taskHome");
                 throw null;
             }
-            baseHomeDialog2.show();
+            taskHome.show();
         } else if (i == 8) {
             WarehouseHelper.INSTANCE.trackClick();
-            BaseHomeDialog baseHomeDialog3 = ((HomeActivity) owner).toolHome;
-            if (baseHomeDialog3 == null) {
+            BaseHomeDialog toolHome = ((HomeActivity) owner).toolHome;
+            if (toolHome == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("toolHome");
                 throw null;
             }
-            baseHomeDialog3.show();
+            toolHome.show();
         } else {
             throw null;
         }
