@@ -1,5 +1,6 @@
 package com.bellemex.more.module_home.home.component;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -34,15 +35,14 @@ public final class FoodTimerComponent extends BaseComponent {
     public FoodTimerComponent(final FrameLayout container, HomeViewModel model) {
         super(model);
         this.container = container;
-        // Makes a full turn around the view's own centre: type 1 is RELATIVE_TO_SELF, and 0.5 is
-        // half the view's size.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Makes a full turn around the view's own centre: 0.5 is half the view's size.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatMode(-1);
-        // A repeat count of -1 is Animation.INFINITE, so onAnimationRepeat fires every 2000 ms for
-        // as long as the pointer spins.
-        rotateAnimation.setRepeatCount(-1);
+        // The repeats never end, so onAnimationRepeat fires every 2000 ms for as long as the
+        // pointer spins.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
 
             @Override // android.view.animation.Animation.AnimationListener
@@ -102,26 +102,26 @@ public final class FoodTimerComponent extends BaseComponent {
      * does not hide it.
      */
     public final void setWatchAdVisible(WatchVideo watchVideo) {
-        boolean z = true;
+        boolean canSpeedUp = true;
         if (watchVideo == null || watchVideo.getLeftover_watch_video_speed_up() == 0 || !watchVideo.getMaster_has_feed()) {
-            z = false;
+            canSpeedUp = false;
         }
-        if (!z) {
+        if (!canSpeedUp) {
             ImageView imageView = (ImageView) this.container.findViewById(R.id.watch_ad);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.watch_ad");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         Bowl value = (Bowl) getModel().getBowlData().getValue();
         if (value != null && value.getType() == 0) {
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.watch_ad);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.watch_ad");
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             return;
         }
         ImageView imageView3 = (ImageView) this.container.findViewById(R.id.watch_ad);
         Intrinsics.checkExpressionValueIsNotNull((Object) imageView3, "container.watch_ad");
-        imageView3.setVisibility(0);
+        imageView3.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class FoodTimerComponent extends BaseComponent {
         }
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
         Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         ((ImageView) this.container.findViewById(R.id.pointer)).startAnimation(this.spinAnimation);
         Bowl value = (Bowl) getModel().getBowlData().getValue();
@@ -144,23 +144,23 @@ public final class FoodTimerComponent extends BaseComponent {
         } else if (value.getIf_speed()) {
             ProgressBar progressBar = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "container.time_progress_yellow");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             ProgressBar progressBar2 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar2, "container.time_progress_red");
-            progressBar2.setVisibility(8);
+            progressBar2.setVisibility(View.GONE);
             ImageView imageView = (ImageView) this.container.findViewById(R.id.lighting);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "container.lighting");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             ProgressBar progressBar3 = (ProgressBar) this.container.findViewById(R.id.time_progress_yellow);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar3, "container.time_progress_yellow");
-            progressBar3.setVisibility(8);
+            progressBar3.setVisibility(View.GONE);
             ProgressBar progressBar4 = (ProgressBar) this.container.findViewById(R.id.time_progress_red);
             Intrinsics.checkExpressionValueIsNotNull((Object) progressBar4, "container.time_progress_red");
-            progressBar4.setVisibility(0);
+            progressBar4.setVisibility(View.VISIBLE);
             ImageView imageView2 = (ImageView) this.container.findViewById(R.id.lighting);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "container.lighting");
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         // Refreshes at once so the text and bar are current before the first repeat, 2000 ms
         // later.
@@ -173,7 +173,7 @@ public final class FoodTimerComponent extends BaseComponent {
     public final void hideTimer() {
         FrameLayout frameLayout = (FrameLayout) this.container.findViewById(R.id.time_container);
         Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "container.time_container");
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         ((ImageView) this.container.findViewById(R.id.pointer)).clearAnimation();
         // Returns the bowl image to the state 1 picture once the timer is gone.
         setBowlState(1);

@@ -78,13 +78,13 @@ public final class ShitComponent extends BaseComponent {
         this.shitText = (TextView) frameLayout11.findViewById(R.id.shit_text);
 
         FrameLayout frameLayout12 = (FrameLayout) this.container.findViewById(R.id.clear_shit_container);
-        // The clear icon rocks between 30 and -30 degrees. Mode 2 reverses each pass. With 5
+        // The clear icon rocks between 30 and -30 degrees, each pass reversing the last. With 5
         // repeats that is six 200 ms passes, 1200 ms in all.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat((ImageView) frameLayout12.findViewById(R.id.shit_clear), "rotation", 30.0f, -30.0f);
-        ofFloat.setDuration(200);
-        ofFloat.setRepeatCount(5);
-        ofFloat.setRepeatMode(2);
-        ofFloat.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator clearAnimator = ObjectAnimator.ofFloat((ImageView) frameLayout12.findViewById(R.id.shit_clear), "rotation", 30.0f, -30.0f);
+        clearAnimator.setDuration(200);
+        clearAnimator.setRepeatCount(5);
+        clearAnimator.setRepeatMode(ObjectAnimator.REVERSE);
+        clearAnimator.addListener(new Animator.AnimatorListener() {
             public void onAnimationRepeat(Animator animator) {
             }
 
@@ -97,17 +97,17 @@ public final class ShitComponent extends BaseComponent {
             public void onAnimationEnd(Animator animator) {
                 FrameLayout frameLayout = (FrameLayout) ShitComponent.this.container.findViewById(R.id.clear_shit_container);
                 ImageView imageView = (ImageView) frameLayout.findViewById(R.id.shit_clear);
-                // 8 is View.GONE. The icon hides once the rocking ends.
-                imageView.setVisibility(8);
+                // The icon hides once the rocking ends.
+                imageView.setVisibility(View.GONE);
             }
         });
-        this.clearAnimator = ofFloat;
+        this.clearAnimator = clearAnimator;
 
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(new AlphaAnimation(1.0f, 0.0f));
-        // Type 1 is RELATIVE_TO_SELF. The text rises by twice its own height while fading out over
-        // 1500 ms.
-        animationSet.addAnimation(new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, -2.0f));
+        // The text rises by twice its own height while fading out over 1500 ms.
+        animationSet.addAnimation(new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -2.0f));
         animationSet.setDuration(1500);
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
