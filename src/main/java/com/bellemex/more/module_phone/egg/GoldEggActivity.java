@@ -244,37 +244,37 @@ public final class GoldEggActivity extends BaseActivity {
                             .append(goldData.getKnock().getCan_knock_count()).append(" 次").toString());
                     // Three states. Knocks left shows the count. No knocks and no ad shows the
                     // tomorrow button. No knocks but an ad available shows the watch button.
-                    // Visibility 4 hides a view but keeps its space, so the layout does not shift.
+                    // INVISIBLE hides a view but keeps its space, so the layout does not shift.
                     if (goldData.getKnock().getCan_knock_count() != 0) {
-                        TextView textView2 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView2, "count");
-                        textView2.setVisibility(0);
-                        Button button4 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button4, "watch");
-                        button4.setVisibility(4);
-                        Button button5 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button5, "tomorrow");
-                        button5.setVisibility(4);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.VISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.INVISIBLE);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.INVISIBLE);
                     } else if (!goldData.getKnock().getCan_watch_ad()) {
-                        Button button6 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button6, "tomorrow");
-                        button6.setVisibility(0);
-                        TextView textView3 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView3, "count");
-                        textView3.setVisibility(4);
-                        Button button7 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button7, "watch");
-                        button7.setVisibility(4);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.VISIBLE);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.INVISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.INVISIBLE);
                     } else {
-                        Button button8 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button8, "tomorrow");
-                        button8.setVisibility(4);
-                        TextView textView4 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView4, "count");
-                        textView4.setVisibility(4);
-                        Button button9 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button9, "watch");
-                        button9.setVisibility(0);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.INVISIBLE);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.INVISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.VISIBLE);
                     }
                     // egg_number is 1-based, so egg 1 maps to index 0. A number outside 1 to 5
                     // throws IndexOutOfBoundsException.
