@@ -67,7 +67,7 @@ public final class MyLogActivity extends BaseActivity {
             public final void onRefresh(RefreshLayout refreshLayout) {
                 MyLogActivity.this.adapter.items.clear();
                 MyLogActivity.this.adapter.notifyDataSetChanged();
-                // Clearing lastResponse makes the next request start over with perPage 0. The
+                // Clearing lastResponse makes the next request start over with page 1. The
                 // cleared list is redrawn at once, and the new page is drawn in full when it
                 // arrives, since size is then 0.
                 MyLogActivity.this.lastResponse = null;
@@ -78,29 +78,28 @@ public final class MyLogActivity extends BaseActivity {
     }
 
     public final void requestLog() {
-        // Stays 0 on the first request, when there is no previous page.
-        int perPage = 1; // was 0: pages count from 1
+        // Stays 1 on the first request, when there is no previous page; pages count from 1.
+        int page = 1;
         if (this.lastResponse != null) {
             ListResponse<PrizeItem> listResponse = this.lastResponse;
-            Integer num = null;
+            Integer lastPage = null;
             // Two nulls count as equal. Once current_page equals last_page, loading stops and no
             // request is sent.
-            Integer valueOf = listResponse != null ? Integer.valueOf(listResponse.getCurrent_page()) : null;
+            Integer currentPage = listResponse != null ? Integer.valueOf(listResponse.getCurrent_page()) : null;
             ListResponse<PrizeItem> listResponse2 = this.lastResponse;
             if (listResponse2 != null) {
-                num = Integer.valueOf(listResponse2.getLast_page());
+                lastPage = Integer.valueOf(listResponse2.getLast_page());
             }
             // Last page already loaded
-            if (valueOf == null ? num == null : valueOf.equals(num)) {
+            if (currentPage == null ? lastPage == null : currentPage.equals(lastPage)) {
                 ((SmartRefreshLayout) findView(R.id.refresh)).finishLoadMoreWithNoMoreData();
                 return;
             }
-            ListResponse<PrizeItem> listResponse3 = this.lastResponse;
-            // The second ListPage value is the previous response's per_page. The first value is
-            // always 15.
-            perPage = listResponse3.getCurrent_page() + 1; // was getPer_page(): asked for page 15 again and again, not the next page
+            // The second ListPage value is the page after the previous response's current_page.
+            // The first value, the rows per page, is always 15.
+            page = this.lastResponse.getCurrent_page() + 1;
         }
-        ObservableSubscribeProxy<ListResponse<PrizeItem>> observable = this.service.myLog(new ListPage(15, perPage)).compose(ServiceHub.<ListResponse<PrizeItem>>transformer()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ObservableSubscribeProxy<ListResponse<PrizeItem>> observable = this.service.myLog(new ListPage(15, page)).compose(ServiceHub.<ListResponse<PrizeItem>>transformer()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         ResponseCallback<ListResponse<PrizeItem>> callback = new ResponseCallback<ListResponse<PrizeItem>>() {
             @Override
             public void onError(ApiException apiException) {
