@@ -47,7 +47,7 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
     public PhonePresenter presenter;
 
     @Override
-    public void showToast(String str) {
+    public void showToast(String message) {
         // Any dialog still shown under the same tag is removed first, so repeated messages don't
         // pile up.
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
@@ -56,7 +56,7 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
             beginTransaction.remove(findFragmentByTag).commit();
         }
         Bundle bundle = new Bundle();
-        bundle.putString("toast", str);
+        bundle.putString("toast", message);
         PhoneToastDialog phoneToastDialog = new PhoneToastDialog();
         phoneToastDialog.setArguments(bundle);
         phoneToastDialog.show(getSupportFragmentManager(), "PhoneToastDialog");
@@ -146,18 +146,18 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
         // For period 12 this reads 第12期.
         textView.setText(new StringBuilder().append('第').append(phoneIndex.getPeriod_detail().getPeriod_id()).append('期').toString());
         ((ImageView) findView(R.id.my_log)).setOnClickListener(new SendPhoneActionListener(0, this));
-        TextView textView2 = (TextView) findView(R.id.number);
-        textView2.setText(new StringBuilder().append("当前参与人数 : ").append(phoneIndex.getPeriod_detail().getApplied_users_count()).toString());
-        TextView textView3 = (TextView) findView(R.id.current);
+        TextView participantsText = (TextView) findView(R.id.number);
+        participantsText.setText(new StringBuilder().append("当前参与人数 : ").append(phoneIndex.getPeriod_detail().getApplied_users_count()).toString());
+        TextView fragmentsText = (TextView) findView(R.id.current);
         // Flag 0 is the legacy HTML mode. The fragment count is shown bold in #FFB340.
-        textView3.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您当前已拥有华为P30碎片: <b><font color='#FFB340'> ").append(phoneIndex.getFragments_detail().getFragments_count()).append("</font></b> 个</font>").toString(), 0));
+        fragmentsText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您当前已拥有华为P30碎片: <b><font color='#FFB340'> ").append(phoneIndex.getFragments_detail().getFragments_count()).append("</font></b> 个</font>").toString(), 0));
         ((ImageView) findView(R.id.rechage_phone)).setOnClickListener(new SendPhoneActionListener(1, this));
         // An applied user gets the watch-video button. Anyone else gets the apply button.
         if (phoneIndex.getApply_detail().is_applied()) {
-            TextView textView4 = (TextView) findView(R.id.probability);
-            textView4.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您的中奖率已经超过<b><font color='#FFB340'> ").append(phoneIndex.getApply_detail().getSurpass_percentage()).append("</font></b> 用户</font>").toString(), 0));
-            TextView textView5 = (TextView) findView(R.id.hint);
-            textView5.setText("");
+            TextView probabilityText = (TextView) findView(R.id.probability);
+            probabilityText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您的中奖率已经超过<b><font color='#FFB340'> ").append(phoneIndex.getApply_detail().getSurpass_percentage()).append("</font></b> 用户</font>").toString(), 0));
+            TextView hintText = (TextView) findView(R.id.hint);
+            hintText.setText("");
             ((Button) findView(R.id.button_apply)).setBackgroundResource(R.drawable.phone_code_selector);
             Button button = (Button) findView(R.id.button_apply);
             // Enabled while shook_count is below 5. At 3 the label reads "(3/5)", and at 5 the
@@ -180,8 +180,8 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
                     Analytics.INSTANCE.track("urge", "phone");
                     new AdWatcher(SendPhoneActivity.this, new AdWatcherListener() {
                         @Override
-                        public void onOrderId(String str) {
-                            SendPhoneActivity.this.getPresenter().shake(str);
+                        public void onOrderId(String orderId) {
+                            SendPhoneActivity.this.getPresenter().shake(orderId);
                         }
 
                         @Override
@@ -191,8 +191,8 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
                 }
             });
         } else {
-            TextView textView6 = (TextView) findView(R.id.probability);
-            textView6.setText("");
+            TextView probabilityText = (TextView) findView(R.id.probability);
+            probabilityText.setText("");
             ((Button) findView(R.id.button_apply)).setBackgroundResource(R.drawable.ic_phone_button_yellow);
             Button button5 = (Button) findView(R.id.button_apply);
             // Always enabled before applying. The click goes to the presenter's apply().
@@ -200,8 +200,8 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
             Button button6 = (Button) findView(R.id.button_apply);
             button6.setText("立即抽取一个号码");
             ((Button) findView(R.id.button_apply)).setOnClickListener(new SendPhoneActionListener(2, this));
-            TextView textView7 = (TextView) findView(R.id.hint);
-            textView7.setText(getString(R.string.phone_text_no_apply));
+            TextView hintText = (TextView) findView(R.id.hint);
+            hintText.setText(getString(R.string.phone_text_no_apply));
         }
     }
 
