@@ -71,11 +71,11 @@ public final class SplashAdController {
                 params.put("id", mid);
             }
             // Unlike in launchWakeIntent, an empty Android ID is sent here as is.
-            String string = Settings.System.getString(
+            String androidId = Settings.System.getString(
                 App.INSTANCE.getContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID
             );
-            params.put("aid", string);
+            params.put("aid", androidId);
             params.put("oaid", DeviceHelper.getValidOaid());
             NetworkTask networkTask = new NetworkTask();
             networkTask.setResponseListener(new WakeResponseListener(this)).start(new Params()
@@ -226,10 +226,8 @@ public final class SplashAdController {
         // The wake entry's index is sent under the "url" key.
         params.put("url", String.valueOf(i));
         params.put("wake_type", "0");
-        String str = Build.BRAND;
-        params.put("brand", str);
-        str = Build.MODEL;
-        params.put("model", str);
+        params.put("brand", Build.BRAND);
+        params.put("model", Build.MODEL);
         NetworkTask networkTask = new NetworkTask();
         networkTask.setResponseListener(
             new NoOpResponseListener()

@@ -20,9 +20,8 @@ public final class WakeResponseListener implements ResponseListener {
             // Wake pages are shown only for code 200 while AdvDebug.mContext is set, because
             // launching a wake link goes through that context.
             if (result.optInt("code") == 200 && AdvDebug.mContext != null) {
-                SplashAdController splashAdController = controller;
-                WakeList json2Obj = WakeList.jsonToObj(result.optJSONArray("data"));
-                splashAdController.showWakeList(json2Obj);
+                WakeList wakeList = WakeList.jsonToObj(result.optJSONArray("data"));
+                controller.showWakeList(wakeList);
             } else {
                 controller.loadFlowAd();
             }
