@@ -21,9 +21,9 @@ public final class BindWechatClickListener implements View.OnClickListener {
         req.state = "task_bind";
         // Only this transaction value differs from VisitorClickListener's request.
         req.transaction = "old_user";
-        IWXAPI api0 = WechatHelper.api;
-        if (api0 != null) {
-            api0.sendReq(req);
+        IWXAPI api = WechatHelper.api;
+        if (api != null) {
+            api.sendReq(req);
         } else {
             // WechatHelper.api must be set before a click, or this ends in a NullPointerException.
             Intrinsics.throwUninitializedPropertyAccessException("api");

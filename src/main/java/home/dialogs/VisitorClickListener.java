@@ -21,9 +21,9 @@ public final class VisitorClickListener implements View.OnClickListener {
         req.state = "task_bind";
         // Here the transaction equals the state; the bind dialog's request sends old_user instead.
         req.transaction = "task_bind";
-        IWXAPI api0 = WechatHelper.api;
-        if (api0 != null) {
-            api0.sendReq(req);
+        IWXAPI api = WechatHelper.api;
+        if (api != null) {
+            api.sendReq(req);
         } else {
             // WechatHelper.api must be set before a click, or this ends in a NullPointerException.
             Intrinsics.throwUninitializedPropertyAccessException("api");
