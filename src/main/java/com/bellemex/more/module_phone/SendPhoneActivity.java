@@ -149,13 +149,13 @@ public final class SendPhoneActivity extends BaseActivity implements PhoneView {
         TextView participantsText = (TextView) findView(R.id.number);
         participantsText.setText(new StringBuilder().append("当前参与人数 : ").append(phoneIndex.getPeriod_detail().getApplied_users_count()).toString());
         TextView fragmentsText = (TextView) findView(R.id.current);
-        // Flag 0 is the legacy HTML mode. The fragment count is shown bold in #FFB340.
-        fragmentsText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您当前已拥有华为P30碎片: <b><font color='#FFB340'> ").append(phoneIndex.getFragments_detail().getFragments_count()).append("</font></b> 个</font>").toString(), 0));
+        // The fragment count is shown bold in #FFB340.
+        fragmentsText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您当前已拥有华为P30碎片: <b><font color='#FFB340'> ").append(phoneIndex.getFragments_detail().getFragments_count()).append("</font></b> 个</font>").toString(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         ((ImageView) findView(R.id.rechage_phone)).setOnClickListener(new SendPhoneActionListener(1, this));
         // An applied user gets the watch-video button. Anyone else gets the apply button.
         if (phoneIndex.getApply_detail().is_applied()) {
             TextView probabilityText = (TextView) findView(R.id.probability);
-            probabilityText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您的中奖率已经超过<b><font color='#FFB340'> ").append(phoneIndex.getApply_detail().getSurpass_percentage()).append("</font></b> 用户</font>").toString(), 0));
+            probabilityText.setText(HtmlCompat.fromHtml(new StringBuilder().append("<font>您的中奖率已经超过<b><font color='#FFB340'> ").append(phoneIndex.getApply_detail().getSurpass_percentage()).append("</font></b> 用户</font>").toString(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             TextView hintText = (TextView) findView(R.id.hint);
             hintText.setText("");
             ((Button) findView(R.id.button_apply)).setBackgroundResource(R.drawable.phone_code_selector);

@@ -210,7 +210,7 @@ public final class GoldEggActivity extends BaseActivity {
                     Intrinsics.checkExpressionValueIsNotNull(button, "change");
                     // With refresh_count 3 this shows "更换奖励(剩余3次)", with the count part in smaller
                     // text.
-                    button.setText(HtmlCompat.fromHtml("<big>更换奖励<small>(剩余" + goldData.getRefresh_count() + "次)</small></big>", 0));
+                    button.setText(HtmlCompat.fromHtml("<big>更换奖励<small>(剩余" + goldData.getRefresh_count() + "次)</small></big>", HtmlCompat.FROM_HTML_MODE_LEGACY));
                     Button button2 = (Button) GoldEggActivity.this.findView(R.id.change);
                     Intrinsics.checkExpressionValueIsNotNull(button2, "change");
                     button2.setEnabled(goldData.getRefresh_count() != 0);
@@ -323,7 +323,7 @@ public final class GoldEggActivity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findView(R.id.recycle);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycle");
         // Five columns, vertical, not reversed.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 5, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 5, GridLayoutManager.VERTICAL, false));
         RecyclerView recyclerView2 = (RecyclerView) findView(R.id.recycle);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycle");
         recyclerView2.setAdapter(this.rewardAdapter);

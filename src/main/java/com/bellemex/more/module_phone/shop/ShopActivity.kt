@@ -96,8 +96,7 @@ class ShopActivity : BaseActivity() {
         ).apply {
             bottomToBottom = R.id.title_text
             topToTop = R.id.title_text
-            // 0 equals ConstraintLayout.LayoutParams.PARENT_ID, pinning the end to the parent.
-            endToEnd = 0
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             marginEnd = dpToPx(16)
         }
         parentLayout.addView(ani, layoutParams)

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -343,23 +344,23 @@ public final class GoodDetailActivity extends BaseActivity {
         String linePrice = String.valueOf(good.getLine_price());
 
         final SpannableStringBuilder priceText = new SpannableStringBuilder("￥" + goodPrice + " " + linePrice);
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Indices [0,5) in the example, "￥9.9 ", are red and bold.
+        // Indices [0,5) in the example, "￥9.9 ", are red and bold.
         priceText.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), 0,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new StyleSpan(Typeface.BOLD), 0,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The "￥" sign is shrunk, and the sale digits [1,5) are doubled.
         priceText.setSpan(new RelativeSizeSpan(0.8f), 0,
-                1, 33);
+                1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new RelativeSizeSpan(2.0f), 1,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The rest, from the separating space to the end, is the struck-through grey line price.
         priceText.setSpan(new ForegroundColorSpan(Color.parseColor("#B0B0B0")),
-                goodPrice.length() + 1, priceText.length(), 33);
+                goodPrice.length() + 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new StrikethroughSpan(), goodPrice.length() + 1,
-                priceText.length(), 33);
+                priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) findView(R.id.price)).setText(priceText);
 
         final TextView flowCount = (TextView) findView(R.id.flow_count);
@@ -522,7 +523,7 @@ public final class GoodDetailActivity extends BaseActivity {
 
                                     if (i2 % 3 != 0) {
                                         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), i2 - 1,
-                                                i2, 33);
+                                                i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
 
