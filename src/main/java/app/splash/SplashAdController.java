@@ -205,7 +205,7 @@ public final class SplashAdController {
         MobclickAgent.onEvent(App.INSTANCE.getContext(), "to_wake_success");
         // Records that a wake link was opened at least once.
         Prefs.putBoolean(true, "app_install_first_to_wake");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Started from AdvDebug.mContext, not from the splash activity.
         AdvDebug.mContext.startActivity(intent);
         Map<String, String> params = new HashMap();

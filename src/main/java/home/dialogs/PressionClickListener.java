@@ -41,11 +41,11 @@ public final class PressionClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     // API 26 and up take the platform package extra; older versions get
                     // app_package and app_uid instead.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         try {
                             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                             intent.putExtra("android.provider.extra.APP_PACKAGE", App.INSTANCE.getContext().getPackageName());
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // Started from the application context, not the activity. If the
                             // screen cannot be opened, the dialog is still dismissed.
                             App.INSTANCE.getContext().startActivity(intent);
@@ -58,7 +58,7 @@ public final class PressionClickListener implements View.OnClickListener {
                         Intrinsics.checkExpressionValueIsNotNull(context1, "context.applicationContext");
                         intent.putExtra("app_package", context1.getPackageName());
                         intent.putExtra("app_uid", App.INSTANCE.getContext().getApplicationInfo().uid);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         App.INSTANCE.getContext().startActivity(intent);
                     }
                 }
