@@ -12,6 +12,7 @@ import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
@@ -564,9 +565,9 @@ fun BaseActivity.shareImageFriend(
         for (i in 0..98) { //遍历图像的高度
             for (j in 0..98) { //遍历图像的宽度
                 if (qrBitMatrix.get(j, i)) { //如果有黑块点，记录信息
-                    pixels[i * 99 + j] = -16777216
+                    pixels[i * 99 + j] = Color.BLACK
                 } else {
-                    pixels[i * 99 + j] = -1
+                    pixels[i * 99 + j] = Color.WHITE
                 }
             }
         }
