@@ -37,7 +37,6 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
     
     // Infinite mode reports Int.MAX_VALUE so scrolling never reaches an end. It needs a non-empty
     // items list, because bind positions are taken modulo items.size.
-    // was endless even with no items, so binding divided by an empty list's size
     override fun getItemCount(): Int = if (infinite && items.isNotEmpty()) Integer.MAX_VALUE else super.getItemCount()
     
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {

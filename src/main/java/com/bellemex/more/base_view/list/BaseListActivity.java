@@ -78,7 +78,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
             public final void onRefresh(RefreshLayout refreshLayout) {
                 getAdapter().items.clear();
                 getAdapter().notifyDataSetChanged();
-                getViewModel().getListData().setValue(null); // was kept: a refresh then asked for the page after the last one, not the first
+                getViewModel().getListData().setValue(null); // so the next load asks for the first page, not the one after the last
                 getViewModel().loadData();
             }
         });

@@ -90,7 +90,7 @@ public final class GoodDetailActivity extends BaseActivity {
      * Share sheet, built in this callback and reached through getValue() when the share button is
      * tapped.
      */
-    public final Lazy<BottomSheetDialog> shareDialog = LazyKt.lazy(new GoodDetailSpecDialogHolder(this) { // was a plain Function0, which the share buttons' listener casts to this holder
+    public final Lazy<BottomSheetDialog> shareDialog = LazyKt.lazy(new GoodDetailSpecDialogHolder(this) { // the share buttons' listener casts it to this holder
         @Override
         public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
@@ -127,7 +127,7 @@ public final class GoodDetailActivity extends BaseActivity {
     });
 
     @SuppressLint("SetTextI18n")
-    public final Lazy<BottomSheetDialog> skuDialog = LazyKt.lazy(new GoodDetailSkuDialogHolder(this) { // was a plain Function0, which the order button's listener casts to this holder
+    public final Lazy<BottomSheetDialog> skuDialog = LazyKt.lazy(new GoodDetailSkuDialogHolder(this) { // the order button's listener casts it to this holder
         @Override
         public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
