@@ -164,7 +164,7 @@ public final class GoldEggActivity extends BaseActivity {
             public void onChanged(Object o) {
                 ApiException apiException = (ApiException) o;
                 GoldEggActivity goldEggActivity = GoldEggActivity.this;
-                Intrinsics.checkExpressionValueIsNotNull((Object) apiException, "it");
+                Intrinsics.checkExpressionValueIsNotNull(apiException, "it");
                 goldEggActivity.handleApiException(apiException);
             }
         });

@@ -484,22 +484,22 @@ public final class GoodDetailActivity extends BaseActivity {
 
                             // Leading "00" units are dropped; once one unit is shown, every lower
                             // unit follows, even "00". Seconds appear only when days are "00".
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) day, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(day, "00")) {
                                 innText = innText + day + "天";
                             }
 
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) h, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(h, "00")) {
                                 innText = innText + h + "时";
                             }
 
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) m, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(m, "00")) {
                                 innText = innText + m + "分";
                             }
 
                             // Example: "00","05","00","09" gives "05时00分09秒", and
                             // "01","02","03","04" gives "01天02时03分". All "00" gives "", and the
                             // previous text stays shown.
-                            if (Intrinsics.areEqual((Object) day, (Object) "00") && (!innText.isEmpty() || !Intrinsics.areEqual((Object) str, (Object) "00"))) {
+                            if (Intrinsics.areEqual(day, "00") && (!innText.isEmpty() || !Intrinsics.areEqual(str, "00"))) {
                                 innText = innText + str + "秒";
                             }
 
@@ -527,7 +527,7 @@ public final class GoodDetailActivity extends BaseActivity {
                                     }
                                 }
 
-                                Intrinsics.checkExpressionValueIsNotNull((Object) charSequence.toString(),
+                                Intrinsics.checkExpressionValueIsNotNull(charSequence.toString(),
                                         "filterIndexedTo(StringBu…(), predicate).toString()");
                             }
 
