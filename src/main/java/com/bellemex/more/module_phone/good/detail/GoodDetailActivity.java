@@ -459,11 +459,7 @@ public final class GoodDetailActivity extends BaseActivity {
             ChannelHelper.countdown(good.getInvite_end_time(),
                     new Function4<String, String, String, String, Unit>() {
                         @Override
-                        public final Unit invoke(String s, String s2, String s3, String s4) {
-                            String day = s;
-                            String h = s2;
-                            String m = s3;
-                            String str = s4;
+                        public final Unit invoke(String day, String h, String m, String s) {
                             if (day == null) {
                                 Intrinsics.throwNpe("d");
                                 throw null;
@@ -476,7 +472,7 @@ public final class GoodDetailActivity extends BaseActivity {
                                 Intrinsics.throwNpe("m");
                                 throw null;
                             }
-                            if (str == null) {
+                            if (s == null) {
                                 Intrinsics.throwNpe("s");
                                 throw null;
                             }
@@ -499,8 +495,8 @@ public final class GoodDetailActivity extends BaseActivity {
                             // Example: "00","05","00","09" gives "05时00分09秒", and
                             // "01","02","03","04" gives "01天02时03分". All "00" gives "", and the
                             // previous text stays shown.
-                            if (Intrinsics.areEqual(day, "00") && (!innText.isEmpty() || !Intrinsics.areEqual(str, "00"))) {
-                                innText = innText + str + "秒";
+                            if (Intrinsics.areEqual(day, "00") && (!innText.isEmpty() || !Intrinsics.areEqual(s, "00"))) {
+                                innText = innText + s + "秒";
                             }
 
                             if (innText.length() > 0) {
@@ -513,17 +509,17 @@ public final class GoodDetailActivity extends BaseActivity {
                                 // coloured when (i + 1) % 3 != 0, so in "05时" the "0" and "5" are
                                 // red and "时" is not.
                                 final StringBuilder charSequence = new StringBuilder();
-                                int i2 = 0;
+                                int charNumber = 0;
                                 int c;
 
                                 // colour every character except each third one (the unit after two digits)
                                 for (int i = 0; i < text.length(); i++) {
                                     c = text.charAt(i);
-                                    i2 += 1;
+                                    charNumber += 1;
 
-                                    if (i2 % 3 != 0) {
-                                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), i2 - 1,
-                                                i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    if (charNumber % 3 != 0) {
+                                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), charNumber - 1,
+                                                charNumber, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
 
