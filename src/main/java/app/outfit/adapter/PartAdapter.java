@@ -74,10 +74,10 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
         ImageView imageView = (ImageView) partViewHolder.itemView.findViewById(R.id.image);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image");
         ImageLoader.load(imageView, partItem.getIcon());
-        View findViewById = partViewHolder.itemView.findViewById(R.id.bg_mask);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.bg_mask");
+        View bgMask = partViewHolder.itemView.findViewById(R.id.bg_mask);
+        Intrinsics.checkExpressionValueIsNotNull(bgMask, "holder.itemView.bg_mask");
         // The mask's visibility follows whether the part is not owned.
-        findViewById.setVisibility(DeviceHelper.toVisibilityGone(!partItem.is_parts_have()));
+        bgMask.setVisibility(DeviceHelper.toVisibilityGone(!partItem.is_parts_have()));
         int tag = partItem.getTag();
         // Tags 1, 2 and 3 choose the new, festival and activity labels. Any other tag clears the
         // label so a recycled row drops the old one.
@@ -110,6 +110,6 @@ public final class PartAdapter extends RecyclerView.Adapter<PartViewHolder> {
             Intrinsics.throwJavaNpe("parent");
             throw null;
         }
-        return new PartViewHolder(DeviceHelper.inflate(viewGroup, (int) R.layout.change_suit_item));
+        return new PartViewHolder(DeviceHelper.inflate(viewGroup, R.layout.change_suit_item));
     }
 }

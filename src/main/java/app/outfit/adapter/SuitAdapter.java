@@ -102,10 +102,10 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
         ImageView imageView = (ImageView) suitViewHolder.itemView.findViewById(R.id.image);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image");
         ImageLoader.load(imageView, suitItem.getIcon());
-        View findViewById = suitViewHolder.itemView.findViewById(R.id.bg_mask);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.bg_mask");
+        View bgMask = suitViewHolder.itemView.findViewById(R.id.bg_mask);
+        Intrinsics.checkExpressionValueIsNotNull(bgMask, "holder.itemView.bg_mask");
         // The mask's visibility follows whether the suit is not owned.
-        findViewById.setVisibility(DeviceHelper.toVisibilityGone(!suitItem.is_outfit_have()));
+        bgMask.setVisibility(DeviceHelper.toVisibilityGone(!suitItem.is_outfit_have()));
         int tag = suitItem.getTag();
         // Tags 1, 2 and 3 choose the new, festival and activity labels. Any other tag clears the
         // label so a recycled row drops the old one.
@@ -163,6 +163,6 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
             Intrinsics.throwJavaNpe("parent");
             throw null;
         }
-        return new SuitViewHolder(DeviceHelper.inflate(viewGroup, (int) R.layout.change_suit_item));
+        return new SuitViewHolder(DeviceHelper.inflate(viewGroup, R.layout.change_suit_item));
     }
 }
