@@ -39,14 +39,14 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
      * Appends a page of suits. A null or empty list adds nothing and only redraws the whole list.
      */
     public final void addSuits(List<SuitItem> list) {
-        boolean z;
-        boolean z2;
+        boolean listEmpty;
+        boolean hadNoSuits;
         if (list == null || list.isEmpty()) {
-            z = true;
+            listEmpty = true;
         } else {
-            z = false;
+            listEmpty = false;
         }
-        if (z) {
+        if (listEmpty) {
             notifyDataSetChanged();
             return;
         }
@@ -54,11 +54,11 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
         // range is announced.
         ArrayList arrayList = this.suits;
         if (arrayList == null || arrayList.isEmpty()) {
-            z2 = true;
+            hadNoSuits = true;
         } else {
-            z2 = false;
+            hadNoSuits = false;
         }
-        if (z2) {
+        if (hadNoSuits) {
             this.suits.addAll(list);
             notifyDataSetChanged();
             return;
@@ -84,9 +84,9 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
 
     @Override
     public void onBindViewHolder(SuitViewHolder suitViewHolder, int i) {
-        Integer num;
-        Integer num2;
-        Integer num3;
+        Integer clothesId;
+        Integer hatId;
+        Integer ornamentsId;
         if (suitViewHolder == null) {
             Intrinsics.throwJavaNpe("holder");
             throw null;
@@ -121,30 +121,30 @@ public final class SuitAdapter extends RecyclerView.Adapter<SuitViewHolder> {
         // The suit is shown as selected only when all three of its parts are the current selection
         PartItem outfit_parts_for_clothes = suitItem.getOutfit_parts().getOutfit_parts_for_clothes();
         if (outfit_parts_for_clothes != null) {
-            num = Integer.valueOf(outfit_parts_for_clothes.getOutfit_parts_id());
+            clothesId = Integer.valueOf(outfit_parts_for_clothes.getOutfit_parts_id());
         } else {
-            num = null;
+            clothesId = null;
         }
-        PartItem value = this.model.getClothesPart().getValue();
+        PartItem selectedClothes = this.model.getClothesPart().getValue();
         // A missing part on the suit matches only an empty slot. A suit without a hat is selected
         // only while no hat is selected.
-        if (Intrinsics.areEqual(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
+        if (Intrinsics.areEqual(clothesId, selectedClothes != null ? Integer.valueOf(selectedClothes.getOutfit_parts_id()) : null)) {
             PartItem outfit_parts_for_hat = suitItem.getOutfit_parts().getOutfit_parts_for_hat();
             if (outfit_parts_for_hat != null) {
-                num2 = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
+                hatId = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
             } else {
-                num2 = null;
+                hatId = null;
             }
-            PartItem value2 = this.model.getHatPart().getValue();
-            if (Intrinsics.areEqual(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
+            PartItem selectedHat = this.model.getHatPart().getValue();
+            if (Intrinsics.areEqual(hatId, selectedHat != null ? Integer.valueOf(selectedHat.getOutfit_parts_id()) : null)) {
                 PartItem outfit_parts_for_ornaments = suitItem.getOutfit_parts().getOutfit_parts_for_ornaments();
                 if (outfit_parts_for_ornaments != null) {
-                    num3 = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
+                    ornamentsId = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
                 } else {
-                    num3 = null;
+                    ornamentsId = null;
                 }
-                PartItem value3 = this.model.getOrnamentsPart().getValue();
-                if (Intrinsics.areEqual(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
+                PartItem selectedOrnaments = this.model.getOrnamentsPart().getValue();
+                if (Intrinsics.areEqual(ornamentsId, selectedOrnaments != null ? Integer.valueOf(selectedOrnaments.getOutfit_parts_id()) : null)) {
                     ((ImageView) suitViewHolder.itemView.findViewById(R.id.checked)).setImageResource(R.drawable.avatar_actiavte);
                     suitViewHolder.itemView.setBackgroundResource(R.drawable.item_actiavte_bg);
                     return;

@@ -24,37 +24,37 @@ public final class SuitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Integer num;
-        Integer num2;
-        Integer num3;
+        Integer clothesId;
+        Integer hatId;
+        Integer ornamentsId;
         WarehouseHelper.INSTANCE.trackClick();
         // Clicking the suit that is already fully selected clears the selection
         PartItem outfit_parts_for_clothes = this.suit.getOutfit_parts().getOutfit_parts_for_clothes();
         if (outfit_parts_for_clothes != null) {
-            num = Integer.valueOf(outfit_parts_for_clothes.getOutfit_parts_id());
+            clothesId = Integer.valueOf(outfit_parts_for_clothes.getOutfit_parts_id());
         } else {
-            num = null;
+            clothesId = null;
         }
         // Ids are compared as nullable Integers. A suit with no clothes part therefore matches
         // only when no clothes part is selected.
-        PartItem value = this.adapter.model.getClothesPart().getValue();
-        if (Intrinsics.areEqual(num, value != null ? Integer.valueOf(value.getOutfit_parts_id()) : null)) {
+        PartItem selectedClothes = this.adapter.model.getClothesPart().getValue();
+        if (Intrinsics.areEqual(clothesId, selectedClothes != null ? Integer.valueOf(selectedClothes.getOutfit_parts_id()) : null)) {
             PartItem outfit_parts_for_hat = this.suit.getOutfit_parts().getOutfit_parts_for_hat();
             if (outfit_parts_for_hat != null) {
-                num2 = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
+                hatId = Integer.valueOf(outfit_parts_for_hat.getOutfit_parts_id());
             } else {
-                num2 = null;
+                hatId = null;
             }
-            PartItem value2 = this.adapter.model.getHatPart().getValue();
-            if (Intrinsics.areEqual(num2, value2 != null ? Integer.valueOf(value2.getOutfit_parts_id()) : null)) {
+            PartItem selectedHat = this.adapter.model.getHatPart().getValue();
+            if (Intrinsics.areEqual(hatId, selectedHat != null ? Integer.valueOf(selectedHat.getOutfit_parts_id()) : null)) {
                 PartItem outfit_parts_for_ornaments = this.suit.getOutfit_parts().getOutfit_parts_for_ornaments();
                 if (outfit_parts_for_ornaments != null) {
-                    num3 = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
+                    ornamentsId = Integer.valueOf(outfit_parts_for_ornaments.getOutfit_parts_id());
                 } else {
-                    num3 = null;
+                    ornamentsId = null;
                 }
-                PartItem value3 = this.adapter.model.getOrnamentsPart().getValue();
-                if (Intrinsics.areEqual(num3, value3 != null ? Integer.valueOf(value3.getOutfit_parts_id()) : null)) {
+                PartItem selectedOrnaments = this.adapter.model.getOrnamentsPart().getValue();
+                if (Intrinsics.areEqual(ornamentsId, selectedOrnaments != null ? Integer.valueOf(selectedOrnaments.getOutfit_parts_id()) : null)) {
                     // All three slots are emptied. The text is reset to empty expiry and
                     // description, the owned flag true and id 0.
                     this.adapter.model.getClothesPart().setValue(null);
