@@ -11,9 +11,9 @@ public final class SendPhoneActionListener implements View.OnClickListener {
     public final int type;
     public final Object value;
 
-    public SendPhoneActionListener(int i, Object obj) {
-        this.type = i;
-        this.value = obj;
+    public SendPhoneActionListener(int type, Object value) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class ButtonClickListener implements View.OnClickListener {
         }
     }
 
-    public ButtonClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ButtonClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }
