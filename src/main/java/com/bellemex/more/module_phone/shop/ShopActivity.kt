@@ -84,7 +84,7 @@ class ShopActivity : BaseActivity() {
         val titleChildText = findViewById<View>(R.id.title_text)
         // Throws if title_text is absent or its parent is not a ConstraintLayout.
         val parentLayout = titleChildText?.parent as ConstraintLayout
-        val ani = TextView(titleChildText.context).apply {
+        val recordText = TextView(titleChildText.context).apply {
             textSize = 16f
             setTextColor(ContextCompat.getColor(App.context, R.color.text_light_primary))
             text = "兑换记录"
@@ -99,7 +99,7 @@ class ShopActivity : BaseActivity() {
             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             marginEnd = dpToPx(16)
         }
-        parentLayout.addView(ani, layoutParams)
+        parentLayout.addView(recordText, layoutParams)
     }
 
     override fun initListener() {}
