@@ -71,11 +71,11 @@ public final class SplashAdController {
                 params.put("id", mid);
             }
             // Unlike in launchWakeIntent, an empty Android ID is sent here as is.
-            String string = Settings.System.getString(
+            String androidId = Settings.System.getString(
                 App.INSTANCE.getContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID
             );
-            params.put("aid", string);
+            params.put("aid", androidId);
             params.put("oaid", DeviceHelper.getValidOaid());
             NetworkTask networkTask = new NetworkTask();
             networkTask.setResponseListener(new WakeResponseListener(this)).start(new Params()
@@ -205,7 +205,7 @@ public final class SplashAdController {
         MobclickAgent.onEvent(App.INSTANCE.getContext(), "to_wake_success");
         // Records that a wake link was opened at least once.
         Prefs.putBoolean(true, "app_install_first_to_wake");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Started from AdvDebug.mContext, not from the splash activity.
         AdvDebug.mContext.startActivity(intent);
         Map<String, String> params = new HashMap();
@@ -226,10 +226,8 @@ public final class SplashAdController {
         // The wake entry's index is sent under the "url" key.
         params.put("url", String.valueOf(i));
         params.put("wake_type", "0");
-        String str = Build.BRAND;
-        params.put("brand", str);
-        str = Build.MODEL;
-        params.put("model", str);
+        params.put("brand", Build.BRAND);
+        params.put("model", Build.MODEL);
         NetworkTask networkTask = new NetworkTask();
         networkTask.setResponseListener(
             new NoOpResponseListener()

@@ -164,7 +164,7 @@ public final class GoldEggActivity extends BaseActivity {
             public void onChanged(Object o) {
                 ApiException apiException = (ApiException) o;
                 GoldEggActivity goldEggActivity = GoldEggActivity.this;
-                Intrinsics.checkExpressionValueIsNotNull((Object) apiException, "it");
+                Intrinsics.checkExpressionValueIsNotNull(apiException, "it");
                 goldEggActivity.handleApiException(apiException);
             }
         });
@@ -210,7 +210,7 @@ public final class GoldEggActivity extends BaseActivity {
                     Intrinsics.checkExpressionValueIsNotNull(button, "change");
                     // With refresh_count 3 this shows "更换奖励(剩余3次)", with the count part in smaller
                     // text.
-                    button.setText(HtmlCompat.fromHtml("<big>更换奖励<small>(剩余" + goldData.getRefresh_count() + "次)</small></big>", 0));
+                    button.setText(HtmlCompat.fromHtml("<big>更换奖励<small>(剩余" + goldData.getRefresh_count() + "次)</small></big>", HtmlCompat.FROM_HTML_MODE_LEGACY));
                     Button button2 = (Button) GoldEggActivity.this.findView(R.id.change);
                     Intrinsics.checkExpressionValueIsNotNull(button2, "change");
                     button2.setEnabled(goldData.getRefresh_count() != 0);
@@ -244,37 +244,37 @@ public final class GoldEggActivity extends BaseActivity {
                             .append(goldData.getKnock().getCan_knock_count()).append(" 次").toString());
                     // Three states. Knocks left shows the count. No knocks and no ad shows the
                     // tomorrow button. No knocks but an ad available shows the watch button.
-                    // Visibility 4 hides a view but keeps its space, so the layout does not shift.
+                    // INVISIBLE hides a view but keeps its space, so the layout does not shift.
                     if (goldData.getKnock().getCan_knock_count() != 0) {
-                        TextView textView2 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView2, "count");
-                        textView2.setVisibility(0);
-                        Button button4 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button4, "watch");
-                        button4.setVisibility(4);
-                        Button button5 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button5, "tomorrow");
-                        button5.setVisibility(4);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.VISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.INVISIBLE);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.INVISIBLE);
                     } else if (!goldData.getKnock().getCan_watch_ad()) {
-                        Button button6 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button6, "tomorrow");
-                        button6.setVisibility(0);
-                        TextView textView3 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView3, "count");
-                        textView3.setVisibility(4);
-                        Button button7 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button7, "watch");
-                        button7.setVisibility(4);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.VISIBLE);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.INVISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.INVISIBLE);
                     } else {
-                        Button button8 = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
-                        Intrinsics.checkExpressionValueIsNotNull(button8, "tomorrow");
-                        button8.setVisibility(4);
-                        TextView textView4 = (TextView) GoldEggActivity.this.findView(R.id.count);
-                        Intrinsics.checkExpressionValueIsNotNull(textView4, "count");
-                        textView4.setVisibility(4);
-                        Button button9 = (Button) GoldEggActivity.this.findView(R.id.watch);
-                        Intrinsics.checkExpressionValueIsNotNull(button9, "watch");
-                        button9.setVisibility(0);
+                        Button tomorrowButton = (Button) GoldEggActivity.this.findView(R.id.tomorrow);
+                        Intrinsics.checkExpressionValueIsNotNull(tomorrowButton, "tomorrow");
+                        tomorrowButton.setVisibility(View.INVISIBLE);
+                        TextView countText = (TextView) GoldEggActivity.this.findView(R.id.count);
+                        Intrinsics.checkExpressionValueIsNotNull(countText, "count");
+                        countText.setVisibility(View.INVISIBLE);
+                        Button watchButton = (Button) GoldEggActivity.this.findView(R.id.watch);
+                        Intrinsics.checkExpressionValueIsNotNull(watchButton, "watch");
+                        watchButton.setVisibility(View.VISIBLE);
                     }
                     // egg_number is 1-based, so egg 1 maps to index 0. A number outside 1 to 5
                     // throws IndexOutOfBoundsException.
@@ -323,7 +323,7 @@ public final class GoldEggActivity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findView(R.id.recycle);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycle");
         // Five columns, vertical, not reversed.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 5, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 5, GridLayoutManager.VERTICAL, false));
         RecyclerView recyclerView2 = (RecyclerView) findView(R.id.recycle);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycle");
         recyclerView2.setAdapter(this.rewardAdapter);

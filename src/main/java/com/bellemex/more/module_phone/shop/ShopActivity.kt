@@ -84,7 +84,7 @@ class ShopActivity : BaseActivity() {
         val titleChildText = findViewById<View>(R.id.title_text)
         // Throws if title_text is absent or its parent is not a ConstraintLayout.
         val parentLayout = titleChildText?.parent as ConstraintLayout
-        val ani = TextView(titleChildText.context).apply {
+        val recordText = TextView(titleChildText.context).apply {
             textSize = 16f
             setTextColor(ContextCompat.getColor(App.context, R.color.text_light_primary))
             text = "兑换记录"
@@ -96,11 +96,10 @@ class ShopActivity : BaseActivity() {
         ).apply {
             bottomToBottom = R.id.title_text
             topToTop = R.id.title_text
-            // 0 equals ConstraintLayout.LayoutParams.PARENT_ID, pinning the end to the parent.
-            endToEnd = 0
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             marginEnd = dpToPx(16)
         }
-        parentLayout.addView(ani, layoutParams)
+        parentLayout.addView(recordText, layoutParams)
     }
 
     override fun initListener() {}

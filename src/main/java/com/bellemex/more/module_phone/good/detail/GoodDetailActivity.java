@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -89,7 +90,7 @@ public final class GoodDetailActivity extends BaseActivity {
      * Share sheet, built in this callback and reached through getValue() when the share button is
      * tapped.
      */
-    public final Lazy<BottomSheetDialog> shareDialog = LazyKt.lazy(new GoodDetailSpecDialogHolder(this) { // was a plain Function0, which the share buttons' listener casts to this holder
+    public final Lazy<BottomSheetDialog> shareDialog = LazyKt.lazy(new GoodDetailSpecDialogHolder(this) { // the share buttons' listener casts it to this holder
         @Override
         public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
@@ -126,7 +127,7 @@ public final class GoodDetailActivity extends BaseActivity {
     });
 
     @SuppressLint("SetTextI18n")
-    public final Lazy<BottomSheetDialog> skuDialog = LazyKt.lazy(new GoodDetailSkuDialogHolder(this) { // was a plain Function0, which the order button's listener casts to this holder
+    public final Lazy<BottomSheetDialog> skuDialog = LazyKt.lazy(new GoodDetailSkuDialogHolder(this) { // the order button's listener casts it to this holder
         @Override
         public final BottomSheetDialog invoke() {
             final BottomSheetDialog dialog = new BottomSheetDialog(GoodDetailActivity.this);
@@ -343,23 +344,23 @@ public final class GoodDetailActivity extends BaseActivity {
         String linePrice = String.valueOf(good.getLine_price());
 
         final SpannableStringBuilder priceText = new SpannableStringBuilder("￥" + goodPrice + " " + linePrice);
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Indices [0,5) in the example, "￥9.9 ", are red and bold.
+        // Indices [0,5) in the example, "￥9.9 ", are red and bold.
         priceText.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), 0,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new StyleSpan(Typeface.BOLD), 0,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The "￥" sign is shrunk, and the sale digits [1,5) are doubled.
         priceText.setSpan(new RelativeSizeSpan(0.8f), 0,
-                1, 33);
+                1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new RelativeSizeSpan(2.0f), 1,
-                goodPrice.length() + 1, 33);
+                goodPrice.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The rest, from the separating space to the end, is the struck-through grey line price.
         priceText.setSpan(new ForegroundColorSpan(Color.parseColor("#B0B0B0")),
-                goodPrice.length() + 1, priceText.length(), 33);
+                goodPrice.length() + 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceText.setSpan(new StrikethroughSpan(), goodPrice.length() + 1,
-                priceText.length(), 33);
+                priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) findView(R.id.price)).setText(priceText);
 
         final TextView flowCount = (TextView) findView(R.id.flow_count);
@@ -458,11 +459,7 @@ public final class GoodDetailActivity extends BaseActivity {
             ChannelHelper.countdown(good.getInvite_end_time(),
                     new Function4<String, String, String, String, Unit>() {
                         @Override
-                        public final Unit invoke(String s, String s2, String s3, String s4) {
-                            String day = s;
-                            String h = s2;
-                            String m = s3;
-                            String str = s4;
+                        public final Unit invoke(String day, String h, String m, String s) {
                             if (day == null) {
                                 Intrinsics.throwNpe("d");
                                 throw null;
@@ -475,7 +472,7 @@ public final class GoodDetailActivity extends BaseActivity {
                                 Intrinsics.throwNpe("m");
                                 throw null;
                             }
-                            if (str == null) {
+                            if (s == null) {
                                 Intrinsics.throwNpe("s");
                                 throw null;
                             }
@@ -483,23 +480,23 @@ public final class GoodDetailActivity extends BaseActivity {
 
                             // Leading "00" units are dropped; once one unit is shown, every lower
                             // unit follows, even "00". Seconds appear only when days are "00".
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) day, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(day, "00")) {
                                 innText = innText + day + "天";
                             }
 
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) h, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(h, "00")) {
                                 innText = innText + h + "时";
                             }
 
-                            if (!innText.isEmpty() || !Intrinsics.areEqual((Object) m, (Object) "00")) {
+                            if (!innText.isEmpty() || !Intrinsics.areEqual(m, "00")) {
                                 innText = innText + m + "分";
                             }
 
                             // Example: "00","05","00","09" gives "05时00分09秒", and
                             // "01","02","03","04" gives "01天02时03分". All "00" gives "", and the
                             // previous text stays shown.
-                            if (Intrinsics.areEqual((Object) day, (Object) "00") && (!innText.isEmpty() || !Intrinsics.areEqual((Object) str, (Object) "00"))) {
-                                innText = innText + str + "秒";
+                            if (Intrinsics.areEqual(day, "00") && (!innText.isEmpty() || !Intrinsics.areEqual(s, "00"))) {
+                                innText = innText + s + "秒";
                             }
 
                             if (innText.length() > 0) {
@@ -512,21 +509,21 @@ public final class GoodDetailActivity extends BaseActivity {
                                 // coloured when (i + 1) % 3 != 0, so in "05时" the "0" and "5" are
                                 // red and "时" is not.
                                 final StringBuilder charSequence = new StringBuilder();
-                                int i2 = 0;
+                                int charNumber = 0;
                                 int c;
 
                                 // colour every character except each third one (the unit after two digits)
                                 for (int i = 0; i < text.length(); i++) {
                                     c = text.charAt(i);
-                                    i2 += 1;
+                                    charNumber += 1;
 
-                                    if (i2 % 3 != 0) {
-                                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), i2 - 1,
-                                                i2, 33);
+                                    if (charNumber % 3 != 0) {
+                                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F9436B")), charNumber - 1,
+                                                charNumber, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
 
-                                Intrinsics.checkExpressionValueIsNotNull((Object) charSequence.toString(),
+                                Intrinsics.checkExpressionValueIsNotNull(charSequence.toString(),
                                         "filterIndexedTo(StringBu…(), predicate).toString()");
                             }
 
