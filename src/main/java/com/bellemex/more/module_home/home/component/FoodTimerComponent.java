@@ -39,7 +39,7 @@ public final class FoodTimerComponent extends BaseComponent {
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        rotateAnimation.setRepeatMode(-1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         // The repeats never end, so onAnimationRepeat fires every 2000 ms for as long as the
         // pointer spins.
         rotateAnimation.setRepeatCount(Animation.INFINITE);
