@@ -13,12 +13,12 @@ import com.bellemex.more.module_home.home.PartItem;
 import com.bellemex.more.module_home.home.plugin.ChickenPlugin;
 
 public final class ChickenPartObserver<T> implements Observer {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public ChickenPartObserver(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public ChickenPartObserver(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -27,48 +27,48 @@ public final class ChickenPartObserver<T> implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        int i = this.$id;
+        int i = this.id;
         int henChickenId = R.id.hen_chicken;
         if (i == 0) {
             PartItem partItem = (PartItem) obj;
-            View findViewById = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+            View findViewById = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
             Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "chickenContainer.hen_chicken");
             ((ImageView) findViewById.findViewById(R.id.hen_body)).setImageResource(R.drawable.hen_body);
             if (partItem != null) {
-                View findViewById2 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+                View findViewById2 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
                 Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "chickenContainer.hen_chicken");
                 ImageView hen_body = (ImageView) findViewById2.findViewById(R.id.hen_body);
                 Intrinsics.checkExpressionValueIsNotNull((Object) hen_body, "chickenContainer.hen_chicken.hen_body");
                 // Only a non-null part replaces the default, with the image at its URL.
                 ImageLoader.load(hen_body, partItem.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin = (ChickenPlugin) this.$this_apply;
+            ChickenPlugin chickenPlugin = (ChickenPlugin) this.target;
         } else if (i == 1) {
             PartItem partItem2 = (PartItem) obj;
-            View findViewById3 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+            View findViewById3 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
             Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "chickenContainer.hen_chicken");
             ((ImageView) findViewById3.findViewById(R.id.chicken_headwear)).setImageDrawable(null);
             if (partItem2 != null) {
-                View findViewById4 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+                View findViewById4 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
                 Intrinsics.checkExpressionValueIsNotNull((Object) findViewById4, "chickenContainer.hen_chicken");
                 ImageView chicken_headwear = (ImageView) findViewById4.findViewById(R.id.chicken_headwear);
                 Intrinsics.checkExpressionValueIsNotNull((Object) chicken_headwear, "chickenContainer.hen_chicken.chicken_headwear");
                 ImageLoader.load(chicken_headwear, partItem2.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin2 = (ChickenPlugin) this.$this_apply;
+            ChickenPlugin chickenPlugin2 = (ChickenPlugin) this.target;
         } else if (i == 2) {
             PartItem partItem3 = (PartItem) obj;
-            View findViewById5 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+            View findViewById5 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
             Intrinsics.checkExpressionValueIsNotNull((Object) findViewById5, "chickenContainer.hen_chicken");
             ((ImageView) findViewById5.findViewById(R.id.chicken_decorate)).setImageDrawable(null);
             if (partItem3 != null) {
-                View findViewById6 = ((ChickenPlugin) this.$this_apply).chickenContainer.findViewById(henChickenId);
+                View findViewById6 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
                 Intrinsics.checkExpressionValueIsNotNull((Object) findViewById6, "chickenContainer.hen_chicken");
                 ImageView chicken_decorate = (ImageView) findViewById6.findViewById(R.id.chicken_decorate);
                 Intrinsics.checkExpressionValueIsNotNull((Object) chicken_decorate, "chickenContainer.hen_chicken.chicken_decorate");
                 ImageLoader.load(chicken_decorate, partItem3.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin3 = (ChickenPlugin) this.$this_apply;
+            ChickenPlugin chickenPlugin3 = (ChickenPlugin) this.target;
         } else {
             throw null;
         }

@@ -13,12 +13,12 @@ import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.home.component.FoodComponent;
 
 public final class FeedTextObserver<T> implements Observer {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public FeedTextObserver(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public FeedTextObserver(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -27,21 +27,21 @@ public final class FeedTextObserver<T> implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        int i = this.$id;
+        int i = this.id;
         if (i == 0) {
             Integer it = (Integer) obj;
-            FoodComponent this_apply = (FoodComponent) this.$this_apply;
+            FoodComponent foodComponent = (FoodComponent) this.target;
             Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
             int intValue = it.intValue();
-            TextView feed_home_text = (TextView) this_apply.container.findViewById(R.id.feed_home_text);
+            TextView feed_home_text = (TextView) foodComponent.container.findViewById(R.id.feed_home_text);
             Intrinsics.checkExpressionValueIsNotNull((Object) feed_home_text, "container.feed_home_text");
             feed_home_text.setText(intValue + "g");
         } else if (i == 1) {
             Integer it2 = (Integer) obj;
-            FoodComponent this_apply2 = (FoodComponent) this.$this_apply;
+            FoodComponent foodComponent = (FoodComponent) this.target;
             Intrinsics.checkExpressionValueIsNotNull((Object) it2, "it");
             int intValue2 = it2.intValue();
-            TextView feed_text_change = (TextView) this_apply2.container.findViewById(R.id.feed_text_change);
+            TextView feed_text_change = (TextView) foodComponent.container.findViewById(R.id.feed_text_change);
             Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change, "container.feed_text_change");
             // The change view becomes visible even for a zero change. A zero leaves its previous
             // text and color in place.
@@ -54,14 +54,14 @@ public final class FeedTextObserver<T> implements Observer {
                     sb.append("+");
                     sb.append(intValue2);
                     sb.append("g");
-                    ((TextView) this_apply2.container.findViewById(R.id.feed_text_change)).setTextColor(ContextCompat.getColor(App.INSTANCE.getContext(), R.color.color_red));
+                    ((TextView) foodComponent.container.findViewById(R.id.feed_text_change)).setTextColor(ContextCompat.getColor(App.INSTANCE.getContext(), R.color.color_red));
                 } else {
                     sb.append(intValue2);
                     sb.append("g");
-                    ((TextView) this_apply2.container.findViewById(R.id.feed_text_change)).setTextColor(ContextCompat.getColor(App.INSTANCE.getContext(), R.color.color_green));
+                    ((TextView) foodComponent.container.findViewById(R.id.feed_text_change)).setTextColor(ContextCompat.getColor(App.INSTANCE.getContext(), R.color.color_green));
                 }
-                ((TextView) this_apply2.container.findViewById(R.id.feed_text_change)).post(new FeedTextChangeRunnable(this_apply2));
-                TextView feed_text_change2 = (TextView) this_apply2.container.findViewById(R.id.feed_text_change);
+                ((TextView) foodComponent.container.findViewById(R.id.feed_text_change)).post(new FeedTextChangeRunnable(foodComponent));
+                TextView feed_text_change2 = (TextView) foodComponent.container.findViewById(R.id.feed_text_change);
                 Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change2, "container.feed_text_change");
                 feed_text_change2.setText(sb.toString());
             }

@@ -25,12 +25,12 @@ import com.bellemex.more.module_home.home.WatchVideo;
 import com.bellemex.more.module_home.home.component.DialogComponent;
 
 public final class HomeDialogObserver<T> implements Observer {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public HomeDialogObserver(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public HomeDialogObserver(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class HomeDialogObserver<T> implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -51,8 +51,8 @@ public final class HomeDialogObserver<T> implements Observer {
                                 // With no watch-video data the change is ignored. The value is
                                 // read a second time below, and if that read is null the method
                                 // throws.
-                                if (((DialogComponent) this.$this_apply).getModel().getWatchVideo().getValue() != null) {
-                                    DialogComponent this_apply = (DialogComponent) this.$this_apply;
+                                if (((DialogComponent) this.target).getModel().getWatchVideo().getValue() != null) {
+                                    DialogComponent this_apply = (DialogComponent) this.target;
                                     WatchVideo data = this_apply.getModel().getWatchVideo().getValue();
                                     if (data != null) {
                                         Intrinsics.checkExpressionValueIsNotNull((Object) data, "model.watchVideo.value!!");
@@ -94,8 +94,8 @@ public final class HomeDialogObserver<T> implements Observer {
                         Boolean it2 = (Boolean) obj;
                         // With no red-status data nothing is shown; a null on the second read
                         // throws.
-                        if (((DialogComponent) this.$this_apply).getModel().getRedStatusData().getValue() != null) {
-                            DialogComponent this_apply2 = (DialogComponent) this.$this_apply;
+                        if (((DialogComponent) this.target).getModel().getRedStatusData().getValue() != null) {
+                            DialogComponent this_apply2 = (DialogComponent) this.target;
                             RedStatus status = this_apply2.getModel().getRedStatusData().getValue();
                             if (status != null) {
                                 Intrinsics.checkExpressionValueIsNotNull((Object) status, "model.redStatusData.value!!");
@@ -113,7 +113,7 @@ public final class HomeDialogObserver<T> implements Observer {
                         return;
                     }
                     Boolean it3 = (Boolean) obj;
-                    DialogComponent this_apply3 = (DialogComponent) this.$this_apply;
+                    DialogComponent this_apply3 = (DialogComponent) this.target;
                     // This layout is inflated before the container is cleared, then added after
                     // clearing.
                     View inflate3 = DeviceHelper.inflate(this_apply3.container, R.layout.feed_ad);
@@ -128,11 +128,11 @@ public final class HomeDialogObserver<T> implements Observer {
                     return;
                 }
                 Boolean it4 = (Boolean) obj;
-                DialogComponent.showWechatShare((DialogComponent) this.$this_apply);
+                DialogComponent.showWechatShare((DialogComponent) this.target);
                 return;
             }
             Boolean it5 = (Boolean) obj;
-            DialogComponent this_apply4 = (DialogComponent) this.$this_apply;
+            DialogComponent this_apply4 = (DialogComponent) this.target;
             // With no mood data nothing is shown; a null on the second read throws.
             if (this_apply4.getModel().getMoodData().getValue() != null) {
                 Mood data2 = this_apply4.getModel().getMoodData().getValue();
@@ -157,7 +157,7 @@ public final class HomeDialogObserver<T> implements Observer {
             return;
         }
         Boolean it6 = (Boolean) obj;
-        DialogComponent this_apply5 = (DialogComponent) this.$this_apply;
+        DialogComponent this_apply5 = (DialogComponent) this.target;
         // Clearing before adding keeps this tips dialog the only child of the container.
         this_apply5.container.removeAllViews();
         View inflate5 = DeviceHelper.inflate(this_apply5.container, R.layout.dialog_tips);

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 import com.bellemex.more.module_home.home.HomeActivity;
 
 public final class HomeObserver<T> implements Observer {
-    public final /* synthetic */ Object $this_apply;
+    public final Object target;
 
-    public HomeObserver(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public HomeObserver(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -18,26 +18,26 @@ public final class HomeObserver<T> implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
                 Boolean it = (Boolean) obj;
-                HomeActivity.getTaskHome((HomeActivity) this.$this_apply).refresh();
+                HomeActivity.getTaskHome((HomeActivity) this.target).refresh();
                 return;
             }
             if (i == 2) {
                 // Tab 3, the feather tip's 使用: the tools dialog with its props, as tools_home opens it.
-                ((HomeActivity) this.$this_apply).toolHome.show();
+                ((HomeActivity) this.target).toolHome.show();
                 return;
             }
             throw null;
         }
         Boolean it2 = (Boolean) obj;
-        ((HomeActivity) this.$this_apply).refreshData();
+        ((HomeActivity) this.target).refreshData();
     }
 
     /**
      * Declared last, but still assigned in the constructor before any change is delivered.
      */
-    public final int $id;
+    public final int id;
 }
