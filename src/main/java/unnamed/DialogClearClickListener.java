@@ -5,12 +5,12 @@ import android.view.View;
 import com.bellemex.more.module_home.friends.home.component.DialogComponent;
 
 public final class DialogClearClickListener implements View.OnClickListener {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public DialogClearClickListener(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public DialogClearClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -19,15 +19,15 @@ public final class DialogClearClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                ((DialogComponent) this.$this_apply).container.removeAllViews();
-                ((DialogComponent) this.$this_apply).getModel().refreshFriendHome();
+                ((DialogComponent) this.target).container.removeAllViews();
+                ((DialogComponent) this.target).getModel().refreshFriendHome();
                 return;
             }
             throw null;
         }
-        ((DialogComponent) this.$this_apply).container.removeAllViews();
+        ((DialogComponent) this.target).container.removeAllViews();
     }
 }

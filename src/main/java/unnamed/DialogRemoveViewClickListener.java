@@ -5,14 +5,14 @@ import android.view.View;
 import com.bellemex.more.module_home.home.component.DialogComponent;
 
 public final class DialogRemoveViewClickListener implements View.OnClickListener {
-    public final /* synthetic */ Object $handler;
-    public final /* synthetic */ Object $view;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final Object shownView;
+    public final int id;
 
-    public DialogRemoveViewClickListener(int i, Object obj, Object obj2) {
-        this.$id = i;
-        this.$handler = obj;
-        this.$view = obj2;
+    public DialogRemoveViewClickListener(int id, Object target, Object shownView) {
+        this.id = id;
+        this.target = target;
+        this.shownView = shownView;
     }
 
     /**
@@ -21,15 +21,15 @@ public final class DialogRemoveViewClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                ((DialogComponent) this.$handler).container.removeView((View) this.$view);
+                ((DialogComponent) this.target).container.removeView((View) this.shownView);
                 return;
             }
             throw null;
         }
-        ((DialogComponent) this.$handler).container.removeView((View) this.$view);
+        ((DialogComponent) this.target).container.removeView((View) this.shownView);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/phone/shop").navigation();
     }
 }

@@ -6,12 +6,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bellemex.more.module_home.email.EmailActivity;
 
 public final class EmailRefreshListener implements OnRefreshListener {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public EmailRefreshListener(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public EmailRefreshListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -21,24 +21,24 @@ public final class EmailRefreshListener implements OnRefreshListener {
      */
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
                 if (refreshLayout != null) {
-                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
-                    EmailActivity.getSystemHolder((EmailActivity) this.$this_apply).getListAdapter().notifyDataSetChanged();
-                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getSystemData().setValue(null);
-                    EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadSystemEmails();
+                    EmailActivity.getSystemHolder((EmailActivity) this.target).getListAdapter().items.clear();
+                    EmailActivity.getSystemHolder((EmailActivity) this.target).getListAdapter().notifyDataSetChanged();
+                    EmailActivity.getEmailModel((EmailActivity) this.target).getSystemData().setValue(null);
+                    EmailActivity.getEmailModel((EmailActivity) this.target).loadSystemEmails();
                     return;
                 }
                 throw null;
             }
             throw null;
         } else if (refreshLayout != null) {
-            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).getListAdapter().items.clear();
-            EmailActivity.getFriendHolder((EmailActivity) this.$this_apply).getListAdapter().notifyDataSetChanged();
-            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).getFriendData().setValue(null);
-            EmailActivity.getEmailModel((EmailActivity) this.$this_apply).loadFriendEmails();
+            EmailActivity.getFriendHolder((EmailActivity) this.target).getListAdapter().items.clear();
+            EmailActivity.getFriendHolder((EmailActivity) this.target).getListAdapter().notifyDataSetChanged();
+            EmailActivity.getEmailModel((EmailActivity) this.target).getFriendData().setValue(null);
+            EmailActivity.getEmailModel((EmailActivity) this.target).loadFriendEmails();
         } else {
             throw null;
         }

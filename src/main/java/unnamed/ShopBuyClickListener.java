@@ -12,12 +12,12 @@ import com.bellemex.more.module_phone.shop.Sku;
 import com.bellemex.more.module_phone.shop.detail.ShopDetailActivity;
 
 public final class ShopBuyClickListener implements View.OnClickListener {
-    public final /* synthetic */ Object $handler;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public ShopBuyClickListener(int i, Object obj) {
-        this.$id = i;
-        this.$handler = obj;
+    public ShopBuyClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -26,10 +26,10 @@ public final class ShopBuyClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                ShopDetailActivity shopDetailActivity = ((ShopDetailActivityHolder) this.$handler).this$0;
+                ShopDetailActivity shopDetailActivity = ((ShopDetailActivityHolder) this.target).activity;
                 Sku selectedSku = shopDetailActivity.skuState.selectedSku;
                 if (selectedSku != null) {
                     ShopDetailModel model = shopDetailActivity.model;
@@ -52,6 +52,6 @@ public final class ShopBuyClickListener implements View.OnClickListener {
             }
             throw null;
         }
-        ((BottomSheetDialog) this.$handler).dismiss();
+        ((BottomSheetDialog) this.target).dismiss();
     }
 }

@@ -7,9 +7,9 @@ import com.bellemex.more.module_phone.shop.detail.ShopDetailActivity;
  */
 public final class ShopDetailActivityHolder {
 
-    public final ShopDetailActivity this$0;
+    public final ShopDetailActivity activity;
 
     public ShopDetailActivityHolder(ShopDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.bellemex.more.module_phone.shop.sku.SkuSelector;
 
 public final class SkuRetryClickListener implements View.OnClickListener {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public SkuRetryClickListener(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public SkuRetryClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -19,14 +19,14 @@ public final class SkuRetryClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                ((SkuSelector.Callback) this.$this_apply).selector.listener.onClick();
+                ((SkuSelector.Callback) this.target).selector.listener.onClick();
                 return;
             }
             throw null;
         }
-        ((SkuSelector.Callback) this.$this_apply).selector.listener.onClick();
+        ((SkuSelector.Callback) this.target).selector.listener.onClick();
     }
 }
