@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -45,7 +46,7 @@ public final class FeedTextObserver<T> implements Observer {
             Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change, "container.feed_text_change");
             // The change view becomes visible even for a zero change. A zero leaves its previous
             // text and color in place.
-            feed_text_change.setVisibility(0);
+            feed_text_change.setVisibility(View.VISIBLE);
             if (intValue2 != 0) {
                 StringBuilder sb = new StringBuilder();
                 // Positive changes get an explicit "+" and red, so 5 reads "+5g". Negative ones

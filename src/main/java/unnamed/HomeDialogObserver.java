@@ -60,7 +60,7 @@ public final class HomeDialogObserver<T> implements Observer {
                                         View inflate = DeviceHelper.inflate(this_apply.container, R.layout.dialog_tips);
                                         ImageView image = (ImageView) inflate.findViewById(R.id.image);
                                         Intrinsics.checkExpressionValueIsNotNull((Object) image, "view.image");
-                                        image.setVisibility(8);
+                                        image.setVisibility(View.GONE);
                                         TextView description = (TextView) inflate.findViewById(R.id.description);
                                         Intrinsics.checkExpressionValueIsNotNull((Object) description, "view.description");
                                         StringBuilder sb = new StringBuilder();
@@ -147,7 +147,7 @@ public final class HomeDialogObserver<T> implements Observer {
                     ((Button) inflate4.findViewById(R.id.use_btn)).setOnClickListener(new DialogTabClickListener(1, this_apply4));
                     // 0 is View.VISIBLE, so the inflated view is shown even if its layout hides
                     // it.
-                    inflate4.setVisibility(0);
+                    inflate4.setVisibility(View.VISIBLE);
                     this_apply4.container.addView(inflate4);
                     return;
                 }
@@ -164,7 +164,7 @@ public final class HomeDialogObserver<T> implements Observer {
         ImageView image2 = (ImageView) inflate5.findViewById(R.id.image);
         Intrinsics.checkExpressionValueIsNotNull((Object) image2, "view.image");
         // 8 is View.GONE, so the image takes no space in the tips layout.
-        image2.setVisibility(8);
+        image2.setVisibility(View.GONE);
         TextView description2 = (TextView) inflate5.findViewById(R.id.description);
         Intrinsics.checkExpressionValueIsNotNull((Object) description2, "view.description");
         description2.setText("可以邀请2位好友为您助力哦\n每位好友可立减15分钟喂养时间");

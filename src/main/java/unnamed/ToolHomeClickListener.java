@@ -34,6 +34,6 @@ implements View.OnClickListener {
             case 0: 
         }
         LinearLayout linearLayout = (LinearLayout)((ToolHome)this.target).getView().findViewById(R.id.tools_use_container);
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 }
