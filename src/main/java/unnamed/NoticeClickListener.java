@@ -31,9 +31,9 @@ implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String)((Notice)this.notice).getConfig().getUrl()));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the intent starts from
+                // FLAG_ACTIVITY_NEW_TASK is needed because the intent starts from
                 // a view's context, which need not be an activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The link opens only if some app can resolve it. The notice is still marked read
                 // and its view removed either way.
                 if (DeviceHelper.canResolveIntent(intent)) {

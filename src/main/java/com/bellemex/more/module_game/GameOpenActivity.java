@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -205,13 +206,13 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	public final ScaleAnimation clickAnimation;
 
 	{
-		// Shrinks to 80% around the horizontal centre and bottom edge (pivot type 1 is
-		// RELATIVE_TO_SELF). Repeat mode 2 is REVERSE with one repeat, so it grows back: 100 ms
+		// Shrinks to 80% around the horizontal centre and bottom edge. Reversing with one
+		// repeat, it grows back: 100 ms
 		// each way, 200 ms in total. One instance is shared by several buttons.
-		ScaleAnimation animation = new ScaleAnimation(1.0F, 0.8F, 1.0F, 0.8F, 1, 0.5F, 1, 1.0F);
+		ScaleAnimation animation = new ScaleAnimation(1.0F, 0.8F, 1.0F, 0.8F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 1.0F);
 		animation.setDuration(100L);
 		animation.setInterpolator(new AccelerateInterpolator());
-		animation.setRepeatMode(2);
+		animation.setRepeatMode(Animation.REVERSE);
 		animation.setRepeatCount(1);
 		clickAnimation = animation;
 	}

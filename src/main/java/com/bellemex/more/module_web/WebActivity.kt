@@ -127,7 +127,7 @@ class WebActivity : BaseActivity() {
         val img = findViewById<ViewGroup>(R.id.web_container)!!.findViewById<ImageView>(R.id.dress_bg)!!
         val animation = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         animation.duration = 2000
-        animation.repeatCount = -1
+        animation.repeatCount = Animation.INFINITE
         animation.repeatMode = -1
         img.startAnimation(animation)
         findViewById<ViewGroup>(R.id.web_container)!!.findViewById<Button>(R.id.btn_start)!!.setOnClickListener {

@@ -203,7 +203,7 @@ public final class GameActivity extends BaseActivity {
         float fromYFloat = 0.5f;
         // One full 0–360° turn about the view's own centre (0.5, 0.5 relative to itself).
         RotateAnimation bgAnimate = new RotateAnimation(0.0f, 360.0f, fromXy, fromXFloat, fromYy, fromYFloat);
-        ViewUtils.configureLinearAnimation(bgAnimate, (long) 2000, -1, -1);
+        ViewUtils.configureLinearAnimation(bgAnimate, 2000L, -1, Animation.INFINITE);
         bgView.startAnimation(bgAnimate);
 
         Button button = gameActivity.findView(R.id.game_reward).findViewById(R.id.button);

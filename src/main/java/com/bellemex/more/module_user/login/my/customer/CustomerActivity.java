@@ -3,6 +3,7 @@ package com.bellemex.more.module_user.login.my.customer;
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -72,7 +73,7 @@ public final class CustomerActivity extends BaseActivity implements CustomerView
         ((Button)findView(R.id.button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ClipboardManager clipboardManager = (ClipboardManager)App.INSTANCE.getContext().getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager)App.INSTANCE.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData newPlainText = ClipData.newPlainText("Label", shareWechat != null ? shareWechat.getText() : null);
                 // If no clipboard service is returned, nothing is copied, but the success toast
                 // below still shows.

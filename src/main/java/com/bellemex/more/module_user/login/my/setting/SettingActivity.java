@@ -92,8 +92,7 @@ public final class SettingActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         File cacheDir = applicationContext.getCacheDir();
         long dirSize = ChannelHelper.getDirSize(cacheDir);
-        // "mounted" is the value of Environment.MEDIA_MOUNTED.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             dirSize += ChannelHelper.getDirSize(applicationContext.getExternalCacheDir());
         }
         // Units step by 1024 and round half up to 2 places (rounding mode 4). For example,
@@ -138,7 +137,7 @@ public final class SettingActivity extends BaseActivity {
                 cookieManager.flush();
                 WebStorage.getInstance().deleteAllData();
                 ChannelHelper.deleteDir(context.getCacheDir());
-                if (Environment.getExternalStorageState().equals("mounted")) {
+                if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     ChannelHelper.deleteDir(context.getExternalCacheDir());
                 }
                 // Recomputes after deletion so the label matches the emptied directories.
