@@ -45,7 +45,7 @@ implements Observer<Boolean> {
                 String nickName = hasUser != 0 ? ((User)dialogComponent.getModel().getFriendUser().getValue()).getNick_name() : "\u597d\u53cb";
                 View view = DeviceHelper.inflate(dialogComponent.container, R.layout.dialog_tips);
                 ImageView imageView = (ImageView)view.findViewById(R.id.image);
-                // 8 is View.GONE, so this tip shows no image and reserves no space for one.
+                // This tip shows no image and reserves no space for one.
                 imageView.setVisibility(View.GONE);
                 TextView textView = (TextView)view.findViewById(R.id.description);
                 textView.setText((CharSequence)("\u52a9\u529b\u540e\u7acb\u51cf15\u5206\u949f\u5582\u517b\u65f6\u95f4\uff0c\n\u662f\u5426\u4e3a" + nickName + "\u52a9\u529b"));

@@ -145,7 +145,7 @@ public final class HomeDialogObserver<T> implements Observer {
                     Intrinsics.checkExpressionValueIsNotNull((Object) textView, "view.use_description");
                     textView.setText(data2.getProp_feather().getTips());
                     ((Button) inflate4.findViewById(R.id.use_btn)).setOnClickListener(new DialogTabClickListener(1, this_apply4));
-                    // 0 is View.VISIBLE, so the inflated view is shown even if its layout hides
+                    // The inflated view is shown even if its layout hides
                     // it.
                     inflate4.setVisibility(View.VISIBLE);
                     this_apply4.container.addView(inflate4);
@@ -163,7 +163,7 @@ public final class HomeDialogObserver<T> implements Observer {
         View inflate5 = DeviceHelper.inflate(this_apply5.container, R.layout.dialog_tips);
         ImageView image2 = (ImageView) inflate5.findViewById(R.id.image);
         Intrinsics.checkExpressionValueIsNotNull((Object) image2, "view.image");
-        // 8 is View.GONE, so the image takes no space in the tips layout.
+        // The image takes no space in the tips layout.
         image2.setVisibility(View.GONE);
         TextView description2 = (TextView) inflate5.findViewById(R.id.description);
         Intrinsics.checkExpressionValueIsNotNull((Object) description2, "view.description");

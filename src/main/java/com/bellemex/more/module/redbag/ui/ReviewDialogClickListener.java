@@ -28,7 +28,7 @@ implements View.OnClickListener {
             }
             case 2: {
                 FrameLayout frameLayout = (FrameLayout)((RedDetailActivity)this.target).findView(R.id.dialog_with_tip);
-                // 8 is View.GONE, so the hidden frame takes no layout space.
+                // The hidden frame takes no layout space.
                 frameLayout.setVisibility(View.GONE);
                 return;
             }
