@@ -31,7 +31,7 @@ implements View.OnClickListener {
                 if (sku == null) return;
                 // The id must already be set. A null value throws NullPointerException at
                 // intValue.
-                Object id = GoodDetailActivity.getViewModel(((GoodDetailSkuDialogHolder)this.target).activity).goodIdLiveData().getValue(); // read getId(), which the view model names goodIdLiveData()
+                Object id = GoodDetailActivity.getViewModel(((GoodDetailSkuDialogHolder)this.target).activity).goodIdLiveData().getValue();
                 DeviceHelper.openConfirmOrderPage(((Number)id).intValue(), Integer.valueOf(sku.getProduct_id()));
                 return;
             }

@@ -33,7 +33,7 @@ implements View.OnClickListener {
                 return;
             }
             case 1: {
-                RedDetailActivity.requestReviewAmount((RedDetailActivity)this.target); // was reloadReviewAmount, which RedDetailActivity names requestReviewAmount
+                RedDetailActivity.requestReviewAmount((RedDetailActivity)this.target);
                 return;
             }
             case 0: 

@@ -43,7 +43,7 @@ class BindPresenter(private val view: BindView) : BindPresenterContract {
                 override fun onError(e: ApiException) {
                     e.toString().toLog("bindPhone onError")
                    // Only the display message reaches the view. The full exception text goes to
-                   // checkLogArgs above.
+                   // the log above.
                    view.onBindError( e.displayMessage)
                 }
             })

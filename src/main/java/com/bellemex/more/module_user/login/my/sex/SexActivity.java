@@ -44,7 +44,7 @@ public final class SexActivity extends BaseActivity implements BaseView {
 
         sex = getIntent().getStringExtra("sex");
         if ((sex == null) || (sex.length() == 0)) {
-            // was return: with no sex set yet the listeners below were never attached, so none could be chosen
+            // With no sex set yet neither box starts checked; the listeners below still let one be chosen
         } else if ("1".equals(sex)) {
             CheckBox main_check = (CheckBox) findView(R.id.main_check);
             main_check.setChecked(true);
