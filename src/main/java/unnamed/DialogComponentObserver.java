@@ -48,11 +48,11 @@ implements Observer<Boolean> {
                 // This tip shows no image and reserves no space for one.
                 imageView.setVisibility(View.GONE);
                 TextView textView = (TextView)view.findViewById(R.id.description);
-                textView.setText((CharSequence)("\u52a9\u529b\u540e\u7acb\u51cf15\u5206\u949f\u5582\u517b\u65f6\u95f4\uff0c\n\u662f\u5426\u4e3a" + nickName + "\u52a9\u529b"));
+                textView.setText("\u52a9\u529b\u540e\u7acb\u51cf15\u5206\u949f\u5582\u517b\u65f6\u95f4\uff0c\n\u662f\u5426\u4e3a" + nickName + "\u52a9\u529b");
                 Button button = (Button)view.findViewById(R.id.btn);
-                button.setText((CharSequence)"\u786e\u8ba4\u52a9\u529b");
-                ((ImageView)view.findViewById(R.id.close)).setOnClickListener(new TipDialogCloseClickListener(0, (Object)dialogComponent));
-                ((Button)view.findViewById(R.id.btn)).setOnClickListener(new TipDialogCloseClickListener(1, (Object)dialogComponent));
+                button.setText("\u786e\u8ba4\u52a9\u529b");
+                ((ImageView)view.findViewById(R.id.close)).setOnClickListener(new TipDialogCloseClickListener(0, dialogComponent));
+                ((Button)view.findViewById(R.id.btn)).setOnClickListener(new TipDialogCloseClickListener(1, dialogComponent));
                 // Type 1 clears the container first, so each emission replaces the tip view.
                 // Close only clears the container, while btn also notifies the model through
                 // help.
@@ -66,8 +66,8 @@ implements Observer<Boolean> {
         // Type 0 clears the container first, so the food dialog replaces whatever was shown.
         dialogComponent.container.removeAllViews();
         View view = DeviceHelper.inflate(dialogComponent.container, R.layout.dialog_sure_food);
-        ((ImageView)view.findViewById(R.id.use_close)).setOnClickListener(new DialogClearClickListener(0, (Object)dialogComponent));
-        ((Button)view.findViewById(R.id.use_btn)).setOnClickListener(new DialogClearClickListener(1, (Object)dialogComponent));
+        ((ImageView)view.findViewById(R.id.use_close)).setOnClickListener(new DialogClearClickListener(0, dialogComponent));
+        ((Button)view.findViewById(R.id.use_btn)).setOnClickListener(new DialogClearClickListener(1, dialogComponent));
         dialogComponent.container.addView(view);
     }
 }

@@ -29,7 +29,7 @@ implements Observer<T> {
                 int amount = ((Number)value).intValue();
                 TextView textView = (TextView)((FoodComponent)this.target).container.findViewById(R.id.feed_home_text);
                 // Shown with a "g" suffix, so 250 becomes "250g".
-                textView.setText((CharSequence)(amount + "g"));
+                textView.setText(amount + "g");
                 return;
             }
             case 1: {

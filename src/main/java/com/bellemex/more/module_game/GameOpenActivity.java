@@ -117,7 +117,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	public void showIcon(String icon) {
 		ConstraintLayout iconLayout = (ConstraintLayout) findView(R.id.show_icon);
 		iconLayout.setVisibility(View.VISIBLE);
-		View view = (ConstraintLayout) findView(R.id.show_icon);
+		View view = findView(R.id.show_icon);
 		ImageView iconView = (ImageView) view.findViewById(R.id.icon);
 		ImageLoader.load(iconView, icon);
 		((ConstraintLayout) findView(R.id.show_icon)).postDelayed(() -> {
@@ -144,7 +144,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 		// panel visible.
 		getViewModel().getRankData().observe(this, it -> {
 			RankGift gift = (RankGift) it;
-			View view = (View) (ConstraintLayout) findView(R.id.game_rank);
+			View view = findView(R.id.game_rank);
 			((SmartRefreshLayout) view.findViewById(R.id.refresh)).finishRefresh();
 			RankAdapter rankAdapter = (RankAdapter) getRankUI();
 			rankAdapter.adapter.getItems().clear();
@@ -254,7 +254,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 			ConstraintLayout game_rule = (ConstraintLayout) findView(R.id.game_rule);
 			game_rule.setVisibility(View.VISIBLE);
 
-			View view = (View) (ConstraintLayout) findView(R.id.game_rule);
+			View view = findView(R.id.game_rule);
 			((ImageView) view.findViewById(R.id.close)).setOnClickListener(it1 -> {
 				ConstraintLayout game_rule1 = (ConstraintLayout) GameOpenActivity.this.findView(R.id.game_rule);
 				game_rule1.setVisibility(View.GONE);
@@ -273,7 +273,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 
 		// Pulling to refresh the rank panel issues a fresh loadRank, whose result replaces the
 		// list.
-		View view = (ConstraintLayout) findView(R.id.game_rank);
+		View view = findView(R.id.game_rank);
 		((SmartRefreshLayout) view.findViewById(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public final void onRefresh(RefreshLayout refreshLayout) {

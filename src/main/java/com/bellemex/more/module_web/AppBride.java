@@ -38,11 +38,11 @@ public final class AppBride implements AppJavascript {
     @Override
     @JavascriptInterface
     public void backFinish() {
-        this.activity.runOnUiThread((Runnable) (new Runnable() {
+        this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
 
-                AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
+                AppBride.this.activity.setBackPressedHandler(new Function0() {
                     @Override
                     public Object invoke() {
                         if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
@@ -53,9 +53,9 @@ public final class AppBride implements AppJavascript {
 
                         return Unit.INSTANCE;
                     }
-                }));
+                });
             }
-        }));
+        });
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AppBride implements AppJavascript {
             @Override
             public final void run() {
 
-                AppBride.this.activity.setBackPressedHandler((Function0) (new Function0() {
+                AppBride.this.activity.setBackPressedHandler(new Function0() {
                     @Override
                     public Object invoke() {
                         if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
@@ -78,7 +78,7 @@ public final class AppBride implements AppJavascript {
 
                         return Unit.INSTANCE;
                     }
-                }));
+                });
             }
         });
     }
@@ -191,7 +191,7 @@ public final class AppBride implements AppJavascript {
     @Override
     @JavascriptInterface
     public void showToast(final String message) {
-        this.activity.runOnUiThread((Runnable) (new ShowToastRunnable(message)));
+        this.activity.runOnUiThread(new ShowToastRunnable(message));
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class AppBride implements AppJavascript {
     @Override
     @JavascriptInterface
     public void toLog(final String message) {
-        this.activity.runOnUiThread((Runnable) (new LogRunnable(message)));
+        this.activity.runOnUiThread(new LogRunnable(message));
     }
 
     @Override
