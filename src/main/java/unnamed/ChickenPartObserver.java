@@ -42,7 +42,6 @@ public final class ChickenPartObserver<T> implements Observer {
                 // Only a non-null part replaces the default, with the image at its URL.
                 ImageLoader.load(hen_body, partItem.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin = (ChickenPlugin) this.target;
         } else if (i == 1) {
             PartItem partItem2 = (PartItem) obj;
             View findViewById3 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
@@ -55,7 +54,6 @@ public final class ChickenPartObserver<T> implements Observer {
                 Intrinsics.checkExpressionValueIsNotNull((Object) chicken_headwear, "chickenContainer.hen_chicken.chicken_headwear");
                 ImageLoader.load(chicken_headwear, partItem2.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin2 = (ChickenPlugin) this.target;
         } else if (i == 2) {
             PartItem partItem3 = (PartItem) obj;
             View findViewById5 = ((ChickenPlugin) this.target).chickenContainer.findViewById(henChickenId);
@@ -68,7 +66,6 @@ public final class ChickenPartObserver<T> implements Observer {
                 Intrinsics.checkExpressionValueIsNotNull((Object) chicken_decorate, "chickenContainer.hen_chicken.chicken_decorate");
                 ImageLoader.load(chicken_decorate, partItem3.getAvatar_url());
             }
-            ChickenPlugin chickenPlugin3 = (ChickenPlugin) this.target;
         } else {
             throw null;
         }

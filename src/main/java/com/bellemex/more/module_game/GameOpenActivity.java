@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -137,8 +136,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 		ConstraintLayout game_gift = (ConstraintLayout) findView(R.id.game_gift);
 		setGiftUI(new GiftAdapter(getPresenter(), game_gift));
 
-		ViewModel viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-		setViewModel((GameViewModel) viewModel);
+		setViewModel(new ViewModelProvider(this).get(GameViewModel.class));
 
 		// Each rank result replaces the whole list (clear, then addAll) and then makes the rank
 		// panel visible.

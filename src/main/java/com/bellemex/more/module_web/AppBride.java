@@ -117,8 +117,7 @@ public final class AppBride implements AppJavascript {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                Object obj = ServiceHub.gson.fromJson(string, PayInfo.class);
-                AppBride.this.toPay((PayInfo) obj);
+                AppBride.this.toPay(ServiceHub.gson.fromJson(string, PayInfo.class));
                 AppBride.this.toEvent();
 
             }

@@ -197,12 +197,8 @@ public final class GameActivity extends BaseActivity {
         ImageLoader.load(image, gameReward.getIcon());
 
         ImageView bgView = gameActivity.findView(R.id.game_reward).findViewById(R.id.reward_bg);
-        int fromXy = Animation.RELATIVE_TO_SELF;
-        float fromXFloat = 0.5f;
-        int fromYy = Animation.RELATIVE_TO_SELF;
-        float fromYFloat = 0.5f;
         // One full 0–360° turn about the view's own centre (0.5, 0.5 relative to itself).
-        RotateAnimation bgAnimate = new RotateAnimation(0.0f, 360.0f, fromXy, fromXFloat, fromYy, fromYFloat);
+        RotateAnimation bgAnimate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         ViewUtils.configureLinearAnimation(bgAnimate, 2000L, -1, Animation.INFINITE);
         bgView.startAnimation(bgAnimate);
 

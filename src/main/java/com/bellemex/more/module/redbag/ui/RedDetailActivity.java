@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -214,8 +213,7 @@ public final class RedDetailActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        ViewModel viewModel = new ViewModelProvider(this).get(RedDetailViewModel.class);
-        this.viewModel = (RedDetailViewModel) viewModel;
+        this.viewModel = new ViewModelProvider(this).get(RedDetailViewModel.class);
         // The request can start before observing, because LiveData hands its latest value to an
         // observer that is added later.
         loadDetail();

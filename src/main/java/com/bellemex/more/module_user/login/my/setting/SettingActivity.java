@@ -59,8 +59,7 @@ public final class SettingActivity extends BaseActivity {
         String name = "";
         try {
             PackageInfo packageInfo = App.INSTANCE.getContext().getPackageManager().getPackageInfo(App.INSTANCE.getContext().getPackageName(), 0);
-            String str = packageInfo.versionName;
-            name = str;
+            name = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
