@@ -83,8 +83,8 @@ public final class SexActivity extends BaseActivity implements BaseView {
     }
 
     @Override
-    public void ok(String str) {
-        DeviceHelper.toastMsg(str);
+    public void ok(String message) {
+        DeviceHelper.toastMsg(message);
         finish();
     }
 
