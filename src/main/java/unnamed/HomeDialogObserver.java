@@ -25,12 +25,12 @@ import com.bellemex.more.module_home.home.WatchVideo;
 import com.bellemex.more.module_home.home.component.DialogComponent;
 
 public final class HomeDialogObserver<T> implements Observer {
-    public final /* synthetic */ Object $this_apply;
-    public final /* synthetic */ int $id;
+    public final Object target;
+    public final int id;
 
-    public HomeDialogObserver(int i, Object obj) {
-        this.$id = i;
-        this.$this_apply = obj;
+    public HomeDialogObserver(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class HomeDialogObserver<T> implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        int i = this.$id;
+        int i = this.id;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -51,8 +51,8 @@ public final class HomeDialogObserver<T> implements Observer {
                                 // With no watch-video data the change is ignored. The value is
                                 // read a second time below, and if that read is null the method
                                 // throws.
-                                if (((DialogComponent) this.$this_apply).getModel().getWatchVideo().getValue() != null) {
-                                    DialogComponent this_apply = (DialogComponent) this.$this_apply;
+                                if (((DialogComponent) this.target).getModel().getWatchVideo().getValue() != null) {
+                                    DialogComponent this_apply = (DialogComponent) this.target;
                                     WatchVideo data = this_apply.getModel().getWatchVideo().getValue();
                                     if (data != null) {
                                         Intrinsics.checkExpressionValueIsNotNull((Object) data, "model.watchVideo.value!!");
@@ -60,7 +60,7 @@ public final class HomeDialogObserver<T> implements Observer {
                                         View inflate = DeviceHelper.inflate(this_apply.container, R.layout.dialog_tips);
                                         ImageView image = (ImageView) inflate.findViewById(R.id.image);
                                         Intrinsics.checkExpressionValueIsNotNull((Object) image, "view.image");
-                                        image.setVisibility(8);
+                                        image.setVisibility(View.GONE);
                                         TextView description = (TextView) inflate.findViewById(R.id.description);
                                         Intrinsics.checkExpressionValueIsNotNull((Object) description, "view.description");
                                         StringBuilder sb = new StringBuilder();
@@ -94,8 +94,8 @@ public final class HomeDialogObserver<T> implements Observer {
                         Boolean it2 = (Boolean) obj;
                         // With no red-status data nothing is shown; a null on the second read
                         // throws.
-                        if (((DialogComponent) this.$this_apply).getModel().getRedStatusData().getValue() != null) {
-                            DialogComponent this_apply2 = (DialogComponent) this.$this_apply;
+                        if (((DialogComponent) this.target).getModel().getRedStatusData().getValue() != null) {
+                            DialogComponent this_apply2 = (DialogComponent) this.target;
                             RedStatus status = this_apply2.getModel().getRedStatusData().getValue();
                             if (status != null) {
                                 Intrinsics.checkExpressionValueIsNotNull((Object) status, "model.redStatusData.value!!");
@@ -113,7 +113,7 @@ public final class HomeDialogObserver<T> implements Observer {
                         return;
                     }
                     Boolean it3 = (Boolean) obj;
-                    DialogComponent this_apply3 = (DialogComponent) this.$this_apply;
+                    DialogComponent this_apply3 = (DialogComponent) this.target;
                     // This layout is inflated before the container is cleared, then added after
                     // clearing.
                     View inflate3 = DeviceHelper.inflate(this_apply3.container, R.layout.feed_ad);
@@ -128,11 +128,11 @@ public final class HomeDialogObserver<T> implements Observer {
                     return;
                 }
                 Boolean it4 = (Boolean) obj;
-                DialogComponent.showWechatShare((DialogComponent) this.$this_apply);
+                DialogComponent.showWechatShare((DialogComponent) this.target);
                 return;
             }
             Boolean it5 = (Boolean) obj;
-            DialogComponent this_apply4 = (DialogComponent) this.$this_apply;
+            DialogComponent this_apply4 = (DialogComponent) this.target;
             // With no mood data nothing is shown; a null on the second read throws.
             if (this_apply4.getModel().getMoodData().getValue() != null) {
                 Mood data2 = this_apply4.getModel().getMoodData().getValue();
@@ -145,9 +145,9 @@ public final class HomeDialogObserver<T> implements Observer {
                     Intrinsics.checkExpressionValueIsNotNull((Object) textView, "view.use_description");
                     textView.setText(data2.getProp_feather().getTips());
                     ((Button) inflate4.findViewById(R.id.use_btn)).setOnClickListener(new DialogTabClickListener(1, this_apply4));
-                    // 0 is View.VISIBLE, so the inflated view is shown even if its layout hides
+                    // The inflated view is shown even if its layout hides
                     // it.
-                    inflate4.setVisibility(0);
+                    inflate4.setVisibility(View.VISIBLE);
                     this_apply4.container.addView(inflate4);
                     return;
                 }
@@ -157,14 +157,14 @@ public final class HomeDialogObserver<T> implements Observer {
             return;
         }
         Boolean it6 = (Boolean) obj;
-        DialogComponent this_apply5 = (DialogComponent) this.$this_apply;
+        DialogComponent this_apply5 = (DialogComponent) this.target;
         // Clearing before adding keeps this tips dialog the only child of the container.
         this_apply5.container.removeAllViews();
         View inflate5 = DeviceHelper.inflate(this_apply5.container, R.layout.dialog_tips);
         ImageView image2 = (ImageView) inflate5.findViewById(R.id.image);
         Intrinsics.checkExpressionValueIsNotNull((Object) image2, "view.image");
-        // 8 is View.GONE, so the image takes no space in the tips layout.
-        image2.setVisibility(8);
+        // The image takes no space in the tips layout.
+        image2.setVisibility(View.GONE);
         TextView description2 = (TextView) inflate5.findViewById(R.id.description);
         Intrinsics.checkExpressionValueIsNotNull((Object) description2, "view.description");
         description2.setText("可以邀请2位好友为您助力哦\n每位好友可立减15分钟喂养时间");

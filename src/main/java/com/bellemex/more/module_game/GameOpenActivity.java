@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -116,7 +116,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	public void showIcon(String icon) {
 		ConstraintLayout iconLayout = (ConstraintLayout) findView(R.id.show_icon);
 		iconLayout.setVisibility(View.VISIBLE);
-		View view = (ConstraintLayout) findView(R.id.show_icon);
+		View view = findView(R.id.show_icon);
 		ImageView iconView = (ImageView) view.findViewById(R.id.icon);
 		ImageLoader.load(iconView, icon);
 		((ConstraintLayout) findView(R.id.show_icon)).postDelayed(() -> {
@@ -136,14 +136,13 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 		ConstraintLayout game_gift = (ConstraintLayout) findView(R.id.game_gift);
 		setGiftUI(new GiftAdapter(getPresenter(), game_gift));
 
-		ViewModel viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-		setViewModel((GameViewModel) viewModel);
+		setViewModel(new ViewModelProvider(this).get(GameViewModel.class));
 
 		// Each rank result replaces the whole list (clear, then addAll) and then makes the rank
 		// panel visible.
 		getViewModel().getRankData().observe(this, it -> {
 			RankGift gift = (RankGift) it;
-			View view = (View) (ConstraintLayout) findView(R.id.game_rank);
+			View view = findView(R.id.game_rank);
 			((SmartRefreshLayout) view.findViewById(R.id.refresh)).finishRefresh();
 			RankAdapter rankAdapter = (RankAdapter) getRankUI();
 			rankAdapter.adapter.getItems().clear();
@@ -205,13 +204,13 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 	public final ScaleAnimation clickAnimation;
 
 	{
-		// Shrinks to 80% around the horizontal centre and bottom edge (pivot type 1 is
-		// RELATIVE_TO_SELF). Repeat mode 2 is REVERSE with one repeat, so it grows back: 100 ms
+		// Shrinks to 80% around the horizontal centre and bottom edge. Reversing with one
+		// repeat, it grows back: 100 ms
 		// each way, 200 ms in total. One instance is shared by several buttons.
-		ScaleAnimation animation = new ScaleAnimation(1.0F, 0.8F, 1.0F, 0.8F, 1, 0.5F, 1, 1.0F);
+		ScaleAnimation animation = new ScaleAnimation(1.0F, 0.8F, 1.0F, 0.8F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 1.0F);
 		animation.setDuration(100L);
 		animation.setInterpolator(new AccelerateInterpolator());
-		animation.setRepeatMode(2);
+		animation.setRepeatMode(Animation.REVERSE);
 		animation.setRepeatCount(1);
 		clickAnimation = animation;
 	}
@@ -253,7 +252,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 			ConstraintLayout game_rule = (ConstraintLayout) findView(R.id.game_rule);
 			game_rule.setVisibility(View.VISIBLE);
 
-			View view = (View) (ConstraintLayout) findView(R.id.game_rule);
+			View view = findView(R.id.game_rule);
 			((ImageView) view.findViewById(R.id.close)).setOnClickListener(it1 -> {
 				ConstraintLayout game_rule1 = (ConstraintLayout) GameOpenActivity.this.findView(R.id.game_rule);
 				game_rule1.setVisibility(View.GONE);
@@ -272,7 +271,7 @@ public final class GameOpenActivity extends BaseActivity implements GameView {
 
 		// Pulling to refresh the rank panel issues a fresh loadRank, whose result replaces the
 		// list.
-		View view = (ConstraintLayout) findView(R.id.game_rank);
+		View view = findView(R.id.game_rank);
 		((SmartRefreshLayout) view.findViewById(R.id.refresh)).setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public final void onRefresh(RefreshLayout refreshLayout) {

@@ -28,12 +28,12 @@ implements View.OnClickListener {
             }
             case 2: {
                 FrameLayout frameLayout = (FrameLayout)((RedDetailActivity)this.target).findView(R.id.dialog_with_tip);
-                // 8 is View.GONE, so the hidden frame takes no layout space.
-                frameLayout.setVisibility(8);
+                // The hidden frame takes no layout space.
+                frameLayout.setVisibility(View.GONE);
                 return;
             }
             case 1: {
-                RedDetailActivity.requestReviewAmount((RedDetailActivity)this.target); // was reloadReviewAmount, which RedDetailActivity names requestReviewAmount
+                RedDetailActivity.requestReviewAmount((RedDetailActivity)this.target);
                 return;
             }
             case 0: 

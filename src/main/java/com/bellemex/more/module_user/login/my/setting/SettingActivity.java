@@ -59,8 +59,7 @@ public final class SettingActivity extends BaseActivity {
         String name = "";
         try {
             PackageInfo packageInfo = App.INSTANCE.getContext().getPackageManager().getPackageInfo(App.INSTANCE.getContext().getPackageName(), 0);
-            String str = packageInfo.versionName;
-            name = str;
+            name = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -92,8 +91,7 @@ public final class SettingActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         File cacheDir = applicationContext.getCacheDir();
         long dirSize = ChannelHelper.getDirSize(cacheDir);
-        // "mounted" is the value of Environment.MEDIA_MOUNTED.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             dirSize += ChannelHelper.getDirSize(applicationContext.getExternalCacheDir());
         }
         // Units step by 1024 and round half up to 2 places (rounding mode 4). For example,
@@ -138,7 +136,7 @@ public final class SettingActivity extends BaseActivity {
                 cookieManager.flush();
                 WebStorage.getInstance().deleteAllData();
                 ChannelHelper.deleteDir(context.getCacheDir());
-                if (Environment.getExternalStorageState().equals("mounted")) {
+                if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     ChannelHelper.deleteDir(context.getExternalCacheDir());
                 }
                 // Recomputes after deletion so the label matches the emptied directories.

@@ -44,7 +44,7 @@ public final class SexActivity extends BaseActivity implements BaseView {
 
         sex = getIntent().getStringExtra("sex");
         if ((sex == null) || (sex.length() == 0)) {
-            // was return: with no sex set yet the listeners below were never attached, so none could be chosen
+            // With no sex set yet neither box starts checked; the listeners below still let one be chosen
         } else if ("1".equals(sex)) {
             CheckBox main_check = (CheckBox) findView(R.id.main_check);
             main_check.setChecked(true);
@@ -83,8 +83,8 @@ public final class SexActivity extends BaseActivity implements BaseView {
     }
 
     @Override
-    public void ok(String str) {
-        DeviceHelper.toastMsg(str);
+    public void ok(String message) {
+        DeviceHelper.toastMsg(message);
         finish();
     }
 
