@@ -199,7 +199,7 @@ public final class GameActivity extends BaseActivity {
         ImageView bgView = gameActivity.findView(R.id.game_reward).findViewById(R.id.reward_bg);
         // One full 0–360° turn about the view's own centre (0.5, 0.5 relative to itself).
         RotateAnimation bgAnimate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        ViewUtils.configureLinearAnimation(bgAnimate, 2000L, -1, Animation.INFINITE);
+        ViewUtils.configureLinearAnimation(bgAnimate, 2000L, Animation.RESTART, Animation.INFINITE);
         bgView.startAnimation(bgAnimate);
 
         Button button = gameActivity.findView(R.id.game_reward).findViewById(R.id.button);

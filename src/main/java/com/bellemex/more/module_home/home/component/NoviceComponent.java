@@ -78,8 +78,7 @@ public final class NoviceComponent extends BaseComponent {
       ImageView imageView = container.findViewById(R.id.novice_bg);
       RotateAnimation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
           Animation.RELATIVE_TO_SELF, 0.5f);
-      // Stage 0 passes INFINITE as the third argument, where stages 2, 4, 6 and 7 pass RESTART.
-      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.INFINITE,
+      ViewUtils.configureLinearAnimation(mAnimation, 2000L, Animation.RESTART,
           Animation.INFINITE);
       imageView.startAnimation(mAnimation);
       Button startButton = container.findViewById(R.id.btn_start);
