@@ -7,4 +7,7 @@ import com.bellemex.more.module_home.warehouse.WareHouseBean
  */
 interface WareView {
     fun showWareHouse(wareHouseBean: WareHouseBean)
+
+    /** Ends the refresh and load-more indicators when no page is shown. */
+    fun finishLoading()
 }

@@ -120,6 +120,12 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
     }
 
     @Override
+    public void finishLoading() {
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishRefresh();
+        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishLoadMore();
+    }
+
+    @Override
     public View findView(int i) {
         return getView(i);
     }

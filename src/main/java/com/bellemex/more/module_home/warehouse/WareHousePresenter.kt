@@ -25,6 +25,7 @@ class WareHousePresenter(var view: WareView) : WarePresenter {
             this.page = page
         }
         if (this.page == -1) {
+            view.finishLoading()
             return
         }
         val request = wareHouseService.requestWareHouse(WareHouseRequestData(20, this.page))
@@ -34,6 +35,7 @@ class WareHousePresenter(var view: WareView) : WarePresenter {
             .subscribe(object : ResponseCallback<WareHouseBean>() {
                 override fun onError(e: ApiException) {
                     //请求失败
+                    view.finishLoading()
                     (view as BaseActivity).handleApiException(e)
                 }
 

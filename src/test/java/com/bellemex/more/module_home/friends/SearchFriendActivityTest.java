@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.bellemex.more.module_home.friends.search.SearchFriendActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,5 +39,26 @@ public class SearchFriendActivityTest extends ScreenTestCase {
         pass(100);
         Button add = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.button);
         assertEquals("已申请", add.getText().toString());
+    }
+
+    @Test
+    public void aSwipePastTheLastPageOfResultsEndsTheFooter() throws Exception {
+        SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.s_friend_recycle);
+        await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
+        ((EditText) search.findViewById(R.id.search_word)).setText("小");
+        search.findViewById(R.id.search_button).performClick();
+        await(() -> list.getAdapter().getItemCount() == 10 ? true : null);
+        SmartRefreshLayout refresh = search.findViewById(R.id.smart_refresh);
+        frames(() -> {
+            drag(refresh, refresh.getHeight() - 10, 10);   // a swipe up loads the last page
+            return list.getAdapter().getItemCount() == 12 ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);
+        frames(() -> {
+            drag(refresh, refresh.getHeight() - 10, 10);   // one more: no page is left
+            return refresh.getState() == RefreshState.Loading ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
     }
 }

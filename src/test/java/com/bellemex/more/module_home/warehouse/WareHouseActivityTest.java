@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -31,5 +32,30 @@ public class WareHouseActivityTest extends ScreenTestCase {
         await(() -> list.getAdapter().getItemCount() == 25 ? true : null);
         ReflectionHelpers.<OnRefreshListener>getField(refresh, "mRefreshListener").onRefresh(refresh);
         await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
+    }
+
+    @Test
+    public void aSwipePastTheLastPageAndARefusedRefreshEndTheirIndicators() throws Exception {
+        WareHouseActivity warehouse = open(ARouter.getInstance().build("/home/warehouse"));
+        RecyclerView list = warehouse.findViewById(R.id.warehouse_recycle);
+        SmartRefreshLayout refresh = warehouse.findViewById(R.id.smart_refresh);
+        await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
+        frames(() -> {
+            drag(refresh, refresh.getHeight() - 10, 10);   // a swipe up loads the last page
+            return list.getAdapter().getItemCount() == 25 ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);
+        frames(() -> {
+            drag(refresh, refresh.getHeight() - 10, 10);   // one more: no page is left
+            return refresh.getState() == RefreshState.Loading ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
+
+        server.answer("/log_amount/select/value1", "{\"code\":500,\"message\":\"busy\",\"data\":null}");
+        frames(() -> {
+            drag(refresh, 10, refresh.getHeight() - 10);   // a finger pulls the list down
+            return refresh.getState() == RefreshState.Refreshing ? true : null;
+        });
+        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the header's "Refreshing" ends
     }
 }

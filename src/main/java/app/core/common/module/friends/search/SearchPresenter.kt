@@ -25,4 +25,7 @@ interface SearchFriendView {
     fun showSearchResult(result: SearchFriendBean)
 
     fun onFriendAdded(position: Int)
+
+    /** Ends the load-more indicator when no page is shown. */
+    fun finishLoading()
 }

@@ -60,6 +60,10 @@ class SearchFriendActivity : BaseActivity(), SearchFriendView {
         adapter.addData(result.data, result.current_page == 1)
     }
 
+    override fun finishLoading() {
+        (findView(R.id.smart_refresh) as SmartRefreshLayout).finishLoadMore()
+    }
+
     override fun onFriendAdded(position: Int) {
         adapter.items[position].status.code = 1
         adapter.items[position].status.format = "已申请"

@@ -68,8 +68,8 @@ class SearchFriendPresenter(
         if (page == 1) {
             this.page = 1
         }
-        // Once paging has ended, calls do nothing until a new page-1 search.
-        if (this.page == -1) return
+        // Once paging has ended, calls only end the load-more indicator until a new page-1 search.
+        if (this.page == -1) return view.finishLoading()
 
         // Requests 10 results per page.
         friendService
@@ -102,6 +102,7 @@ class SearchFriendPresenter(
                 }
 
                 override fun onError(e: ApiException) {
+                    view.finishLoading()
                     (view as BaseActivity).handleApiException(e)
                 }
 
