@@ -46,7 +46,7 @@ public final class AppBride implements AppJavascript {
                     @Override
                     public Object invoke() {
                         if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
-                            AppBride.this.activity.goBackAll();
+                            AppBride.this.activity.closePage();
                         } else {
                             AppBride.this.activity.defaultBackPressed();
                         }
@@ -70,7 +70,7 @@ public final class AppBride implements AppJavascript {
                     public Object invoke() {
                         if (((WebView) (AppBride.this.activity.findView(R.id.web))).canGoBack()) {
 
-                            AppBride.this.activity.closePage();
+                            AppBride.this.activity.goBackAll();
                         } else {
 
                             AppBride.this.activity.defaultBackPressed();

@@ -56,9 +56,24 @@ open class AppWebClient : WebViewClient() {
                 view.context?.startActivity(intent)
             }
         } else {
-            view?.loadUrl(url!!)
+            view?.loadUrl(url!!, headers())
         }
         return true
     }
 
+    companion object {
+        /**
+         * The headers a page load carries: the unique code, and the token once logged in. The
+         * headers that shouldInterceptRequest is handed are a copy, so they go with each loadUrl.
+         */
+        @JvmStatic
+        fun headers(): Map<String, String> {
+            val headers = HashMap<String, String>()
+            headers["uniqueCode"] = params.uniqueID
+            if (DeviceIds.isLoggedIn()) {
+                headers["access-token"] = DeviceIds.getApiToken()
+            }
+            return headers
+        }
+    }
 }

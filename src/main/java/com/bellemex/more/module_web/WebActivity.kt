@@ -229,7 +229,7 @@ class WebActivity : BaseActivity() {
 
         findViewById<WebView>(R.id.web)!!.webViewClient = AppWebClient()
         findViewById<WebView>(R.id.web)!!.webChromeClient = ChromeClient(this)
-        findViewById<WebView>(R.id.web)!!.loadUrl(url!!)
+        findViewById<WebView>(R.id.web)!!.loadUrl(url!!, AppWebClient.headers())
 
     }
 

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import app.device.DeviceHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +67,28 @@ public class WebActivityTest extends AppTestCase {
         ((EditText) login.findViewById(com.bellemex.more.module_user.R.id.login_code)).setText("1234");
         login.findViewById(com.bellemex.more.module_user.R.id.login_button).performClick();
         nextStarted(login);
-        assertTrue(bridge(open(DeviceHelper::openUsersPage)).getHeaders().contains("\"token\":\"stand-in-token\""));
+        WebActivity activity = open(DeviceHelper::openUsersPage);
+        assertTrue(bridge(activity).getHeaders().contains("\"token\":\"stand-in-token\""));
+        WebView web = web(activity);
+        assertEquals("stand-in-token", shadowOf(web).getLastAdditionalHttpHeaders().get("access-token"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, server.url() + "/web2/rank.html");   // a link
+        assertEquals("stand-in-token", shadowOf(web).getLastAdditionalHttpHeaders().get("access-token"));
+    }
+
+    @Test
+    public void backRewindsThePageAfterTheTopBridgeAndClosesItAfterTheFinishBridge() throws Exception {
+        WebActivity activity = open(DeviceHelper::openUsersPage);
+        WebView web = web(activity);
+        shadowOf(web).pushEntryToHistory(server.url() + "/web2/users.html");
+        shadowOf(web).pushEntryToHistory(server.url() + "/web2/rank.html");   // the page went on to another
+        bridge(activity).backTop();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertFalse(web.canGoBack());
+        shadowOf(web).pushEntryToHistory(server.url() + "/web2/rank.html");
+        bridge(activity).toComplete(1, 1, "");   // a finished task asks for the finish on back
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
