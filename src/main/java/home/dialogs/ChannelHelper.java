@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -16,6 +17,7 @@ import java.io.File;
  * clearing of a cache directory.
  */
 public final class ChannelHelper {
+    private static final Handler COUNTDOWNS = new Handler(Looper.getMainLooper());
 
     public static String getChannel(Context context, String defaultChannel) {
         try {
@@ -71,12 +73,17 @@ public final class ChannelHelper {
                 twoDigits(left % 3600 / 60), twoDigits(left % 60));
     }
 
-    /** countdown now, then once a second until endTime has passed. */
-    public static void startCountdown(int endTime, Function4<String, String, String, String, Unit> callback) {
+    /** countdown now, then once a second until endTime has passed or stopCountdown(token) is called. */
+    public static void startCountdown(int endTime, Object token, Function4<String, String, String, String, Unit> callback) {
         countdown(endTime, callback);
         if (endTime > System.currentTimeMillis() / 1000) {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> startCountdown(endTime, callback), 1000);
+            COUNTDOWNS.postAtTime(() -> startCountdown(endTime, token, callback), token, SystemClock.uptimeMillis() + 1000);
         }
+    }
+
+    /** Ends the countdowns started with token. */
+    public static void stopCountdown(Object token) {
+        COUNTDOWNS.removeCallbacksAndMessages(token);
     }
 
     private static String twoDigits(long value) {

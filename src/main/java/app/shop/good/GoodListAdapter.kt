@@ -111,13 +111,20 @@ class GoodListAdapter : BaseListAdapter<GoodData>() {
                 setSpan(ForegroundColorSpan(Color.parseColor("#F9436B")), priceListStr.length, (priceListStr + priceInviteStr).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(StrikethroughSpan(), 0, priceListStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-            // A countdown is started on every bind, each with a callback tied to this item view.
-            ChannelHelper.startCountdown(data.invite_end_time, CountdownCallback(this))
+            // A countdown is started on every bind, each with a callback tied to this item view,
+            // and the item view's earlier one ends.
+            ChannelHelper.stopCountdown(this)
+            ChannelHelper.startCountdown(data.invite_end_time, this, CountdownCallback(this))
             
             holder.itemView.findViewById<View>(R.id.store_buy)!!.setOnClickListener(GoodDetailNavClickListener(0, data))
             holder.itemView.findViewById<ImageView>(R.id.icon)!!.setOnClickListener(GoodDetailNavClickListener(1, data))
         }
         
+    }
+    
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        ChannelHelper.stopCountdown(holder.itemView)
     }
     
     // A null argument is ignored. Only the first item whose goods_id matches data.id is updated,

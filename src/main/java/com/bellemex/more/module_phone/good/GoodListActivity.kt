@@ -110,6 +110,8 @@ class GoodListActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         videoView.release()
+        // Recycles the pages, which ends their countdowns.
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = null
     }
 
     /**

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,6 +55,19 @@ public class GoodListActivityTest extends AppTestCase {
         page.findViewById(R.id.favorite).performClick();
         TextView count = page.findViewById(R.id.favorite_num);
         assertEquals("13", await(() -> "13".contentEquals(count.getText()) ? "13" : null));
+    }
+
+    @Test
+    public void aClosedFeedLeavesNoPageCountdownRunning() throws Exception {
+        ActivityController<GoodListActivity> controller = Robolectric.buildActivity(GoodListActivity.class).setup();
+        RecyclerView pager = controller.get().findViewById(R.id.recycler);
+        await(() -> pager.getChildCount() > 0 ? true : null);
+        TextView time = pager.getChildAt(0).findViewById(R.id.time_down);
+        assertNotEquals("", time.getText().toString());   // the page counts down to its end time
+        controller.pause().stop().destroy();
+        time.setText("");
+        pass(3000);
+        assertEquals("", time.getText().toString());
     }
 
     @Test
