@@ -44,10 +44,9 @@ public final class FeedTextObserver<T> implements Observer {
             int intValue2 = it2.intValue();
             TextView feed_text_change = (TextView) foodComponent.container.findViewById(R.id.feed_text_change);
             Intrinsics.checkExpressionValueIsNotNull((Object) feed_text_change, "container.feed_text_change");
-            // The change view becomes visible even for a zero change. A zero leaves its previous
-            // text and color in place.
-            feed_text_change.setVisibility(View.VISIBLE);
+            // A zero change leaves the change view as it is.
             if (intValue2 != 0) {
+                feed_text_change.setVisibility(View.VISIBLE);
                 StringBuilder sb = new StringBuilder();
                 // Positive changes get an explicit "+" and red, so 5 reads "+5g". Negative ones
                 // carry their own minus sign and turn green, so -3 reads "-3g".

@@ -71,13 +71,12 @@ public final class FoodComponent extends BaseComponent {
 
     /**
      * A positive change reads as "+N g" in red, e.g. 5 gives "+5g". A negative one reads in green,
-     * e.g. -3 gives "-3g". Zero makes the view visible with its previous text and starts no
-     * animation.
+     * e.g. -3 gives "-3g". Zero leaves the view as it is.
      */
     public static final void showFeedChange(FoodComponent component, int change) {
-        component.container.<TextView>findViewById(R.id.feed_text_change).setVisibility(View.VISIBLE);
         if (change == 0) return;
         else {
+            component.container.<TextView>findViewById(R.id.feed_text_change).setVisibility(View.VISIBLE);
             String text;
             if (change > 0) {
                 text = "+" + change + "g";
