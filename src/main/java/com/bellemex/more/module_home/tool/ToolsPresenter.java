@@ -8,6 +8,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.bellemex.more.base_http.ApiException;
 import com.bellemex.more.module_home.home.AmountBean;
 import com.bellemex.more.module_home.home.Anim;
+import com.bellemex.more.module_home.home.view.tool.DressItem;
+import com.bellemex.more.module_home.home.view.tool.Prop;
+import com.bellemex.more.module_home.home.view.tool.ToolsItem;
+import com.bellemex.more.module_home.home.view.tool.Use;
+import com.bellemex.more.module_home.home.view.tool.UserId;
 
 import app.main.base.http.ApiClient;
 import app.main.base.http.ResponseCallback;

@@ -6,6 +6,7 @@ import com.bellemex.more.base_http.Response;
 import com.bellemex.more.module_home.home.AmountBean;
 import com.bellemex.more.module_home.home.ChickenBean;
 import com.bellemex.more.module_home.home.CricketId;
+import com.bellemex.more.module_home.home.ShareWechat;
 
 import io.reactivex.Observable;
 
@@ -37,4 +38,7 @@ public interface FriendHomeContract$Service {
 
     @POST("user_chicken/friend")
     Observable<Response<ChickenBean>> userChicken(@Body FriendUser params);
+
+    @POST("share/group")
+    Observable<Response<ShareWechat>> shareGroup();
 }
