@@ -34,13 +34,7 @@ open class AppWebClient : WebViewClient() {
     override fun shouldInterceptRequest(
         view: WebView?,
         request: WebResourceRequest?): WebResourceResponse? {
-        request?.requestHeaders?.put(
-            "uniqueCode",
-            params.uniqueID
-        )
-        if(DeviceIds.isLoggedIn()&&request!=null){
-            request.requestHeaders?.put("access-token",DeviceIds.getApiToken())
-        }
+        request?.requestHeaders?.putAll(headers())
         return super.shouldInterceptRequest(view, request)
     }
 

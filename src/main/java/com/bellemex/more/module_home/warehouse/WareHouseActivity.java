@@ -112,8 +112,7 @@ public final class WareHouseActivity extends BaseActivity implements WareView {
 
     @Override
     public void showWareHouse(WareHouseBean wareHouseBean) {
-        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishRefresh();
-        ((SmartRefreshLayout) getView(R.id.smart_refresh)).finishLoadMore();
+        finishLoading();
         // Finishes the refresh indicator, then adds this page's records (setData replaced them, so
         // a later page hid the earlier ones; a refresh clears the list first).
         this.adapter.addData(wareHouseBean.getData(), false);

@@ -9,7 +9,6 @@ import com.bellemex.more.module_home.R;
 import com.bellemex.more.module_home.ScreenTestCase;
 import com.bellemex.more.module_home.friends.search.SearchFriendActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,15 +49,6 @@ public class SearchFriendActivityTest extends ScreenTestCase {
         search.findViewById(R.id.search_button).performClick();
         await(() -> list.getAdapter().getItemCount() == 10 ? true : null);
         SmartRefreshLayout refresh = search.findViewById(R.id.smart_refresh);
-        frames(() -> {
-            drag(refresh, refresh.getHeight() - 10, 10);   // a swipe up loads the last page
-            return list.getAdapter().getItemCount() == 12 ? true : null;
-        });
-        frames(() -> refresh.getState() == RefreshState.None ? true : null);
-        frames(() -> {
-            drag(refresh, refresh.getHeight() - 10, 10);   // one more: no page is left
-            return refresh.getState() == RefreshState.Loading ? true : null;
-        });
-        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
+        swipePastTheLastPage(refresh, list, 12);
     }
 }

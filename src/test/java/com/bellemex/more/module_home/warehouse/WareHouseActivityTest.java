@@ -40,16 +40,7 @@ public class WareHouseActivityTest extends ScreenTestCase {
         RecyclerView list = warehouse.findViewById(R.id.warehouse_recycle);
         SmartRefreshLayout refresh = warehouse.findViewById(R.id.smart_refresh);
         await(() -> list.getAdapter().getItemCount() == 20 ? true : null);
-        frames(() -> {
-            drag(refresh, refresh.getHeight() - 10, 10);   // a swipe up loads the last page
-            return list.getAdapter().getItemCount() == 25 ? true : null;
-        });
-        frames(() -> refresh.getState() == RefreshState.None ? true : null);
-        frames(() -> {
-            drag(refresh, refresh.getHeight() - 10, 10);   // one more: no page is left
-            return refresh.getState() == RefreshState.Loading ? true : null;
-        });
-        frames(() -> refresh.getState() == RefreshState.None ? true : null);   // the footer's "Loading" ends
+        swipePastTheLastPage(refresh, list, 25);
 
         server.answer("/log_amount/select/value1", "{\"code\":500,\"message\":\"busy\",\"data\":null}");
         frames(() -> {

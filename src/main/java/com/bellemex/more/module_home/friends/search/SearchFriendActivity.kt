@@ -56,7 +56,7 @@ class SearchFriendActivity : BaseActivity(), SearchFriendView {
     }
 
     override fun showSearchResult(result: SearchFriendBean) {
-        (findView(R.id.smart_refresh) as SmartRefreshLayout).finishLoadMore()
+        finishLoading()
         adapter.addData(result.data, result.current_page == 1)
     }
 
